@@ -1,0 +1,10 @@
+package app.aigc;
+
+public final class AigcVoteReadEventRequestCompanion {
+    /**
+     * Returns the one shared INSTANCE on every call.
+     */
+    public final le.a_2 serializer() {
+        return AigcVoteReadEventRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.aigc;
+
+public final class FlagRequestCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return FlagRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Curve constants built once during class initialization. Reading either field runs the whole
+ * static block, which constructs every StartGuard in it. Arguments are not confined to 0..1: later
+ * entries pass -0.56, 1.56, -0.6 and 1.6.
+ */
+public abstract class EasingCurves {
+
+    public static final StartGuard easeInOut;
+
+    public static final StartGuard easeOut;
+
+    static {
+        new StartGuard(0.25f, 0.1f, 0.25f, 1.0f);
+        new StartGuard(0.0f, 0.0f, 0.58f, 1.0f);
+        new StartGuard(0.42f, 0.0f, 1.0f, 1.0f);
+        new StartGuard(0.42f, 0.0f, 0.58f, 1.0f);
+        new StartGuard(0.12f, 0.0f, 0.39f, 0.0f);
+        new StartGuard(0.61f, 1.0f, 0.88f, 1.0f);
+        new StartGuard(0.37f, 0.0f, 0.63f, 1.0f);
+        easeInOut = new StartGuard(0.32f, 0.0f, 0.67f, 0.0f);
+        easeOut = new StartGuard(0.33f, 1.0f, 0.68f, 1.0f);
+        new StartGuard(0.65f, 0.0f, 0.35f, 1.0f);
+        new StartGuard(0.64f, 0.0f, 0.78f, 0.0f);
+        new StartGuard(0.22f, 1.0f, 0.36f, 1.0f);
+        new StartGuard(0.83f, 0.0f, 0.17f, 1.0f);
+        new StartGuard(0.55f, 0.0f, 1.0f, 0.45f);
+        new StartGuard(0.0f, 0.55f, 0.45f, 1.0f);
+        new StartGuard(0.85f, 0.0f, 0.15f, 1.0f);
+        new StartGuard(0.11f, 0.0f, 0.5f, 0.0f);
+        new StartGuard(0.5f, 1.0f, 0.89f, 1.0f);
+        new StartGuard(0.45f, 0.0f, 0.55f, 1.0f);
+        new StartGuard(0.5f, 0.0f, 0.75f, 0.0f);
+        new StartGuard(0.25f, 1.0f, 0.5f, 1.0f);
+        new StartGuard(0.76f, 0.0f, 0.24f, 1.0f);
+        new StartGuard(0.7f, 0.0f, 0.84f, 0.0f);
+        new StartGuard(0.16f, 1.0f, 0.3f, 1.0f);
+        new StartGuard(0.87f, 0.0f, 0.13f, 1.0f);
+        new StartGuard(0.36f, 0.0f, 0.66f, -0.56f);
+        new StartGuard(0.34f, 1.56f, 0.64f, 1.0f);
+        new StartGuard(0.68f, -0.6f, 0.32f, 1.6f);
+    }
+}

@@ -1,0 +1,28 @@
+package app.crawling;
+
+import app.feed.StateHolder;
+
+/**
+ * Frame that keeps a CrawlingTask for loadQuestionFeed while that method is suspended.
+ */
+public final class TaskCancelContinuation extends sc.c_2 {
+
+    public CrawlingTask L$0;
+    public Object result;
+    public int label;
+    public final StateHolder this$0;
+
+    public TaskCancelContinuation(StateHolder stateHolder, sc.c_2 continuation) {
+        super(continuation);
+        this.this$0 = stateHolder;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry with this frame, so the null argument is not read as a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return StateHolder.loadQuestionFeed(this.this$0, null, this);
+    }
+}

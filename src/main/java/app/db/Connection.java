@@ -1,0 +1,10 @@
+package app.db;
+
+/**
+ * Statements come from prepare; close the connection when done, as it is AutoCloseable.
+ */
+public interface Connection extends AutoCloseable {
+    SqliteStatement prepare(String sql);
+
+    boolean isOpen();
+}

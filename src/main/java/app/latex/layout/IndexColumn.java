@@ -1,0 +1,48 @@
+package app.latex.layout;
+
+import cd.l_2;
+import latex.layout.LayoutBox;
+
+/**
+ * Both fields are public and mutable, so changing one after the object is used as a hash key
+ * changes its hashCode.
+ */
+public final class IndexColumn {
+    public LayoutBox supLayout;
+    public LayoutBox subLayout;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IndexColumn)) {
+            return false;
+        }
+        IndexColumn indexColumn = (IndexColumn) obj;
+        if (!l_2.b(this.supLayout, indexColumn.supLayout) || !l_2.b(this.subLayout, indexColumn.subLayout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        LayoutBox sup = this.supLayout;
+        int subHash = 0;
+        // A null layout counts as 0. For example, sup hash 2 with a null sub gives 62.
+        int hashCode = (sup == null ? 0 : sup.hashCode()) * 31;
+        LayoutBox sub = this.subLayout;
+        if (sub != null) {
+            subHash = sub.hashCode();
+        }
+        return hashCode + subHash;
+    }
+
+    @Override
+    public final String toString() {
+        LayoutBox sup = this.supLayout;
+        LayoutBox sub = this.subLayout;
+        return "IndexColumn(supLayout=" + sup + ", subLayout=" + sub + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+public final class NotificationSettingsContinuation extends sc.c_2 {
+    public Object result;
+    public int label;
+    public final NotificationRepository repository;
+
+    public NotificationSettingsContinuation(NotificationRepository repository, sc.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps its lower bits. Then it re-enters
+        // loadNotificationSettings with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return repository.loadNotificationSettings(this);
+    }
+}

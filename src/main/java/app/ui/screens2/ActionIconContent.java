@@ -1,0 +1,40 @@
+package app.ui.screens2;
+
+import app.internal.misc.ComposeUtils;
+import app.internal.misc.Composer;
+import app.navigation.ErrorState;
+import base.Unit;
+import functions.Function2;
+
+/**
+ * Variant 0 renders the primary content. Any other value renders the secondary content.
+ */
+public final class ActionIconContent implements Function2 {
+    public final int variant;
+    public final ErrorState $icon;
+
+    public ActionIconContent(ErrorState icon, int changed, int variant) {
+        this.variant = variant;
+        $icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        switch (variant) {
+            case 0: {
+                int flags = ComposeUtils.updateChangedFlags(1);
+                PeopleScreenComponents.PrimaryContent($icon, composer, flags);
+                break;
+            }
+            default: {
+                int flags = ComposeUtils.updateChangedFlags(49);
+                PeopleScreenComponents.SecondaryContent($icon, composer, flags);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.screens2
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.filter2.TopicEntity
+import app.filter2.UserEntity
+import app.prefs.BlocklistViewModel
+import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
+import kotlinx.coroutines.CoroutineScope
+
+internal class AddBlocklistItemJob(
+    val database: ContentFilterDatabase,
+    val name: String,
+    val description: String,
+    val viewModel: BlocklistViewModel,
+    val scope: CoroutineScope,
+    val keywordsState: MutableState<Boolean>,
+    val topicsState: MutableState<Boolean>,
+    val usersState: MutableState<Boolean>,
+    val loadingState: MutableState<Boolean>,
+    val addingState: MutableState<Boolean>,
+    val index: Int,
+) {
+    suspend operator fun invoke() {
+        val snackbarHost = viewModel.snackbarHost
+        try {
+            // Index 0 adds a topic; any other value adds a user. Name and description are stored
+            // as given, without trimming.
+            val message = if (index == 0) {
+                database.topicDao().insert(TopicEntity(name, description))
+                "已添加主题"
+            } else {
+                database.userDao().insert(UserEntity(name, description))
+                "已添加用户"
+            }
+            snackbarHost.showMessage(message)
+            reloadBlocklist(database, keywordsState, topicsState, usersState, loadingState, viewModel, scope)
+            // Cleared only after the insert and reload succeed. Any exception skips this and
+            // leaves the adding state unchanged.
+            addingState.value = false
+        } catch (e: Exception) {
+            Log.e("BlocklistSettingsScreen", "Blocklist settings action failed", e)
+            snackbarHost.showMessage("添加失败: ${e.message}")
+        }
+    }
+}

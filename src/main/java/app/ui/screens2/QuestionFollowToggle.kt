@@ -1,0 +1,29 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.article.CollectionRepository
+import app.filter.ImageLoader
+import app.prefs.BlocklistViewModel
+
+class QuestionFollowToggle(
+    private val followApi: ImageLoader,
+    private val question: CollectionRepository,
+    private val toaster: BlocklistViewModel,
+    private val followedState: MutableState<Boolean>,
+    private val followCount: MutableIntState,
+) {
+
+    /**
+     * The state and count change only after setFollowed returns, so if it throws, both stay as
+     * they were.
+     */
+    suspend fun toggle() {
+        val followed = !ScreenSections.readFlag(followedState)
+        followApi.setFollowed(question, followed)
+        followedState.value = followed
+        followCount.intValue = followCount.intValue + if (!followedState.value) -1 else 1
+        // The message is chosen from the new followed value.
+        toaster.messages.show(if (followedState.value) "已关注问题" else "已取消关注问题")
+    }
+}

@@ -1,0 +1,31 @@
+package com.github.zenvonia.zhihu.viewmodel.filter;
+
+import app.filter2.BlockedContentDao;
+import app.filter2.ContentFilterStore;
+import app.filter2.ContentViewDao;
+import app.filter2.ItemProcessor;
+import app.filter2.KeywordDao;
+import app.filter2.ThresholdChecker;
+import app.filter2.TopicDao;
+
+import app.util.RoomDatabase;
+
+/**
+ * Each accessor returns the DAO type it declares. ContentFilterDatabase_Impl supplies all seven,
+ * each through its own final holder field.
+ */
+public abstract class ContentFilterDatabase extends RoomDatabase {
+    public abstract KeywordDao getBlockedContentRecordDao();
+
+    public abstract ContentViewDao getBlockedKeywordDao();
+
+    public abstract TopicDao getBlockedFeedRecordDao();
+
+    public abstract ThresholdChecker getBlockedTopicDao();
+
+    public abstract BlockedContentDao getBlockedUserDao();
+
+    public abstract ItemProcessor getContentOpenEventDao();
+
+    public abstract ContentFilterStore getContentViewRecordDao();
+}

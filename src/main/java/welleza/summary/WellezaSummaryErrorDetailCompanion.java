@@ -1,0 +1,12 @@
+package welleza.summary;
+
+import app.ui.about.a_2;
+
+public final class WellezaSummaryErrorDetailCompanion {
+    /**
+     * Returns the shared serializer singleton, with no allocation per call.
+     */
+    public final a_2 serializer() {
+        return WellezaSummaryErrorDetailSerializer.INSTANCE;
+    }
+}
