@@ -4,7 +4,7 @@ import cd.l_2;
 
 import com.hrm.codehigh.ast.TokenType;
 
-import hd.g;
+import kotlin.ranges.IntRange;
 
 import q2.k;
 
@@ -15,13 +15,13 @@ import q2.k;
 public final class CodeToken {
    public final TokenType type;
    public final String text;
-   public final g range;
+   public final IntRange range;
 
    /**
     * Each getClass() call throws NullPointerException on a null argument, so a constructed token
     * never holds a null field.
     */
-   public CodeToken(TokenType type, String text, g range) {
+   public CodeToken(TokenType type, String text, IntRange range) {
       type.getClass();
       text.getClass();
       range.getClass();
@@ -62,7 +62,7 @@ public final class CodeToken {
    public String toString() {
       TokenType type = this.type;
       String text = this.text;
-      g range = this.range;
+      IntRange range = this.range;
       StringBuilder builder = new StringBuilder("CodeToken(type=");
       builder.append(type);
       builder.append(", text=");

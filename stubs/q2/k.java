@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged holder of outlined kotlin helpers (hash steps, string building); each member
+// does what the inlined kotlin code did.
+package q2;
+
+public final class k {
+    private k() {
+    }
+
+    /** One hash step: (hash + value.hashCode()) * multiplier. */
+    public static int g(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends two strings and returns the built string. */
+    public static String t(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}
