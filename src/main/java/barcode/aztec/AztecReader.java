@@ -13,7 +13,7 @@ import barcode.common.DecoderResult;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultMetadataType;
-import com.google.zxing.aztec.decoder.Decoder;
+import barcode.aztec.decoder.Decoder;
 
 import java.util.List;
 import java.util.Map;

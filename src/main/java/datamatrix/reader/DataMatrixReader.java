@@ -11,7 +11,7 @@ import barcode.ScanResult;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultMetadataType;
-import com.google.zxing.datamatrix.decoder.Decoder;
+import datamatrix.decoder.Decoder;
 
 import finder.CornerFinder;
 
@@ -19,7 +19,7 @@ import grid.BitGrid;
 import grid.DecodedData;
 import grid.QuadTransform;
 
-import io.ktor.utils.io.q0_2;
+import datamatrix.detector.q0_2;
 
 import java.util.List;
 import java.util.Map;
