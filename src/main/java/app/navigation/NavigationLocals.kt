@@ -1,0 +1,9 @@
+@file:JvmName("NavigationLocals")
+
+package app.navigation
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The Navigator that screens use to open destinations and go back; MainScreen provides it. */
+@JvmField
+val LOCAL_NAVIGATOR = staticCompositionLocalOf<Navigator> { error("No Navigator provided") }

@@ -1,0 +1,119 @@
+package screens
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.navigation.AccountDestination
+import app.navigation.DailyDestination
+import app.navigation.FollowDestination
+import app.navigation.HomeDestination
+import app.navigation.HotListDestination
+import app.navigation.LOCAL_NAVIGATOR
+import app.navigation.MyCollectionsDestination
+import app.navigation.NavigationItem
+import app.navigation.Navigator
+
+/**
+ * The main scaffold: the bottom bar with the top-level destinations and the navigation host.
+ */
+object MainScreen {
+    /** A bottom-bar tab: the destination, its label and its icon. */
+    class Tab(val item: NavigationItem, val label: String, val icon: ImageVector)
+
+    /** Every tab, by the key that the bottom-bar preferences store, in the canonical order. */
+    val tabs = listOf(
+        Tab(HomeDestination, "主页", Icons.Filled.Home),
+        Tab(FollowDestination, "关注", Icons.Filled.Person),
+        Tab(HotListDestination, "热榜", Icons.Filled.Star),
+        Tab(DailyDestination, "日报", Icons.Filled.DateRange),
+        Tab(MyCollectionsDestination, "收藏", Icons.Filled.Favorite),
+        Tab(AccountDestination, "账号", Icons.Filled.AccountCircle),
+    ).associateBy { it.item.name }
+
+    /** The app's preferences. */
+    @JvmStatic
+    fun preferences(context: Context) = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    /**
+     * The tabs the bottom bar shows: the stored order (bottom_bar_item_order, the visible keys
+     * comma-joined), with unknown keys dropped; every tab when nothing usable is stored.
+     */
+    @JvmStatic
+    fun visibleTabs(context: Context): List<Tab> {
+        val order = preferences(context).getString("bottom_bar_item_order", null).orEmpty()
+        return order.split(",").map { it.trim() }.distinct().mapNotNull { tabs[it] }.ifEmpty { tabs.values.toList() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun show(navController: NavHostController) {
+        val context = LocalContext.current
+        val visible = remember { visibleTabs(context) }
+        val start = remember {
+            tabs[preferences(context).getString("startDestination", null)]?.takeIf { it in visible } ?: visible.first()
+        }
+        val navigator = remember(navController) {
+            Navigator({ navController.navigate(it); kotlin.Unit }, { navController.popBackStack() })
+        }
+        val backStackEntry by navController.currentBackStackEntryAsState()
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    for (tab in visible) {
+                        NavigationBarItem(
+                            selected = backStackEntry?.destination?.hasRoute(tab.item::class) == true,
+                            onClick = {
+                                navController.navigate(tab.item) {
+                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            },
+                            icon = { Icon(tab.icon, contentDescription = null) },
+                            label = { Text(tab.label) },
+                            modifier = Modifier.testTag("bottomBar:" + tab.item.name),
+                        )
+                    }
+                }
+            },
+        ) { padding ->
+            CompositionLocalProvider(LOCAL_NAVIGATOR provides navigator) {
+                NavHost(navController, startDestination = start.item, modifier = Modifier.padding(padding)) {
+                    composable<HomeDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<FollowDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<HotListDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<DailyDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
+                }
+            }
+        }
+    }
+}

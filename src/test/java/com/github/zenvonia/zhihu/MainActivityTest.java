@@ -1,0 +1,114 @@
+package com.github.zenvonia.zhihu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import screens.MainScreen;
+
+/** The program's start: MainActivity draws the main scaffold; its bottom bar navigates. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Destroying a Compose activity posts work to the main looper; run it before the next test. */
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startsWithTheBottomBarAndTabsNavigate() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            assertEquals(List.of("主页", "关注", "热榜", "日报", "收藏", "账号"), tabLabels(root));
+
+            click(byTag(root, "bottomBar:Daily"));
+            assertEquals("app.navigation.DailyDestination", c.get().getNavController().getCurrentDestination().getRoute());
+            assertEquals(Boolean.TRUE, byTag(root, "bottomBar:Daily").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        }
+    }
+
+    @Test
+    public void tabsFollowTheBottomBarPreference() {
+        MainScreen.preferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("bottom_bar_item_order", "Daily, Home,Unknown,Account").commit();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            assertEquals(List.of("日报", "主页", "账号"), tabLabels(composeRoot(c.get().getWindow().getDecorView())));
+        }
+    }
+
+    static List<String> tabLabels(ViewRootForTest root) {
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode n : all(root)) {
+            Object tag = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
+            if (tag != null && tag.toString().startsWith("bottomBar:")) {
+                labels.add(text(n));
+            }
+        }
+        return labels;
+    }
+
+    static void click(SemanticsNode node) {
+        AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ViewRootForTest composeRoot(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = composeRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    static List<SemanticsNode> all(ViewRootForTest root) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode child : n.getChildren()) collect(child, out);
+    }
+
+    static SemanticsNode byTag(ViewRootForTest root, String tag) {
+        for (SemanticsNode n : all(root)) {
+            if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
+    }
+
+    static String text(SemanticsNode n) {
+        List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return t == null || t.isEmpty() ? "" : t.get(0).getText();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's Modifier.semantics under a readable name; hands on to it.
+package semantics;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import functions.Function1;
+
+import ui.Modifier;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return Modifier.of(SemanticsModifierKt.semantics(Modifier.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
+    }
+}
