@@ -349,7 +349,7 @@ public final class MultiAdapter implements ImageSourceHolder, PositionProvider, 
 	 * argument order is read order. That gives four 2-byte values, then 51 four-byte records, then
 	 * one signed value at offset + 212.
 	 */
-	public final MathConstants readRecord(int offset) {
+	public final MathConstants readMathConstants(int offset) {
 		CounterState counter = new CounterState();
 		counter.value = offset;
 		MultiAdapter reader = (MultiAdapter) this.delegate;
@@ -380,7 +380,7 @@ public final class MultiAdapter implements ImageSourceHolder, PositionProvider, 
 	 * absent. The second offset array starts right after the first, at +10 + 2 * classCount, e.g.
 	 * +16 for three classes.
 	 */
-	public final FontTables readClassTable(int offset) {
+	public final FontTables readFontTables(int offset) {
 		MultiAdapter reader = (MultiAdapter) this.delegate;
 		int header = reader.readUnsignedShort(offset);
 		int startGlyphID = reader.readUnsignedShort(offset + 2);
@@ -419,7 +419,7 @@ public final class MultiAdapter implements ImageSourceHolder, PositionProvider, 
 	/**
 	 * Four u16 subtable offsets, relative to offset; a zero offset skips that subtable.
 	 */
-	public final TableStatus readLookupList(int offset) {
+	public final TableStatus readMathKernTable(int offset) {
 		MultiAdapter reader = (MultiAdapter) this.delegate;
 		int substOffset = reader.readUnsignedShort(offset);
 		int foldOffset = reader.readUnsignedShort(offset + 2);

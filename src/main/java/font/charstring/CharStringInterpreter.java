@@ -103,7 +103,7 @@ public final class CharStringInterpreter {
                 // rmoveto takes two operands, so a third one below them is the width. NaN means no
                 // width has been read yet, so only the first operator carrying one sets it.
                 if (Float.isNaN(width) && stackSize > 2) {
-                    width = removeBottom() + defaultWidth;
+                    width = removeBottom() + nominalWidth;
                 }
                 float dy = pop();
                 float dx = pop();
@@ -120,7 +120,7 @@ public final class CharStringInterpreter {
                 if (pathOpen) segments.add(ClosePathMarker.INSTANCE);
                 // hmoveto takes one operand, so a second one below it is the width.
                 if (Float.isNaN(width) && stackSize > 1) {
-                    width = removeBottom() + defaultWidth;
+                    width = removeBottom() + nominalWidth;
                 }
                 float dx2 = pop();
                 currentX += dx2;
@@ -133,7 +133,7 @@ public final class CharStringInterpreter {
                 if (pathOpen) segments.add(ClosePathMarker.INSTANCE);
                 // vmoveto takes one operand, so a second one below it is the width.
                 if (Float.isNaN(width) && stackSize > 1) {
-                    width = removeBottom() + defaultWidth;
+                    width = removeBottom() + nominalWidth;
                 }
                 float dy2 = pop();
                 currentY += dy2;
@@ -422,7 +422,7 @@ public final class CharStringInterpreter {
                     // The width is taken only from an odd argument count and only before any path
                     // has been opened.
                     if (stackSize > 0 && !pathOpen && Float.isNaN(width) && (stackSize % 2) == 1) {
-                        width = removeBottom() + defaultWidth;
+                        width = removeBottom() + nominalWidth;
                     }
                     if (pathOpen) {
                         segments.add(ClosePathMarker.INSTANCE);
@@ -754,7 +754,7 @@ public final class CharStringInterpreter {
     public final void countStems() {
         int argCount = stackSize;
         if (Float.isNaN(width) && (argCount % 2) == 1) {
-            width = removeBottom() + defaultWidth;
+            width = removeBottom() + nominalWidth;
         }
         stemCount += argCount / 2;
         stackSize = 0;

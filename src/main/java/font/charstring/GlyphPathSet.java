@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class GlyphPathSet {
 
-    public final Object outlines;
+    public final Object charStrings;
     public final Object commands;
     public final Object bounds;
     public final float scaleX;
     public final float scaleY;
 
     public GlyphPathSet(List outlines, List commands, List bounds, float scaleX, float scaleY) {
-        this.outlines = outlines;
+        this.charStrings = outlines;
         this.commands = commands;
         this.bounds = bounds;
         this.scaleX = scaleX;

@@ -7,12 +7,12 @@ import java.util.List;
  */
 public final class PositionedGlyph {
 
-    public final List rects;
+    public final List segments;
     public final float advance;
     public final GlyphRect bounds;
 
     public PositionedGlyph(List rects, float advance, GlyphRect bounds) {
-        this.rects = rects;
+        this.segments = rects;
         this.advance = advance;
         this.bounds = bounds;
     }

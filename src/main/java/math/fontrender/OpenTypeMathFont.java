@@ -33,7 +33,7 @@ import app.holder.wrapper.PathFactory;
 
 import internal.CoroutineLog;
 
-import io.ktor.utils.io.q0_2;
+import font.charstring.q0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,8 +82,8 @@ public final class OpenTypeMathFont implements MathFont {
         // A reader is built in both branches, and later lookups dereference cmapTable without a
         // null check.
         this.cmapTable = (cmapRecord != null)
-                ? new com.google.zxing.pdf417.decoder.f_2(adapter, cmapRecord.offset).f()
-                : new com.google.zxing.pdf417.decoder.f_2(adapter, 0).f();
+                ? new font.charstring.CmapReader(adapter, cmapRecord.offset).read()
+                : new font.charstring.CmapReader(adapter, 0).read();
 
         q0_2 mt = null;
         TableRecord mathRecord = (TableRecord) tableDir.get("MATH");
@@ -92,14 +92,14 @@ public final class OpenTypeMathFont implements MathFont {
             MultiAdapter mathAdapter = new MultiAdapter(adapter, mathOffset);
             try {
                 // MATH header: version, a second field, then three sub-table offsets relative to the table start
-                int version = adapter.readUShort(mathOffset);
+                int version = adapter.readUnsignedShort(mathOffset);
                 // This second header field is read and then ignored.
-                adapter.readUShort(mathOffset + 2);
+                adapter.readUnsignedShort(mathOffset + 2);
                 // Other MATH versions are left unparsed, so mathTable stays null.
                 if (version == 1) {
-                    int constantsOffset = adapter.readUShort(mathOffset + 4);
-                    int kernOffset = adapter.readUShort(mathOffset + 6);
-                    int variantsOffset = adapter.readUShort(mathOffset + 8);
+                    int constantsOffset = adapter.readUnsignedShort(mathOffset + 4);
+                    int kernOffset = adapter.readUnsignedShort(mathOffset + 6);
+                    int variantsOffset = adapter.readUnsignedShort(mathOffset + 8);
 
                     // Sub-table offsets are relative to the MATH table, so mathOffset is added to
                     // each of them.
@@ -180,7 +180,7 @@ public final class OpenTypeMathFont implements MathFont {
                         interpreter.maxX = Float.MIN_VALUE;
                         interpreter.maxY = Float.MIN_VALUE;
                         try {
-                            interpreter.execute(glyphSub);
+                            interpreter.interpret(glyphSub);
                             // A contour left open is closed here so that every emitted path ends
                             // its last contour. No second marker is added when one is already
                             // last.
@@ -284,13 +284,13 @@ public final class OpenTypeMathFont implements MathFont {
                     ArrayList mappedVariants = new ArrayList(CollectionSizes.sizeOrDefault(construction.variants, 10));
                     for (Object variantObj : construction.variants) {
                         GlyphVariantRecord variant = (GlyphVariantRecord) variantObj;
-                        String codepoint = cmap.s(variant.glyphId);
-                        int glyphIndex = variant.glyphId;
+                        String codepoint = cmap.s(variant.variantGlyph);
+                        int glyphIndex = variant.variantGlyph;
                         // When a variant glyph has no reverse cmap entry, the requested string is
                         // used in its place.
                         if (codepoint.length() == 0)
                             codepoint = unicodeString;
-                        float width = toEm(variant.advance, em);
+                        float width = toEm(variant.advanceMeasurement, em);
                         mappedVariants.add(new DragEnd(glyphIndex, codepoint, width, fontSet));
                     }
                     return mappedVariants;
@@ -325,7 +325,7 @@ public final class OpenTypeMathFont implements MathFont {
             GlyphPartRecord part = (GlyphPartRecord) partObj;
             String codepoint = cmap.s(part.glyphId);
             result.add(new DragStart(part.glyphId, codepoint, toEm(part.startConnectorLength, em),
-                    toEm(part.endConnectorLength, em), toEm(part.fullAdvance, em), part.flags, fontSet));
+                    toEm(part.endConnectorLength, em), toEm(part.fullAdvance, em), part.isExtender, fontSet));
         }
 
         // tables.value is the font-wide minimum connector overlap, converted to em like the part

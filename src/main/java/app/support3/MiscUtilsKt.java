@@ -1,0 +1,33 @@
+package app.support3;
+
+import app.core.MultiAdapter;
+
+import font.charstring.TableRecord;
+
+import java.util.LinkedHashMap;
+
+public final class MiscUtilsKt {
+
+    private MiscUtilsKt() {
+    }
+
+    /**
+     * Reads the table directory at the start of an OpenType font (16-byte records from byte 12)
+     * and unitsPerEm from its head table, 0 when there is none.
+     */
+    public static sfnt.FontTables parseFontTables(MultiAdapter adapter) {
+        int count = adapter.readUnsignedShort(4);
+        LinkedHashMap tables = new LinkedHashMap();
+        for (int i = 0; i < count; i++) {
+            int record = 12 + i * 16;
+            long tag = adapter.readInt(record);
+            String name = new String(new char[]{(char) (tag >>> 24), (char) ((tag >> 16) & 255),
+                    (char) ((tag >> 8) & 255), (char) (tag & 255)});
+            tables.put(name, new TableRecord((int) adapter.readInt(record + 8), name,
+                    (int) adapter.readInt(record + 12)));
+        }
+        TableRecord head = (TableRecord) tables.get("head");
+        int unitsPerEm = head != null ? adapter.readUnsignedShort(head.offset + 18) : 0;
+        return new sfnt.FontTables(unitsPerEm, tables);
+    }
+}
