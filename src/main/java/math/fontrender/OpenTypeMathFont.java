@@ -177,8 +177,8 @@ public final class OpenTypeMathFont implements MathFont {
                         // become a zero rectangle.
                         interpreter.minX = Float.MAX_VALUE;
                         interpreter.minY = Float.MAX_VALUE;
-                        interpreter.maxX = Float.MIN_VALUE;
-                        interpreter.maxY = Float.MIN_VALUE;
+                        interpreter.maxX = -Float.MAX_VALUE;
+                        interpreter.maxY = -Float.MAX_VALUE;
                         try {
                             interpreter.interpret(glyphSub);
                             // A contour left open is closed here so that every emitted path ends

@@ -43,6 +43,10 @@ public class MathFontTest {
         assertEquals(0f, bounds.getTop(), 0.01f);
         assertEquals(8.62f, bounds.getBottom(), 0.01f);
         assertEquals(10.56f, data.advanceWidth, 0.01f);
+        // the combining acute lies wholly left of its origin, at -326..-140 units
+        GlyphPathData acute = font.getGlyphPath(font.cmapTable.J("\u0301"), 20f);
+        assertEquals(-2.8f, acute.maxX, 0.01f);
+        assertEquals(3.72f, acute.width, 0.01f);
     }
 
     @Test
