@@ -1,12 +1,21 @@
-// Stand-in: Compose's Updater helpers (inlined into the files, outlined by R8) under a readable
-// name; each does what Updater's inline function did, on the real composer.
+// Stand-in: Compose runtime helpers (Updater's inline functions, outlined by R8, and mutableStateOf)
+// under a readable name; each does what the inlined function did, on the real composer, or hands
+// on to androidx.compose.runtime.SnapshotStateKt.
 package app.internal.misc;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Updater.set: applies block to the node when inserting or when value changed. */
