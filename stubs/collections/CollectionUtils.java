@@ -1,4 +1,4 @@
-// Stand-in: kotlin's list helpers (last, toList) under the name the files use; hands on to
+// Stand-in: kotlin's list helpers (last, toList, collectionSizeOrDefault) under the name the files use; hands on to
 // kotlin.collections.CollectionsKt.
 package collections;
 
@@ -16,5 +16,9 @@ public final class CollectionUtils {
 
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

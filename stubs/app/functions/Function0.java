@@ -1,5 +1,5 @@
-// Stand-in: kotlin's Function0 under the name the files use; a kotlin.jvm.functions.Function0.
+// Stand-in: kotlin's Function0 under the name the files use; a link of the Function0 chain (see bd.a_2).
 package app.functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends functions.Function0 {
 }

@@ -2,27 +2,75 @@ package com.github.zenvonia.zhihu;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.login.ui.MainContent;
+import app.login.ui.TtsInitListener;
+
+import app.navigation.NavDestination;
 
 import app.window.DragStart;
 
 import b.ComponentActivity;
 import b.p_2;
 
+import com.github.zenvonia.zhihu.ui.TtsState;
+
+import java.util.Locale;
+
 import navigation.NavController;
 
 import o1.e_2;
 
 /**
- * The app's start: the main scaffold with its bottom bar and navigation host. The content's
- * outer kind creates the navigation controller and stores it here before the screen reads it.
+ * The app's start: the main scaffold with its bottom bar and navigation host, and the
+ * text-to-speech engine that articles are read aloud with. The content's outer kind creates the
+ * navigation controller and stores it here before the screen reads it.
  */
 public final class MainActivity extends ComponentActivity {
+    /** The engine that textToSpeech runs on, once its first init has picked one. */
+    public enum TtsEngine {
+        Pico,
+        Google,
+        Sherpa,
+        Uninitialized
+    }
+
     public NavController navController;
+    public TextToSpeech textToSpeech;
+    public TtsEngine ttsEngine = TtsEngine.Uninitialized;
+    public final MutableState ttsState = SnapshotStateKt.mutableStateOf(TtsState.Uninitialized, SnapshotStateKt.structuralEqualityPolicy());
 
     public final NavController getNavController() {
         return this.navController;
+    }
+
+    /**
+     * Opens destination on the navigation host; with popCurrent the current page leaves the back
+     * stack first, so destination replaces it. ContentUi.openArticleIntent calls this by reflection.
+     */
+    public final void navigate(NavDestination destination, boolean popCurrent) {
+        NavController controller = this.navController;
+        if (popCurrent) {
+            controller.popBackStack();
+        }
+        controller.navigate(destination);
+    }
+
+    public final void setTtsState(TtsState state) {
+        this.ttsState.setValue(state);
+    }
+
+    /** Sets up an engine that has just initialized: it speaks the content's language. */
+    public final void configureTts() {
+        TextToSpeech tts = this.textToSpeech;
+        if (tts != null) {
+            tts.setLanguage(Locale.CHINA);
+            setTtsState(TtsState.Ready);
+        }
     }
 
     @Override
@@ -33,7 +81,20 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 29) {
             DragStart.configureWindow(getWindow());
         }
+        // The first init picks the engine (TtsInitListener's default kind).
+        setTtsState(TtsState.Initializing);
+        this.textToSpeech = new TextToSpeech(this, new TtsInitListener(this, 2));
         MainContent mainContent = new MainContent(this, 1);
         c.e_2.a(this, new e_2(mainContent, true, -1524466317));
+    }
+
+    @Override
+    public final void onDestroy() {
+        TextToSpeech tts = this.textToSpeech;
+        if (tts != null) {
+            tts.shutdown();
+        }
+        this.textToSpeech = null;
+        super.onDestroy();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.github.zenvonia.zhihu.ui.TtsState;
+
 import screens.MainScreen;
 
 /** The program's start: MainActivity draws the main scaffold; its bottom bar navigates. */
@@ -42,6 +45,11 @@ public class MainActivityTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
             assertEquals(List.of("主页", "关注", "热榜", "日报", "收藏", "账号"), tabLabels(root));
+            // The engine reports its init; with no Pico or Sherpa engine on the host, the first
+            // init keeps the default engine.
+            shadowOf(c.get().textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            assertEquals(MainActivity.TtsEngine.Google, c.get().ttsEngine);
+            assertEquals(TtsState.Ready, c.get().ttsState.getValue());
 
             click(byTag(root, "bottomBar:Daily"));
             assertEquals("app.navigation.DailyDestination", c.get().getNavController().getCurrentDestination().getRoute());

@@ -1,0 +1,11 @@
+package com.github.zenvonia.zhihu.ui;
+
+/**
+ * The text-to-speech engine's state: not started yet, starting, ready to speak, or failed.
+ */
+public enum TtsState {
+    Uninitialized,
+    Initializing,
+    Ready,
+    Error
+}
