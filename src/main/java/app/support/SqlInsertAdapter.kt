@@ -97,7 +97,7 @@ import kotlinx.serialization.modules.SerializersModule
 
 abstract class SqlInsertAdapter {
     companion object {
-        fun countChanges(connection: SQLiteConnection): Int =
+        @JvmStatic fun countChangedRows(connection: SQLiteConnection): Int =
             connection.prepare("SELECT changes()").use { stmt ->
                 stmt.step()
                 stmt.getLong(0)
@@ -112,7 +112,7 @@ abstract class SqlInsertAdapter {
          * isSpaceChar adds Unicode space separators such as the no-break space, which isWhitespace
          * excludes.
          */
-        fun isWhitespaceOrSpace(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
+        @JvmStatic fun isWhitespaceOrSpace(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
         /**
          * Any start character may also continue an identifier.
@@ -120,14 +120,14 @@ abstract class SqlInsertAdapter {
         fun isIdentifierPart(
             c: Char,
             spec: ConfigurableLexerSpec,
-        ): Boolean = c.isLetterOrDigit() || c == '_' || c in spec.identifierPartChars || c in spec.identifierStartChars
+        ): Boolean = c.isLetterOrDigit() || c == '_' || c in spec.extraWordChars || c in spec.extraWordStartChars
 
         fun isIdentifierStart(
             c: Char,
             spec: ConfigurableLexerSpec,
-        ): Boolean = c.isLetter() || c == '_' || c in spec.identifierStartChars
+        ): Boolean = c.isLetter() || c == '_' || c in spec.extraWordStartChars
 
-        suspend fun fetchLikeInfo(
+        suspend fun fetchUpvoters(
             voter: VoterListener,
             url: String,
             altUrl: String?,
@@ -145,10 +145,10 @@ abstract class SqlInsertAdapter {
             )
         }
 
-        fun extractUrl(response: ArticleVotersResponse): String? =
-            response.profile.let {
-                // A hidden profile or a blank url gives null.
-                if (!it.isHidden && !it.url.isBlank()) it.url else null
+        fun nextPageUrl(response: ArticleVotersResponse): String? =
+            response.paging.let {
+                // The last page or a blank next url gives null.
+                if (!it.isEnd && !it.next.isBlank()) it.next else null
             }?.replace("http://", "https://")
 
         /**
@@ -159,7 +159,7 @@ abstract class SqlInsertAdapter {
             lower: Boolean,
         ): Set<String> = if (lower) set.map { it.lowercase() }.toSet() else set
 
-        fun createSerializer(
+        @JvmStatic fun createSerializer(
             type: KClass<*>,
             args: ArrayList<KSerializer<*>>,
             elementClassProvider: () -> Any?,
@@ -400,7 +400,7 @@ abstract class SqlInsertAdapter {
             return nullableParent
         }
 
-        fun mergeDistinctById(
+        fun mergeUpvoters(
             target: MutableList<FeedEntry>,
             additions: List<FeedEntry>,
             clear: Boolean,
@@ -443,7 +443,7 @@ abstract class SqlInsertAdapter {
             type: KType,
         ): KSerializer<*>? = s1_2.b0(module, type, false)
 
-        fun serializersFor(
+        @JvmStatic fun serializersFor(
             module: SerializersModule,
             types: List<KType>,
             failOnMissing: Boolean,
@@ -531,7 +531,7 @@ abstract class SqlInsertAdapter {
             zipOutputStream.closeEntry()
         }
 
-        fun addSuppressedCompat(
+        @JvmStatic fun addSuppressedCompat(
             throwable: Throwable,
             exception: Throwable,
         ) {
@@ -649,7 +649,7 @@ abstract class SqlInsertAdapter {
             return flag
         }
 
-        fun tokenize(
+        @JvmStatic fun tokenize(
             source: String,
             spec: ConfigurableLexerSpec,
         ): List<CodeToken> {
@@ -666,8 +666,8 @@ abstract class SqlInsertAdapter {
             val variablePrefixes = spec.variablePrefixes.sortedByDescending { it.length }
             val lineComments = spec.lineComments.sortedByDescending { it.length }
             val blockComments = spec.blockComments.sortedByDescending { it.first.length }
-            val delimitedStrings = spec.delimitedStrings.sortedByDescending { it.first.length }
-            val rawStringQuotes = spec.rawStringQuotes.sortedByDescending { it.length }
+            val delimitedStrings = spec.blockStrings.sortedByDescending { it.first.length }
+            val rawStringQuotes = spec.tripleStrings.sortedByDescending { it.length }
             val operators = spec.operators.sortedByDescending { it.length }
             // Keyword, builtin and type sets are lowercased here to match lookupKey when the spec
             // is case-insensitive.
@@ -913,7 +913,7 @@ abstract class SqlInsertAdapter {
             return upperA == upperB || upperA.lowercaseChar() == upperB.lowercaseChar()
         }
 
-        suspend fun exportCollection(
+        @JvmStatic suspend fun exportCollection(
             zipBaseName: String,
             entityIds: List<Any?>,
             cacheRootDirectory: File,
@@ -971,9 +971,9 @@ abstract class SqlInsertAdapter {
                         } else {
                             // relativePath is resolved under outputRoot. Missing parent folders
                             // are created, and a write failure counts as a failed item.
-                            val htmlFile = File(outputRoot, htmlResult.relativePath)
+                            val htmlFile = File(outputRoot, htmlResult.htmlFileName)
                             htmlFile.parentFile?.mkdirs()
-                            htmlFile.writeText(htmlResult.html)
+                            htmlFile.writeText(htmlResult.htmlContent)
                             successfulItems++
                         }
                     } catch (e: Exception) {
@@ -1035,17 +1035,18 @@ abstract class SqlInsertAdapter {
         }
 
         /**
-         * The when has no else, so every new ExtraHolder subtype must be added here.
+         * Other ExtraHolder kinds give null. A content card's title is its target's.
          */
         fun extractTitle(value: ExtraHolder): String? =
             when (value) {
                 is PrimaryItem -> value.title
-                is ContentCard -> value.title
+                is ContentCard -> value.target.title
                 is SimpleItem -> value.title
                 is MediaItem -> null
                 is ReferenceItem -> null
                 is DetailItem -> value.title
                 is SecondaryItem -> value.title
+                else -> null
             }
 
         fun getRequiredInt(
@@ -1176,7 +1177,7 @@ abstract class SqlInsertAdapter {
         // changes() counts rows touched by the last INSERT/UPDATE/DELETE on this connection. Zero
         // means nothing was inserted (an ignored conflict, for example), so -1 is returned instead
         // of a last_insert_rowid left over from an earlier insert.
-        if (countChanges(connection) == 0) return -1
+        if (countChangedRows(connection) == 0) return -1
         return connection.prepare("SELECT last_insert_rowid()").use {
             it.step()
             it.getLong(0)

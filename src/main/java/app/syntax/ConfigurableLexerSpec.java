@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.hrm.codehigh.ast.TokenType;
+import kotlin.Pair;
+
 import androidx.compose.material3.j_2;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -16,23 +19,23 @@ import app.layout.LayoutUtils;
  * fields, so specs built from the same values compare equal.
  */
 public final class ConfigurableLexerSpec {
-    public final Set keywords;
-    public final Set builtins;
-    public final Set types;
-    public final Map fixedTokens;
-    public final List lineComments;
-    public final List blockComments;
-    public final List blockStrings;
-    public final Set stringQuotes;
-    public final Set tripleStrings;
+    public final Set<String> keywords;
+    public final Set<String> builtins;
+    public final Set<String> types;
+    public final Map<String, TokenType> fixedTokens;
+    public final List<String> lineComments;
+    public final List<Pair<String, String>> blockComments;
+    public final List<Pair<String, String>> blockStrings;
+    public final Set<Character> stringQuotes;
+    public final Set<String> tripleStrings;
     public final Character annotationPrefix;
-    public final List variablePrefixes;
+    public final List<String> variablePrefixes;
     public final boolean caseInsensitiveWords;
     public final boolean uppercaseIdentifiersAreTypes;
-    public final Set extraWordStartChars;
-    public final Set extraWordChars;
-    public final Set operators;
-    public final Set punctuation;
+    public final Set<Character> extraWordStartChars;
+    public final Set<Character> extraWordChars;
+    public final Set<String> operators;
+    public final Set<Character> punctuation;
 
     // Each set bit in defaults replaces the matching argument with its default value.
     public ConfigurableLexerSpec(Set keywords, Set builtins, Set types, Map fixedTokens, List lineComments, List blockComments, List blockStrings, Set stringQuotes, Set tripleStrings, List variablePrefixes, Set extraWordStartChars, Set extraWordChars, Set operators, Set punctuation, int defaults) {

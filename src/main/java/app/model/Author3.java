@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The author of a content target.
+ */
+public final class Author3 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged holder of outlined kotlin helpers under an obfuscated name; each member
+// does what the inlined kotlin code did.
+package androidx.compose.material3;
+
+import java.util.List;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** One hash step over a list: (list.hashCode() + hash) * multiplier. */
+    public static int b(List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in: an R8-merged class of lambdas under an obfuscated name; kind picks the body.
+// 1: the DisposableEffect of an activity-result launcher: registers the contract under the key and
+// unregisters on dispose.
+package androidx.compose.material3
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
+import app.support.SqlInsertAdapter
+
+class y3_2(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val kind: Int,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val holder = a as c.a_2
+        val contract = d as SqlInsertAdapter
+        val onResult = e as State<(Any?) -> Unit>
+        holder.launcher = (b as ActivityResultRegistry).register(c as String, ContractAdapter(contract)) { onResult.value(it) }
+        return scope.onDispose { holder.launcher?.unregister() }
+    }
+
+    /** Hands the real contract's calls on to the adapter's own members. */
+    private class ContractAdapter(private val contract: SqlInsertAdapter) : ActivityResultContract<Any?, Any?>() {
+        override fun createIntent(context: Context, input: Any?): Intent = contract.createIntent(context, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Any? = contract.parseResult(intent ?: Intent(), resultCode)
+
+        override fun getSynchronousResult(context: Context, input: Any?): SynchronousResult<Any?>? =
+            contract.createPlaceholder(context, input)?.let { SynchronousResult(it.a) }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: an R8-merged holder of library helpers; M is kotlin's lazy(mode, initializer).
+package b8;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class s1_2 {
+    private s1_2() {
+    }
+
+    public static <T> mc.f_2<T> M(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(mode, initializer);
+        return new mc.f_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged holder of library helpers; e builds a Json with kotlinx-serialization's
+// Json(builderAction).
+package n4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static qe.u_2 e(Function1 builderAction) {
+        return new qe.u_2(JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction));
+    }
+}
