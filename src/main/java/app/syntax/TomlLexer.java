@@ -1,7 +1,7 @@
 package app.syntax;
 
 import app.collections.Sets;
-import app.lexing.ConfigurableLexer;
+import app.support.SqlInsertAdapter;
 import app.support3.ListFactory;
 import app.sets.SingletonSets;
 import code.ast.CodeToken;
@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Tokenizing is handed to ConfigurableLexer using one spec that is built when the class loads.
+ * Tokenizing is handed to SqlInsertAdapter.tokenize using one spec that is built when the class loads.
  */
 public final class TomlLexer extends Lexer {
 
@@ -36,7 +36,7 @@ public final class TomlLexer extends Lexer {
         ConfigurableLexerSpec spec = rules;
         // Every call reads the same static spec and keeps no per-call state, so the shared
         // INSTANCE can be reused.
-        return ConfigurableLexer.tokenize(text, spec);
+        return SqlInsertAdapter.tokenize(text, spec);
     }
 
     // Singleton instance

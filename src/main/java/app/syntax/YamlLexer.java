@@ -2,7 +2,7 @@ package app.syntax;
 
 import app.collections.EmptyLists;
 import app.collections.Sets;
-import app.lexing.ConfigurableLexer;
+import app.support.SqlInsertAdapter;
 import app.text.StringUtils;
 import app.util3.AppUtilKt;
 import code.ast.CodeToken;
@@ -61,7 +61,7 @@ public final class YamlLexer extends Lexer {
                 int end = pos + 1;
                 // Anchors, references and tags all end at the first whitespace. Anchors and tags
                 // share the ANNOTATION type.
-                while (end < text.length() && !ConfigurableLexer.isWhitespaceOrSpace(text.charAt(end)) && text.charAt(end) != '\n') {
+                while (end < text.length() && !SqlInsertAdapter.isWhitespaceOrSpace(text.charAt(end)) && text.charAt(end) != '\n') {
                     end++;
                 }
                 tokens.add(new CodeToken(TokenType.ANNOTATION, text.substring(pos, end), AppUtilKt.toTextRange(pos, end)));
@@ -72,7 +72,7 @@ public final class YamlLexer extends Lexer {
             // References (*name)
             if (c == '*') {
                 int end = pos + 1;
-                while (end < text.length() && !ConfigurableLexer.isWhitespaceOrSpace(text.charAt(end)) && text.charAt(end) != '\n') {
+                while (end < text.length() && !SqlInsertAdapter.isWhitespaceOrSpace(text.charAt(end)) && text.charAt(end) != '\n') {
                     end++;
                 }
                 tokens.add(new CodeToken(TokenType.VARIABLE, text.substring(pos, end), AppUtilKt.toTextRange(pos, end)));
@@ -83,7 +83,7 @@ public final class YamlLexer extends Lexer {
             // Tags (!tag)
             if (c == '!') {
                 int end = pos + 1;
-                while (end < text.length() && !ConfigurableLexer.isWhitespaceOrSpace(text.charAt(end)) && text.charAt(end) != '\n') {
+                while (end < text.length() && !SqlInsertAdapter.isWhitespaceOrSpace(text.charAt(end)) && text.charAt(end) != '\n') {
                     end++;
                 }
                 tokens.add(new CodeToken(TokenType.ANNOTATION, text.substring(pos, end), AppUtilKt.toTextRange(pos, end)));

@@ -1,0 +1,66 @@
+package app.article
+
+import code.ast.CodeToken
+import com.hrm.codehigh.ast.TokenType
+
+/**
+ * Splits HTML into contiguous tokens: comments, tag brackets, tag names (KEYWORD), attribute names
+ * (VARIABLE), '=' and quoted values inside tags, entities (CONSTANT) and plain text between tags.
+ * An unterminated comment or quoted value runs to the end of the text.
+ */
+object ContentUtils {
+    @JvmStatic
+    fun tokenizeHtml(source: String): List<CodeToken> {
+        val tokens = ArrayList<CodeToken>()
+        var pos = 0
+        var inTag = false
+        var afterOpen = false
+
+        fun add(type: TokenType, end: Int) {
+            tokens += CodeToken(type, source.substring(pos, end), pos until end)
+            pos = end
+        }
+
+        fun endOf(from: Int, marker: String): Int = source.indexOf(marker, from).let { if (it < 0) source.length else it + marker.length }
+
+        fun wordEnd(from: Int): Int {
+            var end = from
+            while (end < source.length && (source[end].isLetterOrDigit() || source[end] in "-_:.")) end++
+            return end
+        }
+
+        while (pos < source.length) {
+            val c = source[pos]
+            when {
+                !inTag && source.startsWith("<!--", pos) -> add(TokenType.COMMENT, endOf(pos + 4, "-->"))
+                !inTag && c == '<' -> {
+                    inTag = true
+                    afterOpen = true
+                    add(TokenType.PUNCTUATION, if (source.startsWith("</", pos)) pos + 2 else pos + 1)
+                }
+                !inTag && c == '&' -> add(TokenType.CONSTANT, source.indexOf(';', pos).let { if (it < 0 || it - pos > 10) pos + 1 else it + 1 })
+                !inTag -> {
+                    var end = pos + 1
+                    while (end < source.length && source[end] != '<' && source[end] != '&') end++
+                    add(TokenType.PLAIN, end)
+                }
+                source.startsWith("/>", pos) -> {
+                    inTag = false
+                    add(TokenType.PUNCTUATION, pos + 2)
+                }
+                c == '>' -> {
+                    inTag = false
+                    add(TokenType.PUNCTUATION, pos + 1)
+                }
+                c == '"' || c == '\'' -> add(TokenType.STRING, endOf(pos + 1, c.toString()))
+                c == '=' -> add(TokenType.OPERATOR, pos + 1)
+                wordEnd(pos) > pos -> {
+                    add(if (afterOpen) TokenType.KEYWORD else TokenType.VARIABLE, wordEnd(pos))
+                    afterOpen = false
+                }
+                else -> add(TokenType.PLAIN, pos + 1)
+            }
+        }
+        return tokens
+    }
+}

@@ -1,0 +1,41 @@
+package app.util3
+
+import app.support.SqlInsertAdapter
+import app.syntax.ConfigurableLexerSpec
+import code.ast.CodeToken
+
+/** The characters from start up to, not including, end. */
+fun toTextRange(start: Int, end: Int): IntRange = start until end
+
+private val cKeywords =
+    setOf(
+        "int", "char", "float", "double", "void", "struct", "union", "enum", "typedef",
+        "if", "else", "for", "while", "do", "switch", "case", "return", "break", "continue", "goto",
+        "static", "extern", "const", "volatile", "sizeof", "register", "auto",
+        "signed", "unsigned", "short", "long", "inline", "restrict",
+        "_Bool", "_Complex", "_Imaginary",
+        "default", "NULL", "true", "false",
+    )
+
+private val cppKeywords =
+    setOf(
+        "class", "namespace", "template", "typename", "public", "private", "protected", "virtual", "override",
+        "new", "delete", "this", "nullptr", "using", "operator", "friend", "bool", "try", "catch", "throw", "constexpr",
+    )
+
+private fun cFamilySpec(keywords: Set<String>) =
+    ConfigurableLexerSpec(
+        keywords, emptySet<String>(), null, null, listOf("//"), listOf("/*" to "*/"), null, setOf('"', '\''), null, null, null, null,
+        setOf("->", "++", "--", "<<", ">>", "<=", ">=", "==", "!=", "&&", "||", "+=", "-=", "*=", "/=", "%=", "&=", "|=", "^=",
+            "+", "-", "*", "/", "%", "=", "<", ">", "!", "&", "|", "^", "~", "?", ":"),
+        setOf('{', '}', '(', ')', '[', ']', ';', ',', '.', '#'),
+        // Defaults for types, fixed tokens, block strings, triple strings, annotations, variable
+        // prefixes, case folding, uppercase types and extra word characters.
+        4 + 8 + 64 + 256 + 512 + 1024 + 2048 + 4096 + 8192 + 16384,
+    )
+
+private val cSpec = cFamilySpec(cKeywords)
+private val cppSpec = cFamilySpec(cKeywords + cppKeywords)
+
+/** C-family source through the shared configurable tokenizer; cpp adds the C++ keywords. */
+fun tokenizeCode(source: String, cpp: Boolean): List<CodeToken> = SqlInsertAdapter.tokenize(source, if (cpp) cppSpec else cSpec)
