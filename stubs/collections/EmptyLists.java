@@ -1,11 +1,13 @@
-// Stand-in: kotlin's EmptyList object under the name the files use; hands on to kotlin's emptyList().
+// Stand-in: kotlin's EmptyList under the name the files use; hands on to kotlin.collections.CollectionsKt.emptyList.
 package collections;
 
 import java.util.List;
 
-public final class EmptyLists {
-    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+import kotlin.collections.CollectionsKt;
 
+public final class EmptyLists {
     private EmptyLists() {
     }
+
+    public static final List EMPTY = CollectionsKt.emptyList();
 }

@@ -3,10 +3,15 @@
 package app.support3;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static <T> List<T> of(T item) {

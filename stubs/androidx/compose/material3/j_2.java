@@ -1,11 +1,16 @@
-// Stand-in: an R8-merged holder of outlined kotlin helpers under an obfuscated name; each member
-// does what the inlined kotlin code did.
+// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name; each member does
+// what the inlined kotlin code did.
 package androidx.compose.material3;
 
 import java.util.List;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** Appends four strings. */
+    public static void A(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 
     /** One hash step over a list: (list.hashCode() + hash) * multiplier. */
