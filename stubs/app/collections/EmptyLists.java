@@ -10,4 +10,6 @@ public final class EmptyLists {
     }
 
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    public static final List INSTANCE = EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin's listOf(vararg) under the name the files use; hands on to
-// kotlin.collections.CollectionsKt.
+// Stand-in: kotlin.collections helpers (listOf, throwIndexOverflow) under the name the files use;
+// hands on to kotlin.collections.CollectionsKt.
 package app.support3;
 
 import java.util.List;
@@ -12,5 +12,17 @@ public final class ListFactory {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> of(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

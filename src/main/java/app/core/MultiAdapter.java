@@ -252,7 +252,7 @@ public final class MultiAdapter implements ImageSourceHolder, PositionProvider, 
 		int format = reader.readUnsignedShort(offset);
 		if (format == 1) {
 			int count = reader.readUnsignedShort(offset + 2);
-			IntSpan range = AppUtilKt.toTextRange(0, count);
+			IntSpan range = new IntSpan(0, count - 1);
 			ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(range, 10));
 			Iterator iterator = range.iterator();
 			while (((RangeIterator) iterator).hasMore) {
