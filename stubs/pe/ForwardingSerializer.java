@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class ForwardingSerializer implements KSerializer<Object> {
+public abstract class ForwardingSerializer implements le.a_2 {
     private final KSerializer delegate;
 
     protected ForwardingSerializer(KSerializer<?> delegate) {

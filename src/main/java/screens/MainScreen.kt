@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
@@ -38,6 +39,7 @@ import app.navigation.HotListDestination
 import app.navigation.LOCAL_NAVIGATOR
 import app.navigation.MyCollectionsDestination
 import app.navigation.NavigationItem
+import app.navigation.OnlineHistory
 import app.navigation.Navigator
 
 /**
@@ -53,6 +55,7 @@ object MainScreen {
         Tab(FollowDestination, "关注", Icons.Filled.Person),
         Tab(HotListDestination, "热榜", Icons.Filled.Star),
         Tab(DailyDestination, "日报", Icons.Filled.DateRange),
+        Tab(OnlineHistory.INSTANCE, "历史", Icons.Filled.List),
         Tab(MyCollectionsDestination, "收藏", Icons.Filled.Favorite),
         Tab(AccountDestination, "账号", Icons.Filled.AccountCircle),
     ).associateBy { it.item.name }
@@ -110,6 +113,7 @@ object MainScreen {
                     composable<FollowDestination> { Box(Modifier.fillMaxSize()) }
                     composable<HotListDestination> { Box(Modifier.fillMaxSize()) }
                     composable<DailyDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
                     composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
                     composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
                 }

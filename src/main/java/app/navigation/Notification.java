@@ -29,7 +29,7 @@ public final class Notification implements LoadItemsContinuation {
         return 1433723806;
     }
 
-    public final le.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (le.a_2) ((mc.f_2) lazySerializer).getValue();
     }
 

@@ -30,7 +30,7 @@ public final class OnlineHistory implements NavigationItem {
         return 348622446;
     }
 
-    public final le.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (le.a_2) ((mc.f_2) lazySerializer).getValue();
     }
 

@@ -29,7 +29,7 @@ public final class SentenceSimilarityTest implements LoadItemsContinuation {
         return 1851921995;
     }
 
-    public final le.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (le.a_2) ((mc.f_2) lazySerializer).getValue();
     }
 

@@ -44,16 +44,17 @@ public class MainActivityTest {
     public void startsWithTheBottomBarAndTabsNavigate() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
-            assertEquals(List.of("主页", "关注", "热榜", "日报", "收藏", "账号"), tabLabels(root));
+            assertEquals(List.of("主页", "关注", "热榜", "日报", "历史", "收藏", "账号"), tabLabels(root));
             // The engine reports its init; with no Pico or Sherpa engine on the host, the first
             // init keeps the default engine.
             shadowOf(c.get().textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             assertEquals(MainActivity.TtsEngine.Google, c.get().ttsEngine);
             assertEquals(TtsState.Ready, c.get().ttsState.getValue());
 
-            click(byTag(root, "bottomBar:Daily"));
-            assertEquals("app.navigation.DailyDestination", c.get().getNavController().getCurrentDestination().getRoute());
-            assertEquals(Boolean.TRUE, byTag(root, "bottomBar:Daily").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+            click(byTag(root, "bottomBar:OnlineHistory"));
+            assertEquals("com.github.exampleuser.zhihu.navigation.OnlineHistory", c.get().getNavController().getCurrentDestination().getRoute());
+            assertEquals(Boolean.TRUE, byTag(root, "bottomBar:OnlineHistory").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+            assertEquals(Boolean.FALSE, byTag(root, "bottomBar:Home").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         }
     }
 

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * NavDestination under the name the Java destinations implement.
+ */
+public interface LoadItemsContinuation extends NavDestination {
+}
