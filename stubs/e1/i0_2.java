@@ -23,8 +23,15 @@
 // side of() the composer that the runtime passes.
 //
 // Values. Modifier names (ui.Modifier) are interfaces over the real Modifier, with one wrapper for
-// modifiers that real code builds; CompositionLocalMap names (composition.LocalMap) wrap the real
-// map; node factories and updaters (androidx.compose.ui.node.g) hand on to ComposeUiNode's.
+// modifiers that real code builds; CompositionLocalMap names (composition.LocalMap) and measure
+// policy names (androidx.compose.ui.layout.q0_2) wrap the real value; node factories and updaters
+// (androidx.compose.ui.node.g) hand on to ComposeUiNode's, unwrapping what they are given.
+// Names not in the build yet join the same way: a restart scope name is a class implementing the
+// real ScopeUpdateScope with the block field the files set (the name's endRestartGroup() returns
+// it, after handing the real scope a block that calls that field with of(composer)); state names
+// are interfaces over the real MutableState with one wrapper; a CompositionLocal name wraps the
+// real local, and consume() of it gives the value under the name the files cast it to. Kotlin
+// code calls a Java composable with of(currentComposer).
 package e1;
 
 import androidx.compose.runtime.Applier;

@@ -1,3 +1,5 @@
+@file:JvmName("ContentUi")
+
 package app.swipe
 
 import android.annotation.SuppressLint
