@@ -531,7 +531,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(resumeValue);
                         Document document;
                         try {
-                            String parsed = ((StringBuilder) parser.buffer.target).toString();
+                            String parsed = ((StringBuilder) parser.buffer.second).toString();
                             // Only a strict extension of the text already parsed is fed
                             // incrementally. For example, parsed "ab" and new "abc" appends "c".
                             // Equal, shorter or diverging text resets the parser and reparses from
@@ -541,7 +541,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                             } else {
                                 // Buffer, parsed length and cached result are cleared together, so
                                 // no old state is left to mix with the fresh parse.
-                                parser.buffer.setText("");
+                                parser.buffer.splitTokens("");
                                 parser.parsedLength = 0;
                                 parser.result = null;
                                 parser.append(text);

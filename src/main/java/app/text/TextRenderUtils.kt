@@ -166,7 +166,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import lexer.IgnorableToken
+import latex.token.Whitespace as IgnorableToken
 import latex.token.Token
 import markdown.ContainerBlock
 import markdown.Emphasis
@@ -200,7 +200,7 @@ import model.ModelJson
 import app.model.Pin
 import model.Question
 import okio.FileSystem
-import parser.TokenStream
+import lexer.TokenStream
 import prefs.appPreferences
 import richtext.InlineCodeChip
 import richtext.InlineContentItem
@@ -1516,7 +1516,7 @@ abstract class TextRenderUtils {
         }
 
         @JvmStatic
-        fun nextSignificantToken(stream: TokenStream): Token? {
+        fun nextNonPlaceholder(stream: TokenStream): Token? {
             // Skips ignorable tokens. At the end of the stream it returns null instead of
             // advancing.
             while (stream.peek(0) is IgnorableToken) {

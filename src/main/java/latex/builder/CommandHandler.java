@@ -1,8 +1,8 @@
 package latex.builder;
 
-import latex.lexer.TokenStream;
+import lexer.TokenStream;
 
-import latex.node.Node;
+import latex.node.Node2;
 
 import latex.parse.ParseContext;
 
@@ -11,5 +11,5 @@ import latex.parse.ParseContext;
  */
 public interface CommandHandler {
     /** Builds a node for the command {@code name} from {@code tokens}. */
-    Node build(TokenStream tokens, ParseContext context, String name);
+    Node2 build(TokenStream tokens, ParseContext context, String name);
 }

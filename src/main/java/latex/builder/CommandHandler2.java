@@ -212,7 +212,7 @@ public final class CommandHandler2 implements CommandHandler {
                         rows.add(CollectionUtils.toList(currentRow));
                         currentRow = new ArrayList();
                     } else {
-                        Node2 rowNode = parseContext.parseNode();
+                        Node2 rowNode = parseContext.parseScripted();
                         if (rowNode != null) {
                             currentRow.add(rowNode);
                         }
@@ -245,7 +245,7 @@ public final class CommandHandler2 implements CommandHandler {
                         if (closing) {
                             break;
                         }
-                        Node2 bracketNode = parseContext.parseNode();
+                        Node2 bracketNode = parseContext.parseScripted();
                         if (bracketNode != null) {
                             bracketNodes.add(bracketNode);
                         }
@@ -484,7 +484,7 @@ public final class CommandHandler2 implements CommandHandler {
                 Node2 negatedNode;
                 // At the end of input no atom is parsed, and the negation wraps empty text.
                 if (!tokenStream.isAtEnd()) {
-                    negatedNode = parseContext.parseAtom();
+                    negatedNode = parseContext.parsePrimary();
                     if (negatedNode == null) {
                         negatedNode = new Text("", null);
                     }

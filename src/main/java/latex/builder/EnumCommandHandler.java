@@ -9,14 +9,14 @@ import com.hrm.latex.parser.model.LatexNode$MathStyle$MathStyleType;
 
 import java.util.ArrayList;
 
-import latex.lexer.TokenStream;
+import lexer.TokenStream;
 
 import latex.node.Accent;
 import latex.node.ExtensibleArrow;
 import latex.node.FontSize;
 import latex.node.Group;
 import latex.node.MathStyleNode;
-import latex.node.Node;
+import latex.node.Node2;
 import latex.node.Text;
 
 import latex.parse.ParseContext;
@@ -46,11 +46,11 @@ public final class EnumCommandHandler implements CommandHandler {
     }
 
     @Override
-    public Node build(TokenStream tokens, ParseContext context, String name) {
+    public Node2 build(TokenStream tokens, ParseContext context, String name) {
         switch (kind) {
             case 0: {
                 LatexNode$Accent$AccentType accentType = (LatexNode$Accent$AccentType) type;
-                Node base = j_2.t(tokens, context, name);
+                Node2 base = j_2.t(tokens, context, name);
                 // A missing base becomes empty text, so the accent always has a base node.
                 return new Accent(base == null ? new Text("", null) : base, accentType, null);
             }
@@ -63,7 +63,7 @@ public final class EnumCommandHandler implements CommandHandler {
                 // command.
                 if (tokens.peek(0) instanceof LeftBracket) {
                     tokens.advance();
-                    ArrayList<Node> children = new ArrayList<>();
+                    ArrayList<Node2> children = new ArrayList<>();
                     // Parsing stops at the closing bracket or at the end of input, and null
                     // results are dropped.
                     while (!tokens.isAtEnd()) {
@@ -71,7 +71,7 @@ public final class EnumCommandHandler implements CommandHandler {
                         if (token instanceof RightBracket) {
                             break;
                         }
-                        Node child = context.parseNext();
+                        Node2 child = context.parseScripted();
                         if (child != null) {
                             children.add(child);
                         }
@@ -85,7 +85,7 @@ public final class EnumCommandHandler implements CommandHandler {
                 }
                 // The mandatory argument comes after the optional one; a null argument becomes
                 // empty text.
-                Node content = context.parseArgument();
+                Node2 content = context.parseArgument();
                 return new ExtensibleArrow(
                         content == null ? new Text("", null) : content, optional, direction, null);
             }

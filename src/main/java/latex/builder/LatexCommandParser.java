@@ -23,7 +23,7 @@ import com.hrm.latex.parser.model.LatexNode$Binomial$BinomialStyle;
 import com.hrm.latex.parser.model.LatexNode$Fraction$FractionStyle;
 import com.hrm.latex.parser.model.LatexNode$ModOperator$ModStyle;
 
-import input.TokenStream;
+import lexer.TokenStream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -293,7 +293,7 @@ public final class LatexCommandParser implements CommandHandler {
                     if ((tokenStream.peek(0) instanceof Command) && Equality.areEqual(((Command) tokenStream.peek(0)).name, "right")) {
                         break;
                     }
-                    Node2 item = parseContext.parseItem();
+                    Node2 item = parseContext.parseScripted();
                     if (item != null) {
                         arrayList.add(item);
                     }
@@ -587,7 +587,7 @@ public final class LatexCommandParser implements CommandHandler {
                         if (peek != null && (peek instanceof RightBracket)) {
                             break;
                         }
-                        Node2 item = parseContext.parseItem();
+                        Node2 item = parseContext.parseScripted();
                         if (item != null) {
                             countNodes.add(item);
                         }
@@ -611,7 +611,7 @@ public final class LatexCommandParser implements CommandHandler {
                             if (peek != null && (peek instanceof RightBracket)) {
                                 break;
                             }
-                            Node2 item = parseContext.parseItem();
+                            Node2 item = parseContext.parseScripted();
                             if (item != null) {
                                 defaultNodes.add(item);
                             }
@@ -630,7 +630,7 @@ public final class LatexCommandParser implements CommandHandler {
                 // The definition is stored under its name with count, default and body before the
                 // node is returned. If the body is missing, nothing is stored, although the
                 // brackets were already consumed.
-                parseContext.commands.put(name, new CustomCommand(argumentCount, name, defaultArgument, bodyNodes));
+                parseContext.customCommands.put(name, new CustomCommand(argumentCount, name, defaultArgument, bodyNodes));
                 return new NewCommand(name, argumentCount, bodyNodes, defaultArgument, 16);
             }
             case 22: {
@@ -679,7 +679,7 @@ public final class LatexCommandParser implements CommandHandler {
                 List<Node2> bodyNodes = body instanceof Group ? ((Group) body).children : ListFactory.listOf(body);
                 // Unlike case 21 this stores no default argument. The count comes only from the
                 // parameter markers.
-                parseContext.commands.put(name, new CustomCommand(argumentCount, name, null, bodyNodes));
+                parseContext.customCommands.put(name, new CustomCommand(argumentCount, name, null, bodyNodes));
                 return new NewCommand(name, argumentCount, bodyNodes, null, 24);
             }
             case 23: {
@@ -701,7 +701,7 @@ public final class LatexCommandParser implements CommandHandler {
                 List<Node2> bodyNodes = ListFactory.listOf(new OperatorName(operatorText, null));
                 // Stored as a zero-argument command whose body is a single OperatorName, whatever
                 // the operator text was.
-                parseContext.commands.put(name, new CustomCommand(0, name, null, bodyNodes));
+                parseContext.customCommands.put(name, new CustomCommand(0, name, null, bodyNodes));
                 return new NewCommand(name, 0, bodyNodes, null, 24);
             }
             case 24: {
@@ -724,7 +724,7 @@ public final class LatexCommandParser implements CommandHandler {
                         if (peek != null && (peek instanceof RightBracket)) {
                             break;
                         }
-                        Node2 item = parseContext.parseItem();
+                        Node2 item = parseContext.parseScripted();
                         if (item != null) {
                             countNodes.add(item);
                         }
@@ -744,7 +744,7 @@ public final class LatexCommandParser implements CommandHandler {
                             if (peek != null && (peek instanceof RightBracket)) {
                                 break;
                             }
-                            Node2 item = parseContext.parseItem();
+                            Node2 item = parseContext.parseScripted();
                             if (item != null) {
                                 defaultNodes.add(item);
                             }
@@ -767,7 +767,7 @@ public final class LatexCommandParser implements CommandHandler {
                 List<Node2> endNodes = end instanceof Group ? ((Group) end).children : ListFactory.listOf(end);
                 // The environment is stored only when both begin and end bodies are present. If
                 // either is missing, the result is empty text and nothing is registered.
-                parseContext.environments.put(name, new CustomEnvironment(name, defaultArgument, argumentCount, beginNodes, endNodes));
+                parseContext.customEnvironments.put(name, new CustomEnvironment(name, defaultArgument, argumentCount, beginNodes, endNodes));
                 return new NewEnvironment(name, argumentCount, beginNodes, endNodes, defaultArgument, null);
             }
             case 25:

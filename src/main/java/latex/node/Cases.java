@@ -16,7 +16,7 @@ import java.util.List;
  * Each element of children is a BlockUpdate pair. getChildren flattens these pairs and
  * withChildren rebuilds them, so both must keep the same two-per-row order.
  */
-public final class Cases extends Node {
+public final class Cases extends Node2 {
     public final List children;
 
     public final LatexNode$Cases$CasesStyle style;
@@ -51,7 +51,7 @@ public final class Cases extends Node {
         ArrayList list = new ArrayList<>();
         // Two rows give four children in the order key0, value0, key1, value1.
         for (BlockUpdate p : (List<BlockUpdate>) children) {
-            CollectionUtils2.addAll(list, ListFactory.listOf(new Node[]{(Node) p.key, (Node) p.value}));
+            CollectionUtils2.addAll(list, ListFactory.listOf(new Node2[]{(Node2) p.key, (Node2) p.value}));
         }
         return list;
     }
@@ -62,7 +62,7 @@ public final class Cases extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         ArrayList updates = new ArrayList<>();
         // The children list needs at least twice as many entries as there are rows. Extra entries
         // are ignored, and a shorter list makes get throw.
@@ -80,7 +80,7 @@ public final class Cases extends Node {
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         // Mask 3 keeps the children and replaces only the range.
         return copy(this, null, sourceRange, 3);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Only content is spoken. The color name is kept for equality and copying but never rendered.
  */
-public final class Color extends Node {
+public final class Color extends Node2 {
     public final List content;
     public final String color;
     public final SourceRange sourceRange;
@@ -58,12 +58,12 @@ public final class Color extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         return copy(this, children, null, 6);
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, sourceRange, 3);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * backgroundColor is required, while borderColor may be null. Equals and hashCode treat a null
  * border as a value of its own.
  */
-public final class ColorBox extends Node {
+public final class ColorBox extends Node2 {
     public final List content;
 
     public final String backgroundColor;
@@ -65,12 +65,12 @@ public final class ColorBox extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         return copy(this, children, null, 14);
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, sourceRange, 7);
     }
 

@@ -11,10 +11,10 @@ import java.util.List;
  * Only arguments are children. Options are compared and hashed but never traversed, rendered or
  * replaced.
  */
-public final class Command extends Node {
+public final class Command extends Node2 {
     public final String name;
 
-    public final List arguments;
+    public final List<Node2> arguments;
 
     public final List options;
 
@@ -52,7 +52,7 @@ public final class Command extends Node {
         // the command itself contributes an empty string.
         Iterator it = this.arguments.iterator();
         while (it.hasNext()) {
-            speechText.visit((Node) it.next());
+            speechText.visit((Node2) it.next());
         }
         return "";
     }
@@ -68,12 +68,12 @@ public final class Command extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         return copy(this, children, null, 13);
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, sourceRange, 7);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * columnCount and alignment are fixed at construction and copy always carries them over, so only
  * content and source range can change.
  */
-public final class Multicolumn extends Node {
+public final class Multicolumn extends Node2 {
     public final int columnCount;
 
     public final String alignment;
@@ -70,12 +70,12 @@ public final class Multicolumn extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         return copy(this, children, null, 11);
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, sourceRange, 7);
     }
 

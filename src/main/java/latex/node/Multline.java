@@ -13,7 +13,7 @@ import java.util.List;
  * envName is not checked at construction, but equals and hashCode dereference it, so it must not
  * be null. The same holds for lines.
  */
-public final class Multline extends Node {
+public final class Multline extends Node2 {
     public final List lines;
     public final String envName;
     public final SourceRange sourceRange;
@@ -53,12 +53,12 @@ public final class Multline extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         return copy(this, children, null, 6);
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, sourceRange, 3);
     }
 

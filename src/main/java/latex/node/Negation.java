@@ -7,12 +7,12 @@ import intrinsics.Equality;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Negation extends Node {
-    public final Node content;
+public final class Negation extends Node2 {
+    public final Node2 content;
 
     public final SourceRange sourceRange;
 
-    public Negation(Node content, SourceRange sourceRange) {
+    public Negation(Node2 content, SourceRange sourceRange) {
         this.content = content;
         this.sourceRange = sourceRange;
     }
@@ -22,7 +22,7 @@ public final class Negation extends Node {
      * takes new content and keeps the range, while mask 1 keeps the content and takes the new
      * range.
      */
-    public static Negation copy(Negation negation, Node content, SourceRange sourceRange, int mask) {
+    public static Negation copy(Negation negation, Node2 content, SourceRange sourceRange, int mask) {
         if ((mask & 1) != 0) {
             content = negation.content;
         }
@@ -47,13 +47,13 @@ public final class Negation extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         // Only the first child is used, and an empty list makes get throw.
-        return copy(this, (Node) children.get(0), null, 2);
+        return copy(this, (Node2) children.get(0), null, 2);
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, sourceRange, 1);
     }
 

@@ -15,14 +15,14 @@ import java.util.List;
  * Each entry of indices is a BlockUpdate whose key is a Boolean flag and whose value is the index
  * node.
  */
-public final class Tensor extends Node {
-    public final Node base;
+public final class Tensor extends Node2 {
+    public final Node2 base;
 
     public final List indices;
 
     public final SourceRange sourceRange;
 
-    public Tensor(Node base, List indices, SourceRange src) {
+    public Tensor(Node2 base, List indices, SourceRange src) {
         this.base = base;
         this.indices = indices;
         this.sourceRange = src;
@@ -32,7 +32,7 @@ public final class Tensor extends Node {
      * Bits 1, 2 and 4 of mask keep the current base, indices and source range. A clear bit takes
      * the argument instead.
      */
-    public static Tensor copy(Tensor tensor, Node base, ArrayList indices, SourceRange sourceRange, int mask) {
+    public static Tensor copy(Tensor tensor, Node2 base, ArrayList indices, SourceRange sourceRange, int mask) {
         List newIndices = indices;
         if ((mask & 1) != 0) {
             base = tensor.base;
@@ -60,7 +60,7 @@ public final class Tensor extends Node {
         // Only the index values become children. The Boolean flags stay out of the tree and are
         // restored by withChildren.
         for (BlockUpdate index : (List<BlockUpdate>) indices) {
-            children.add((Node) index.value);
+            children.add((Node2) index.value);
         }
         return children;
     }
@@ -71,11 +71,11 @@ public final class Tensor extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         // Children must be laid out as getChildren returns them: the base at 0, then one value per
         // index. Two indices need three children, and entries beyond that are ignored.
         int index = 0;
-        Node node = (Node) children.get(0);
+        Node2 node = (Node2) children.get(0);
         List indices = this.indices;
         ArrayList updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
         // children after the base replace the index values in order
@@ -96,7 +96,7 @@ public final class Tensor extends Node {
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, null, sourceRange, 3);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * This is a leaf node with no children, so withChildren ignores its argument and returns this
  * instance.
  */
-public final class Text extends Node {
+public final class Text extends Node2 {
     public final String content;
 
     public final SourceRange sourceRange;
@@ -40,12 +40,12 @@ public final class Text extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         return this;
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         // Builds a new node directly, since content is the only other field to carry over.
         return new Text(this.content, sourceRange);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * toString reports this class as "TextDirection", not by its class name.
  */
-public final class TextDirection2 extends Node {
+public final class TextDirection2 extends Node2 {
     public final List content;
     public final LatexNode$TextDirection$Direction direction;
     public final SourceRange sourceRange;
@@ -76,12 +76,12 @@ public final class TextDirection2 extends Node {
     }
 
     @Override
-    public Node withChildren(ArrayList children) {
+    public Node2 withChildren(ArrayList children) {
         return copy(this, children, null, 6);
     }
 
     @Override
-    public Node withSourceRange(SourceRange sourceRange) {
+    public Node2 withSourceRange(SourceRange sourceRange) {
         return copy(this, null, sourceRange, 3);
     }
 

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.feed.StateHolder;
 import app.support.SqlInsertAdapter;
-import app.support2.AppUtils;
 import edit.NodeSplit;
 import factory.ParserFactory;
 import kd.q_2;
@@ -486,7 +485,7 @@ public final class IncrementalParser {
                   adjusted = node.withSourceRange(new SourceRange(ns, ne));
                   List children = node.getChildren();
                   if (!children.isEmpty()) {
-                     List shiftedChildren = new ArrayList(o_2.k0(children, 10));
+                     ArrayList shiftedChildren = new ArrayList(o_2.k0(children, 10));
                      Iterator it2 = children.iterator();
                      while (it2.hasNext()) {
                         Node2 child = (Node2)it2.next();
@@ -498,7 +497,7 @@ public final class IncrementalParser {
                            ca = child.withSourceRange(new SourceRange(cns, cne));
                            List grandchildren = child.getChildren();
                            if (!grandchildren.isEmpty()) {
-                              List gca = new ArrayList(o_2.k0(grandchildren, 10));
+                              ArrayList gca = new ArrayList(o_2.k0(grandchildren, 10));
                               Iterator it3 = grandchildren.iterator();
                               while (it3.hasNext()) {
                                  Node2 gc = (Node2)it3.next();
@@ -510,11 +509,11 @@ public final class IncrementalParser {
                                     ga = gc.withSourceRange(new SourceRange(gns, gne));
                                     List ggrandchildren = gc.getChildren();
                                     if (!ggrandchildren.isEmpty()) {
-                                       List ggca = new ArrayList(o_2.k0(ggrandchildren, 10));
+                                       ArrayList ggca = new ArrayList(o_2.k0(ggrandchildren, 10));
                                        Iterator it4 = ggrandchildren.iterator();
                                        while (it4.hasNext()) {
                                           Node2 ggc = (Node2)it4.next();
-                                          Node2 ggca2 = AppUtils.shiftOffsets(ggc, insertDelta);
+                                          Node2 ggca2 = shiftNode(ggc, insertDelta);
                                           ggca.add(ggca2);
                                        }
                                        ga = ga.withChildren(ggca);

@@ -1,11 +1,11 @@
 package latex.parse;
 
-import com.hrm.latex.parser.ParseDiagnostic.Category;
-import com.hrm.latex.parser.ParseDiagnostic.Severity;
-import com.hrm.latex.parser.model.LatexNode.Aligned.AlignType;
-import com.hrm.latex.parser.model.LatexNode.Cases.CasesStyle;
-import com.hrm.latex.parser.model.LatexNode.Space.SpaceType;
-import com.hrm.latex.parser.model.LatexNode.TextDirection.Direction;
+import com.hrm.latex.parser.ParseDiagnostic$Category;
+import com.hrm.latex.parser.ParseDiagnostic$Severity;
+import com.hrm.latex.parser.model.LatexNode$Aligned$AlignType;
+import com.hrm.latex.parser.model.LatexNode$Cases$CasesStyle;
+import com.hrm.latex.parser.model.LatexNode$Space$SpaceType;
+import com.hrm.latex.parser.model.LatexNode$TextDirection$Direction;
 
 import app.latex.parse.CustomCommand;
 import app.latex.parse.CustomEnvironment;
@@ -22,10 +22,9 @@ import java.util.Map;
 
 import latex.builder.CommandHandler;
 
-import latex.node.AlignedBlock;
+import latex.node.StyleNode;
 import latex.node.AlignedEnvNode;
 import latex.node.Array;
-import latex.node.BracedGroupNode;
 import latex.node.BracedNode;
 import latex.node.Command;
 import latex.node.DisplayMath;
@@ -48,7 +47,7 @@ import latex.node.Text;
 import latex.node.TextDirection2;
 import latex.node.Superscript;
 
-import latex.stream.TokenStream;
+import lexer.TokenStream;
 
 import latex.token.Ampersand;
 import latex.token.BeginEnvironment;
@@ -111,9 +110,9 @@ public final class ParseContext {
      */
     public static boolean isEmptyNode(Node2 node) {
         // Only these three node kinds act as styles; any other childless node is ordinary content.
-        if (node instanceof AlignedBlock && ((AlignedBlock) node).children.isEmpty()) return true;
-        if (node instanceof MathStyleNode && ((MathStyleNode) node).children.isEmpty()) return true;
-        if (node instanceof FontSize && ((FontSize) node).children.isEmpty()) return true;
+        if (node instanceof StyleNode && ((StyleNode) node).content.isEmpty()) return true;
+        if (node instanceof MathStyleNode && ((MathStyleNode) node).content.isEmpty()) return true;
+        if (node instanceof FontSize && ((FontSize) node).content.isEmpty()) return true;
         return false;
     }
 
@@ -142,7 +141,7 @@ public final class ParseContext {
 
                 while (childIterator.hasNext()) {
                     Object element = childIterator.next();
-                    SourceRange childRange = ((Node2) element).getRange();
+                    SourceRange childRange = ((Node2) element).getSourceRange();
                     if (childRange != null) {
                         childRanges.add(childRange);
                     }
@@ -177,11 +176,11 @@ public final class ParseContext {
             for (int i = styles.size() - 1; i >= 0; --i) {
                 Node2 last = (Node2) styles.get(i);
                 List calcContent;
-                if (last instanceof AlignedBlock) {
-                    AlignedBlock blk = (AlignedBlock) last;
+                if (last instanceof StyleNode) {
+                    StyleNode blk = (StyleNode) last;
                     calcContent = m_2.O(wrapped);
-                    SourceRange wrappedRange = wrapped.getRange();
-                    SourceRange styleRange = blk.range;
+                    SourceRange wrappedRange = wrapped.getSourceRange();
+                    SourceRange styleRange = blk.sourceRange;
                     SourceRange mergedRange = styleRange;
                     if (styleRange != null && wrappedRange != null) {
                         int mergedStartLoop = Math.min(styleRange.start, wrappedRange.start);
@@ -192,12 +191,12 @@ public final class ParseContext {
                         mergedRange = wrappedRange;
                     }
 
-                    wrapped = AlignedBlock.copy$default(blk, calcContent, mergedRange, 2);
+                    wrapped = StyleNode.copy$default(blk, calcContent, mergedRange, 2);
                 } else if (last instanceof MathStyleNode) {
                     MathStyleNode blk = (MathStyleNode) last;
                     calcContent = m_2.O(wrapped);
-                    SourceRange wrappedRange = wrapped.getRange();
-                    SourceRange styleRange = blk.range;
+                    SourceRange wrappedRange = wrapped.getSourceRange();
+                    SourceRange styleRange = blk.sourceRange;
                     SourceRange mergedRange = styleRange;
                     if (styleRange != null && wrappedRange != null) {
                         int mergedStartLoop = Math.min(styleRange.start, wrappedRange.start);
@@ -208,12 +207,12 @@ public final class ParseContext {
                         mergedRange = wrappedRange;
                     }
 
-                    wrapped = MathStyleNode.copy$default(blk, calcContent, mergedRange, 2);
+                    wrapped = MathStyleNode.copy(blk, calcContent, mergedRange, 2);
                 } else if (last instanceof FontSize) {
                     FontSize blk = (FontSize) last;
                     calcContent = m_2.O(wrapped);
-                    SourceRange wrappedRange = wrapped.getRange();
-                    SourceRange styleRange = blk.range;
+                    SourceRange wrappedRange = wrapped.getSourceRange();
+                    SourceRange styleRange = blk.sourceRange;
                     SourceRange mergedRange = styleRange;
                     if (styleRange != null && wrappedRange != null) {
                         int mergedStartLoop = Math.min(styleRange.start, wrappedRange.start);
@@ -285,7 +284,7 @@ public final class ParseContext {
                 while (styleIterator.hasPrevious()) {
                     Node2 candidate = (Node2) styleIterator.previous();
                     boolean isMatch = false;
-                    if (candidate instanceof AlignedBlock && curr instanceof AlignedBlock)
+                    if (candidate instanceof StyleNode && curr instanceof StyleNode)
                         isMatch = true;
                     else if (candidate instanceof MathStyleNode && curr instanceof MathStyleNode)
                         isMatch = true;
@@ -318,7 +317,7 @@ public final class ParseContext {
      * Parse a complete document by consuming all tokens. The document node
      * spans [0, sourceLength).
      */
-    public final Document parseDocument() {
+    public final Document parse() {
         ArrayList items = new ArrayList();
 
         while (!this.tokens.isAtEnd()) {
@@ -393,7 +392,7 @@ public final class ParseContext {
         if (token instanceof latex.token.Text) {
             stream.advance();
             latex.token.Text textToken = (latex.token.Text) token;
-            return new Text(textToken.text, textToken.range);
+            return new Text(textToken.content, textToken.range);
         }
         if (token instanceof latex.token.Command) {
             latex.token.Command commandToken = (latex.token.Command) token;
@@ -420,7 +419,7 @@ public final class ParseContext {
                 // fills it if present; otherwise the default is used as plain text.
                 // Arguments 1..N-1 remain mandatory.
                 ArrayList expArgs = new ArrayList();
-                int argCount = cc.argCount;
+                int argCount = cc.numArgs;
 
                 // Without a default, every argument is mandatory. A missing operand becomes an
                 // empty Text with no range, so the expansion always receives exactly argCount
@@ -470,12 +469,12 @@ public final class ParseContext {
                     }
                 }
 
-                ArrayList expanded = expander.expand(expArgs, cc.body);
+                ArrayList expanded = expander.expandList(expArgs, cc.definition);
                 node = new Group(expanded, null);
 
             } else {
                 // 1. Registered command handlers.
-                MacroTable mt = MacroExpander.handlers;
+                MacroTable mt = MacroExpander.MACROS;
                 CommandHandler h = (CommandHandler) mt.entries.get(name);
                 // A handler returning null falls through to the chemistry, alias and
                 // unknown-command cases.
@@ -483,7 +482,7 @@ public final class ParseContext {
                 if (node == null) {
                     if (name.equals("ce") || name.equals("cf")) {
                         // \ce, \cf: chemistry formula, braced or not
-                        LatexParser p = expander.parser;
+                        LatexParser p = expander.handlers;
                         TokenStream pStream = p.context.tokens;
                         if (pStream.peek(0) instanceof LeftBrace) {
                             pStream.advance();
@@ -523,8 +522,8 @@ public final class ParseContext {
                 }
             }
             // Nodes built without a range get one from the command start to the current position.
-            if (node.getRange() == null) {
-                return node.withRange(stream.rangeSince(cmdStart));
+            if (node.getSourceRange() == null) {
+                return node.withSourceRange(stream.rangeSince(cmdStart));
             } else {
                 return node;
             }
@@ -545,12 +544,12 @@ public final class ParseContext {
                 switch (envName) {
                     case "LTR": {
                         List children = env.parseBody(envName);
-                        envResult = new TextDirection2(children, Direction.LTR, null);
+                        envResult = new TextDirection2(children, LatexNode$TextDirection$Direction.LTR, null);
                         break;
                     }
                     case "RTL": {
                         List children = env.parseBody(envName);
-                        envResult = new TextDirection2(children, Direction.RTL, null);
+                        envResult = new TextDirection2(children, LatexNode$TextDirection$Direction.RTL, null);
                         break;
                     }
                     case "smallmatrix":
@@ -573,18 +572,18 @@ public final class ParseContext {
                     case "flalign":
                     case "flalign*": {
                         ArrayList children = env.parseRows(envName, false);
-                        envResult = new AlignedEnvNode(children, AlignType.CENTER, envName, null);
+                        envResult = new AlignedEnvNode(children, LatexNode$Aligned$AlignType.CENTER, envName, null);
                         break;
                     }
 
                     case "cases":
-                        envResult = env.parseCases(envName, CasesStyle.NORMAL);
+                        envResult = env.parseCases(envName, LatexNode$Cases$CasesStyle.NORMAL);
                         break;
                     case "dcases":
-                        envResult = env.parseCases(envName, CasesStyle.DISPLAY);
+                        envResult = env.parseCases(envName, LatexNode$Cases$CasesStyle.DISPLAY);
                         break;
                     case "rcases":
-                        envResult = env.parseCases(envName, CasesStyle.RIGHT);
+                        envResult = env.parseCases(envName, LatexNode$Cases$CasesStyle.RIGHT);
                         break;
 
                     case "multline":
@@ -672,7 +671,7 @@ public final class ParseContext {
                             envCtx.parseOperand();
                         }
                         ArrayList rows = env.parseRows(envName, false);
-                        envResult = new AlignedEnvNode(rows, AlignType.CENTER, envName, null);
+                        envResult = new AlignedEnvNode(rows, LatexNode$Aligned$AlignType.CENTER, envName, null);
                         break;
                     }
 
@@ -688,7 +687,7 @@ public final class ParseContext {
                             // Optional first argument, as for `\newcommand`.
                             String defaultValue2 = ce.defaultArg;
                             ArrayList expArgs2 = new ArrayList();
-                            int argCount2 = ce.argCount;
+                            int argCount2 = ce.numArgs;
 
                             // Same optional-first-argument rule as for custom commands. Here the
                             // bracket content does go through groupRows before use.
@@ -731,9 +730,9 @@ public final class ParseContext {
                             // The body is parsed after the arguments, so arguments are read only
                             // right after the begin token.
                             List bodyChildren = env.parseBody(envName);
-                            ArrayList beginTokens = LatexParser.substitute(expArgs2, ce.beginBody);
+                            ArrayList beginTokens = LatexParser.expandArguments(expArgs2, ce.beginDef);
 
-                            ArrayList endToks = LatexParser.substitute(expArgs2, ce.endBody);
+                            ArrayList endToks = LatexParser.expandArguments(expArgs2, ce.endDef);
 
                             List merged = envCtx.groupRows(n_2.K0(
                                     n_2.K0(beginTokens, bodyChildren), endToks));
@@ -748,8 +747,8 @@ public final class ParseContext {
 
                 // Ranges of environment nodes run from the begin token through whatever the parser
                 // consumed.
-                if (envResult.getRange() == null) {
-                    return envResult.withRange(ts.rangeSince(beginStart));
+                if (envResult.getSourceRange() == null) {
+                    return envResult.withSourceRange(ts.rangeSince(beginStart));
                 } else {
                     return envResult;
                 }
@@ -767,7 +766,7 @@ public final class ParseContext {
         }
         if (token instanceof Whitespace) {
             stream.advance();
-            return new Space(SpaceType.NORMAL, ((Whitespace) token).range);
+            return new Space(LatexNode$Space$SpaceType.NORMAL, ((Whitespace) token).range);
         }
         if (token instanceof latex.token.NewLine) {
             stream.advance();
@@ -789,7 +788,7 @@ public final class ParseContext {
         if (token instanceof MathShift) {
             MathShift mathToken = (MathShift) token;
             int mathStart = mathToken.range.start;
-            int displayLevel = mathToken.level;
+            int displayLevel = mathToken.count;
             stream.advance();
             ArrayList nodes = new ArrayList();
 
@@ -798,7 +797,7 @@ public final class ParseContext {
                 // Only a math shift of the same level closes the formula, so a `$` of another
                 // level inside it is parsed as nested math. Without a closer, the formula runs to
                 // the end of input.
-                if (tok instanceof MathShift && ((MathShift) tok).level == displayLevel) {
+                if (tok instanceof MathShift && ((MathShift) tok).count == displayLevel) {
                     stream.advance();
                     break;
                 }
@@ -809,11 +808,11 @@ public final class ParseContext {
             }
             SourceRange mathRange = stream.rangeSince(mathStart);
             List split = this.groupRows(nodes);
-            // Level 2 produces DisplayMath; any other level produces a BracedGroupNode.
+            // Level 2 produces DisplayMath; any other level produces a Group.
             if (displayLevel == 2) {
                 return new DisplayMath(split, mathRange);
             }
-            return new BracedGroupNode(split, mathRange);
+            return new Group(split, mathRange);
         }
         // Any other token is consumed so the caller's loop always advances. A warning is recorded
         // only when the token has a range.
@@ -822,7 +821,7 @@ public final class ParseContext {
             if (unexpectedRange != null) {
                 ParseDiagnostic diag = new ParseDiagnostic(
                         unexpectedRange, "Unexpected token: " + token,
-                        Severity.WARNING, Category.UNEXPECTED_TOKEN);
+                        ParseDiagnostic$Severity.WARNING, ParseDiagnostic$Category.UNEXPECTED_TOKEN);
                 this.diagnostics.add(diag);
             }
             stream.advance();

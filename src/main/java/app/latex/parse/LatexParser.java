@@ -6,7 +6,7 @@ import com.hrm.latex.parser.model.LatexNode$Cases$CasesStyle;
 import com.hrm.latex.parser.model.LatexNode$Matrix$MatrixType;
 import com.hrm.latex.parser.model.LatexNode$Space$SpaceType;
 
-import stream.TokenStream;
+import lexer.TokenStream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import latex.node.Group;
 import latex.node.HLine;
 import latex.node.HorizontalLineNode;
 import latex.node.MatrixNode;
-import latex.node.Node;
+import latex.node.Node2;
 import latex.node.Space;
 import latex.node.Subscript;
 import latex.node.Superscript;
@@ -61,22 +61,22 @@ public final class LatexParser {
     }
 
     // Attaches the node as a subscript of the last node, or of an empty text if there is none.
-    public static void addSubscript(ArrayList arrayList, Node node) {
+    public static void addSubscript(ArrayList arrayList, Node2 node) {
         if (arrayList.isEmpty()) {
             arrayList.add(new Subscript(new Text("", null), node, null));
         } else {
             // The last node is removed and wrapped, so the list keeps its length. A second script
             // in a row wraps the earlier Subscript node.
-            arrayList.add(new Subscript((Node) arrayList.remove(arrayList.size() - 1), node, null));
+            arrayList.add(new Subscript((Node2) arrayList.remove(arrayList.size() - 1), node, null));
         }
     }
 
     // Attaches the node as a superscript of the last node, or of an empty text if there is none.
-    public static void addSuperscript(ArrayList arrayList, Node node) {
+    public static void addSuperscript(ArrayList arrayList, Node2 node) {
         if (arrayList.isEmpty()) {
             arrayList.add(new Superscript(new Text("", null), node, null));
         } else {
-            arrayList.add(new Superscript((Node) arrayList.remove(arrayList.size() - 1), node, null));
+            arrayList.add(new Superscript((Node2) arrayList.remove(arrayList.size() - 1), node, null));
         }
     }
 
@@ -206,7 +206,7 @@ public final class LatexParser {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Node node = (Node) it.next();
+            Node2 node = (Node2) it.next();
             if (node instanceof Text) {
                 String str = ((Text) node).content;
                 if (StringUtils.contains(str, "#", false)) {
@@ -254,8 +254,8 @@ public final class LatexParser {
                     while (it2.hasNext()) {
                         // Each child is expanded on its own. A result other than exactly one node
                         // is wrapped in a Group, so withChildren gets as many children as before.
-                        ArrayList expandArguments = expandArguments(arrayList, ListFactory.listOf((Node) it2.next()));
-                        arrayList4.add(expandArguments.size() == 1 ? (Node) expandArguments.get(0) : new Group(expandArguments, null));
+                        ArrayList expandArguments = expandArguments(arrayList, ListFactory.listOf((Node2) it2.next()));
+                        arrayList4.add(expandArguments.size() == 1 ? (Node2) expandArguments.get(0) : new Group(expandArguments, null));
                     }
                     CollectionAppends.addAll(arrayList2, ListFactory.listOf(node.withChildren(arrayList4)));
                 }
@@ -272,7 +272,7 @@ public final class LatexParser {
         if (arrayList.isEmpty()) {
             return;
         }
-        Node node = (Node) CollectionUtils.last(arrayList);
+        Node2 node = (Node2) CollectionUtils.last(arrayList);
         if ((node instanceof Space) && ((Space) node).type == LatexNode$Space$SpaceType.NORMAL) {
             arrayList.remove(arrayList.size() - 1);
         }
@@ -283,7 +283,7 @@ public final class LatexParser {
      * consumes nothing. It stops at the first non-Text token, and consumes the closing brace only
      * if it comes next.
      */
-    public final String readName() {
+    public final String parseColumnSpec() {
         TokenStream tokenStream = this.context.tokens;
         if (!(tokenStream.peek(0) instanceof LeftBrace)) {
             return "c";
@@ -323,7 +323,7 @@ public final class LatexParser {
                     // A row is kept only if its left part has content, so a row with only a right
                     // part is dropped.
                     if (!arrayList2.isEmpty()) {
-                        arrayList.add(new BlockUpdate(new Group(parseContext.normalize(arrayList2), null), new Group(parseContext.normalize(arrayList3), null)));
+                        arrayList.add(new BlockUpdate(new Group(parseContext.groupRows(arrayList2), null), new Group(parseContext.groupRows(arrayList3), null)));
                     }
                     tokenStream.advance();
                     break;
@@ -337,14 +337,14 @@ public final class LatexParser {
                 z = true;
             } else if (e instanceof NewLine) {
                 if (!arrayList2.isEmpty()) {
-                    arrayList.add(new BlockUpdate(new Group(parseContext.normalize(arrayList2), null), new Group(parseContext.normalize(arrayList3), null)));
+                    arrayList.add(new BlockUpdate(new Group(parseContext.groupRows(arrayList2), null), new Group(parseContext.groupRows(arrayList3), null)));
                 }
                 arrayList2 = new ArrayList();
                 arrayList3 = new ArrayList();
                 tokenStream.advance();
                 z = false;
             } else {
-                Node f = parseContext.parseNode();
+                Node2 f = parseContext.parseScripted();
                 if (f != null) {
                     if (z) {
                         arrayList3.add(f);
@@ -359,7 +359,7 @@ public final class LatexParser {
     }
 
     // z: stop at a closing brace; z2: parse a single element only.
-    public final ArrayList parseNodes(boolean z, boolean z2) {
+    public final ArrayList parseChemistry(boolean z, boolean z2) {
         ParseContext parseContext = this.context;
         TokenStream tokenStream = parseContext.tokens;
         ArrayList arrayList = new ArrayList();
@@ -444,7 +444,7 @@ public final class LatexParser {
                 }
             } else {
                 if (e instanceof Command) {
-                    Node f2 = parseContext.parseNode();
+                    Node2 f2 = parseContext.parseScripted();
                     if (f2 != null) {
                         arrayList.add(f2);
                     }
@@ -455,7 +455,7 @@ public final class LatexParser {
                     arrayList.add(new Text(e instanceof LeftBracket ? "[" : "]", null));
                     tokenStream.advance();
                 } else {
-                    Node f3 = parseContext.parseNode();
+                    Node2 f3 = parseContext.parseScripted();
                     if (f3 != null) {
                         arrayList.add(f3);
                     }
@@ -475,12 +475,12 @@ public final class LatexParser {
      * Falls back to an empty Text when parseNode yields null, so callers always have a node to
      * attach as a script.
      */
-    public final Node parseArgument() {
+    public final Node2 parseArgument() {
         ParseContext parseContext = this.context;
         if (parseContext.tokens.peek(0) instanceof LeftBrace) {
             return parseContext.parseGroup();
         }
-        Node f = parseContext.parseNode();
+        Node2 f = parseContext.parseScripted();
         return f == null ? new Text("", null) : f;
     }
 
@@ -489,7 +489,7 @@ public final class LatexParser {
      * go to parseNode. If the stream ends first, what was collected is still normalized and
      * returned.
      */
-    public final List parseUntil(String str) {
+    public final List parseBody(String str) {
         ParseContext parseContext = this.context;
         TokenStream tokenStream = parseContext.tokens;
         ArrayList arrayList = new ArrayList();
@@ -502,12 +502,12 @@ public final class LatexParser {
                     break;
                 }
             }
-            Node f = parseContext.parseNode();
+            Node2 f = parseContext.parseScripted();
             if (f != null) {
                 arrayList.add(f);
             }
         }
-        return parseContext.normalize(arrayList);
+        return parseContext.groupRows(arrayList);
     }
 
     public final MatrixNode parseMatrix(String str, boolean z) {
@@ -535,11 +535,11 @@ public final class LatexParser {
         }
         // Small matrices end at \end{smallmatrix} whatever str is. Passing false keeps horizontal
         // lines inside cells.
-        return new MatrixNode(parseMatrixRows(z ? "smallmatrix" : str, false), latexNode$Matrix$MatrixType, z, null);
+        return new MatrixNode(parseRows(z ? "smallmatrix" : str, false), latexNode$Matrix$MatrixType, z, null);
     }
 
     // z: horizontal lines become rows of their own.
-    public final ArrayList parseMatrixRows(String str, boolean z) {
+    public final ArrayList parseRows(String str, boolean z) {
         // Returns rows, each a list of Group cells. Example: "a & b \\ c" gives [[a, b], [c]].
         ParseContext parseContext = this.context;
         TokenStream tokenStream = parseContext.tokens;
@@ -551,7 +551,7 @@ public final class LatexParser {
             if (e instanceof EndEnvironment) {
                 if (((EndEnvironment) e).name.equals(str)) {
                     if (!arrayList3.isEmpty()) {
-                        arrayList2.add(new Group(parseContext.normalize(arrayList3), null));
+                        arrayList2.add(new Group(parseContext.groupRows(arrayList3), null));
                     }
                     if (!arrayList2.isEmpty()) {
                         arrayList.add(arrayList2);
@@ -564,12 +564,12 @@ public final class LatexParser {
             } else if (e instanceof Ampersand) {
                 // '&' always closes a cell, even an empty one, so "& b" has an empty first cell.
                 // An empty last cell at \\ or \end is not added.
-                arrayList2.add(new Group(parseContext.normalize(arrayList3), null));
+                arrayList2.add(new Group(parseContext.groupRows(arrayList3), null));
                 arrayList3 = new ArrayList();
                 tokenStream.advance();
             } else if (e instanceof NewLine) {
                 if (!arrayList3.isEmpty()) {
-                    arrayList2.add(new Group(parseContext.normalize(arrayList3), null));
+                    arrayList2.add(new Group(parseContext.groupRows(arrayList3), null));
                 }
                 // Empty rows, as from a trailing \\, are not added.
                 if (!arrayList2.isEmpty()) {
@@ -579,11 +579,11 @@ public final class LatexParser {
                 arrayList3 = new ArrayList();
                 tokenStream.advance();
             } else {
-                Node f = parseContext.parseNode();
+                Node2 f = parseContext.parseScripted();
                 if (f != null) {
                     if (z && ((f instanceof HLine) || (f instanceof HorizontalLineNode))) {
                         if (!arrayList3.isEmpty()) {
-                            arrayList2.add(new Group(parseContext.normalize(arrayList3), null));
+                            arrayList2.add(new Group(parseContext.groupRows(arrayList3), null));
                             arrayList3 = new ArrayList();
                         }
                         if (!arrayList2.isEmpty()) {

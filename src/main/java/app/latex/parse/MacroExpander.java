@@ -1,6 +1,11 @@
 package app.latex.parse;
 
-import com.hrm.latex.parser.model.LatexNode;
+import com.hrm.latex.parser.model.LatexNode$Accent$AccentType;
+import com.hrm.latex.parser.model.LatexNode$ExtensibleArrow$Direction;
+import com.hrm.latex.parser.model.LatexNode$FontSize$SizeType;
+import com.hrm.latex.parser.model.LatexNode$MathStyle$MathStyleType;
+import com.hrm.latex.parser.model.LatexNode$SectionHeading$HeadingLevel;
+import com.hrm.latex.parser.model.LatexNode$Style$StyleType;
 
 import app.util.MacroTable;
 
@@ -106,7 +111,7 @@ public final class MacroExpander {
             } else if (node instanceof Command) {
                 // A null result means the name is not user-defined, and the command is rebuilt
                 // below with expanded arguments.
-                CustomCommand me = (CustomCommand) context.commands.get(((Command) node).name);
+                CustomCommand me = (CustomCommand) context.customCommands.get(((Command) node).name);
                 // A command already being expanded further up this call chain is not expanded
                 // again. Without this check, a definition that uses itself, directly or through
                 // another command, would recurse without end. Such a use is kept as a plain
@@ -214,73 +219,73 @@ public final class MacroExpander {
 
         // The map is only iterated to register each name with its style type. Each name is added
         // separately, so iteration order does not affect the result.
-        for (Map.Entry<String, LatexNode.Style.StyleType> entry : ((Map<String, LatexNode.Style.StyleType>) MapUtils.toMap(
+        for (Map.Entry<String, LatexNode$Style$StyleType> entry : ((Map<String, LatexNode$Style$StyleType>) MapUtils.toMap(
                 new BlazingPair[]{
-                        new BlazingPair("mathbf", LatexNode.Style.StyleType.BOLD),
-                        new BlazingPair("textbf", LatexNode.Style.StyleType.BOLD),
-                        new BlazingPair("boldsymbol", LatexNode.Style.StyleType.BOLD_SYMBOL),
-                        new BlazingPair("bm", LatexNode.Style.StyleType.BOLD_SYMBOL),
-                        new BlazingPair("mathit", LatexNode.Style.StyleType.ITALIC),
-                        new BlazingPair("textit", LatexNode.Style.StyleType.ITALIC),
-                        new BlazingPair("mathrm", LatexNode.Style.StyleType.ROMAN),
-                        new BlazingPair("textrm", LatexNode.Style.StyleType.ROMAN),
-                        new BlazingPair("mathsf", LatexNode.Style.StyleType.SANS_SERIF),
-                        new BlazingPair("textsf", LatexNode.Style.StyleType.SANS_SERIF),
-                        new BlazingPair("mathtt", LatexNode.Style.StyleType.MONOSPACE),
-                        new BlazingPair("texttt", LatexNode.Style.StyleType.MONOSPACE),
-                        new BlazingPair("mathbb", LatexNode.Style.StyleType.BLACKBOARD_BOLD),
-                        new BlazingPair("Bbb", LatexNode.Style.StyleType.BLACKBOARD_BOLD),
-                        new BlazingPair("mathfrak", LatexNode.Style.StyleType.FRAKTUR),
-                        new BlazingPair("mathscr", LatexNode.Style.StyleType.SCRIPT),
-                        new BlazingPair("mathcal", LatexNode.Style.StyleType.CALLIGRAPHIC),
-                        new BlazingPair("symbf", LatexNode.Style.StyleType.BOLD_SYMBOL),
-                        new BlazingPair("symit", LatexNode.Style.StyleType.ITALIC),
-                        new BlazingPair("symsf", LatexNode.Style.StyleType.SANS_SERIF),
-                        new BlazingPair("symrm", LatexNode.Style.StyleType.ROMAN)
+                        new BlazingPair("mathbf", LatexNode$Style$StyleType.BOLD),
+                        new BlazingPair("textbf", LatexNode$Style$StyleType.BOLD),
+                        new BlazingPair("boldsymbol", LatexNode$Style$StyleType.BOLD_SYMBOL),
+                        new BlazingPair("bm", LatexNode$Style$StyleType.BOLD_SYMBOL),
+                        new BlazingPair("mathit", LatexNode$Style$StyleType.ITALIC),
+                        new BlazingPair("textit", LatexNode$Style$StyleType.ITALIC),
+                        new BlazingPair("mathrm", LatexNode$Style$StyleType.ROMAN),
+                        new BlazingPair("textrm", LatexNode$Style$StyleType.ROMAN),
+                        new BlazingPair("mathsf", LatexNode$Style$StyleType.SANS_SERIF),
+                        new BlazingPair("textsf", LatexNode$Style$StyleType.SANS_SERIF),
+                        new BlazingPair("mathtt", LatexNode$Style$StyleType.MONOSPACE),
+                        new BlazingPair("texttt", LatexNode$Style$StyleType.MONOSPACE),
+                        new BlazingPair("mathbb", LatexNode$Style$StyleType.BLACKBOARD_BOLD),
+                        new BlazingPair("Bbb", LatexNode$Style$StyleType.BLACKBOARD_BOLD),
+                        new BlazingPair("mathfrak", LatexNode$Style$StyleType.FRAKTUR),
+                        new BlazingPair("mathscr", LatexNode$Style$StyleType.SCRIPT),
+                        new BlazingPair("mathcal", LatexNode$Style$StyleType.CALLIGRAPHIC),
+                        new BlazingPair("symbf", LatexNode$Style$StyleType.BOLD_SYMBOL),
+                        new BlazingPair("symit", LatexNode$Style$StyleType.ITALIC),
+                        new BlazingPair("symsf", LatexNode$Style$StyleType.SANS_SERIF),
+                        new BlazingPair("symrm", LatexNode$Style$StyleType.ROMAN)
                 })).entrySet()) {
             MACROS.add(new String[]{entry.getKey()}, new StyleHandler(entry.getValue(), 0));
         }
 
         // These short names reuse the style types of the table above but get a StyleHandler with a
         // different second argument, so the two groups are handled apart.
-        for (Map.Entry<String, LatexNode.Style.StyleType> entry : ((Map<String, LatexNode.Style.StyleType>) MapUtils.toMap(
+        for (Map.Entry<String, LatexNode$Style$StyleType> entry : ((Map<String, LatexNode$Style$StyleType>) MapUtils.toMap(
                 new BlazingPair[]{
-                        new BlazingPair("bf", LatexNode.Style.StyleType.BOLD),
-                        new BlazingPair("it", LatexNode.Style.StyleType.ITALIC),
-                        new BlazingPair("rm", LatexNode.Style.StyleType.ROMAN),
-                        new BlazingPair("sf", LatexNode.Style.StyleType.SANS_SERIF),
-                        new BlazingPair("tt", LatexNode.Style.StyleType.MONOSPACE),
-                        new BlazingPair("cal", LatexNode.Style.StyleType.CALLIGRAPHIC),
-                        new BlazingPair("frak", LatexNode.Style.StyleType.FRAKTUR),
-                        new BlazingPair("scr", LatexNode.Style.StyleType.SCRIPT)
+                        new BlazingPair("bf", LatexNode$Style$StyleType.BOLD),
+                        new BlazingPair("it", LatexNode$Style$StyleType.ITALIC),
+                        new BlazingPair("rm", LatexNode$Style$StyleType.ROMAN),
+                        new BlazingPair("sf", LatexNode$Style$StyleType.SANS_SERIF),
+                        new BlazingPair("tt", LatexNode$Style$StyleType.MONOSPACE),
+                        new BlazingPair("cal", LatexNode$Style$StyleType.CALLIGRAPHIC),
+                        new BlazingPair("frak", LatexNode$Style$StyleType.FRAKTUR),
+                        new BlazingPair("scr", LatexNode$Style$StyleType.SCRIPT)
                 })).entrySet()) {
             MACROS.add(new String[]{entry.getKey()}, new StyleHandler(entry.getValue(), 1));
         }
 
         // displaystyle / textstyle / scriptstyle / scriptscriptstyle
-        for (Map.Entry<String, LatexNode.MathStyle.MathStyleType> entry : ((Map<String, LatexNode.MathStyle.MathStyleType>) MapUtils.toMap(
+        for (Map.Entry<String, LatexNode$MathStyle$MathStyleType> entry : ((Map<String, LatexNode$MathStyle$MathStyleType>) MapUtils.toMap(
                 new BlazingPair[]{
-                        new BlazingPair("displaystyle", LatexNode.MathStyle.MathStyleType.DISPLAY),
-                        new BlazingPair("textstyle", LatexNode.MathStyle.MathStyleType.TEXT),
-                        new BlazingPair("scriptstyle", LatexNode.MathStyle.MathStyleType.SCRIPT),
-                        new BlazingPair("scriptscriptstyle", LatexNode.MathStyle.MathStyleType.SCRIPT_SCRIPT)
+                        new BlazingPair("displaystyle", LatexNode$MathStyle$MathStyleType.DISPLAY),
+                        new BlazingPair("textstyle", LatexNode$MathStyle$MathStyleType.TEXT),
+                        new BlazingPair("scriptstyle", LatexNode$MathStyle$MathStyleType.SCRIPT),
+                        new BlazingPair("scriptscriptstyle", LatexNode$MathStyle$MathStyleType.SCRIPT_SCRIPT)
                 })).entrySet()) {
             MACROS.add(new String[]{entry.getKey()}, new EnumCommandHandler(entry.getValue(), 2));
         }
 
         // Font sizes: tiny, scriptsize, footnotesize, small, normalsize, large, Large, LARGE, huge, Huge
-        for (Map.Entry<String, LatexNode.FontSize.SizeType> entry : ((Map<String, LatexNode.FontSize.SizeType>) MapUtils.toMap(
+        for (Map.Entry<String, LatexNode$FontSize$SizeType> entry : ((Map<String, LatexNode$FontSize$SizeType>) MapUtils.toMap(
                 new BlazingPair[]{
-                        new BlazingPair("tiny", LatexNode.FontSize.SizeType.TINY),
-                        new BlazingPair("scriptsize", LatexNode.FontSize.SizeType.SCRIPT_SIZE),
-                        new BlazingPair("footnotesize", LatexNode.FontSize.SizeType.FOOTNOTE_SIZE),
-                        new BlazingPair("small", LatexNode.FontSize.SizeType.SMALL),
-                        new BlazingPair("normalsize", LatexNode.FontSize.SizeType.NORMAL_SIZE),
-                        new BlazingPair("large", LatexNode.FontSize.SizeType.LARGE),
-                        new BlazingPair("Large", LatexNode.FontSize.SizeType.LARGE_2),
-                        new BlazingPair("LARGE", LatexNode.FontSize.SizeType.LARGE_3),
-                        new BlazingPair("huge", LatexNode.FontSize.SizeType.HUGE),
-                        new BlazingPair("Huge", LatexNode.FontSize.SizeType.HUGE_2)
+                        new BlazingPair("tiny", LatexNode$FontSize$SizeType.TINY),
+                        new BlazingPair("scriptsize", LatexNode$FontSize$SizeType.SCRIPT_SIZE),
+                        new BlazingPair("footnotesize", LatexNode$FontSize$SizeType.FOOTNOTE_SIZE),
+                        new BlazingPair("small", LatexNode$FontSize$SizeType.SMALL),
+                        new BlazingPair("normalsize", LatexNode$FontSize$SizeType.NORMAL_SIZE),
+                        new BlazingPair("large", LatexNode$FontSize$SizeType.LARGE),
+                        new BlazingPair("Large", LatexNode$FontSize$SizeType.LARGE_2),
+                        new BlazingPair("LARGE", LatexNode$FontSize$SizeType.LARGE_3),
+                        new BlazingPair("huge", LatexNode$FontSize$SizeType.HUGE),
+                        new BlazingPair("Huge", LatexNode$FontSize$SizeType.HUGE_2)
                 })).entrySet()) {
             MACROS.add(new String[]{entry.getKey()}, new EnumCommandHandler(entry.getValue(), 3));
         }
@@ -291,34 +296,34 @@ public final class MacroExpander {
         // Accents: hat, tilde, bar, overline, underline, dot, ddot, dddot, vec, overbrace, underbrace,
         // widehat, widetilde, overrightarrow, overleftarrow, cancel, bcancel, xcancel,
         // grave, acute, check, breve, ring, mathring, overbracket, underbracket
-        for (Map.Entry<String, LatexNode.Accent.AccentType> entry : ((Map<String, LatexNode.Accent.AccentType>) MapUtils.toMap(
+        for (Map.Entry<String, LatexNode$Accent$AccentType> entry : ((Map<String, LatexNode$Accent$AccentType>) MapUtils.toMap(
                 new BlazingPair[]{
-                        new BlazingPair("hat", LatexNode.Accent.AccentType.HAT),
-                        new BlazingPair("tilde", LatexNode.Accent.AccentType.TILDE),
-                        new BlazingPair("widetilde", LatexNode.Accent.AccentType.TILDE),
-                        new BlazingPair("bar", LatexNode.Accent.AccentType.OVERLINE),
-                        new BlazingPair("overline", LatexNode.Accent.AccentType.OVERLINE),
-                        new BlazingPair("underline", LatexNode.Accent.AccentType.UNDERLINE),
-                        new BlazingPair("dot", LatexNode.Accent.AccentType.DOT),
-                        new BlazingPair("ddot", LatexNode.Accent.AccentType.DDOT),
-                        new BlazingPair("dddot", LatexNode.Accent.AccentType.DDDOT),
-                        new BlazingPair("vec", LatexNode.Accent.AccentType.VEC),
-                        new BlazingPair("overbrace", LatexNode.Accent.AccentType.OVERBRACE),
-                        new BlazingPair("underbrace", LatexNode.Accent.AccentType.UNDERBRACE),
-                        new BlazingPair("widehat", LatexNode.Accent.AccentType.WIDEHAT),
-                        new BlazingPair("overrightarrow", LatexNode.Accent.AccentType.OVERRIGHTARROW),
-                        new BlazingPair("overleftarrow", LatexNode.Accent.AccentType.OVERLEFTARROW),
-                        new BlazingPair("cancel", LatexNode.Accent.AccentType.CANCEL),
-                        new BlazingPair("bcancel", LatexNode.Accent.AccentType.BCANCEL),
-                        new BlazingPair("xcancel", LatexNode.Accent.AccentType.XCANCEL),
-                        new BlazingPair("grave", LatexNode.Accent.AccentType.GRAVE),
-                        new BlazingPair("acute", LatexNode.Accent.AccentType.ACUTE),
-                        new BlazingPair("check", LatexNode.Accent.AccentType.CHECK),
-                        new BlazingPair("breve", LatexNode.Accent.AccentType.BREVE),
-                        new BlazingPair("ring", LatexNode.Accent.AccentType.RING),
-                        new BlazingPair("mathring", LatexNode.Accent.AccentType.RING),
-                        new BlazingPair("overbracket", LatexNode.Accent.AccentType.OVERBRACKET),
-                        new BlazingPair("underbracket", LatexNode.Accent.AccentType.UNDERBRACKET)
+                        new BlazingPair("hat", LatexNode$Accent$AccentType.HAT),
+                        new BlazingPair("tilde", LatexNode$Accent$AccentType.TILDE),
+                        new BlazingPair("widetilde", LatexNode$Accent$AccentType.TILDE),
+                        new BlazingPair("bar", LatexNode$Accent$AccentType.OVERLINE),
+                        new BlazingPair("overline", LatexNode$Accent$AccentType.OVERLINE),
+                        new BlazingPair("underline", LatexNode$Accent$AccentType.UNDERLINE),
+                        new BlazingPair("dot", LatexNode$Accent$AccentType.DOT),
+                        new BlazingPair("ddot", LatexNode$Accent$AccentType.DDOT),
+                        new BlazingPair("dddot", LatexNode$Accent$AccentType.DDDOT),
+                        new BlazingPair("vec", LatexNode$Accent$AccentType.VEC),
+                        new BlazingPair("overbrace", LatexNode$Accent$AccentType.OVERBRACE),
+                        new BlazingPair("underbrace", LatexNode$Accent$AccentType.UNDERBRACE),
+                        new BlazingPair("widehat", LatexNode$Accent$AccentType.WIDEHAT),
+                        new BlazingPair("overrightarrow", LatexNode$Accent$AccentType.OVERRIGHTARROW),
+                        new BlazingPair("overleftarrow", LatexNode$Accent$AccentType.OVERLEFTARROW),
+                        new BlazingPair("cancel", LatexNode$Accent$AccentType.CANCEL),
+                        new BlazingPair("bcancel", LatexNode$Accent$AccentType.BCANCEL),
+                        new BlazingPair("xcancel", LatexNode$Accent$AccentType.XCANCEL),
+                        new BlazingPair("grave", LatexNode$Accent$AccentType.GRAVE),
+                        new BlazingPair("acute", LatexNode$Accent$AccentType.ACUTE),
+                        new BlazingPair("check", LatexNode$Accent$AccentType.CHECK),
+                        new BlazingPair("breve", LatexNode$Accent$AccentType.BREVE),
+                        new BlazingPair("ring", LatexNode$Accent$AccentType.RING),
+                        new BlazingPair("mathring", LatexNode$Accent$AccentType.RING),
+                        new BlazingPair("overbracket", LatexNode$Accent$AccentType.OVERBRACKET),
+                        new BlazingPair("underbracket", LatexNode$Accent$AccentType.UNDERBRACKET)
                 })).entrySet()) {
             // Several names share one accent type: tilde and widetilde give TILDE, bar and
             // overline give OVERLINE, ring and mathring give RING.
@@ -328,18 +333,18 @@ public final class MacroExpander {
         // Extensible arrows: xrightarrow, xleftarrow, xleftrightarrow, xhookrightarrow,
         // xhookleftarrow, xRightarrow, xLeftarrow, xLeftrightarrow, xmapsto
         BlazingPair[] xArrowPairs = new BlazingPair[]{
-                new BlazingPair("xrightarrow", LatexNode.ExtensibleArrow.Direction.RIGHT),
-                new BlazingPair("xleftarrow", LatexNode.ExtensibleArrow.Direction.LEFT),
-                new BlazingPair("xleftrightarrow", LatexNode.ExtensibleArrow.Direction.BOTH),
-                new BlazingPair("xhookrightarrow", LatexNode.ExtensibleArrow.Direction.HOOK_RIGHT),
-                new BlazingPair("xhookleftarrow", LatexNode.ExtensibleArrow.Direction.HOOK_LEFT),
-                new BlazingPair("xRightarrow", LatexNode.ExtensibleArrow.Direction.RIGHT_DOUBLE),
-                new BlazingPair("xLeftarrow", LatexNode.ExtensibleArrow.Direction.LEFT_DOUBLE),
-                new BlazingPair("xLeftrightarrow", LatexNode.ExtensibleArrow.Direction.BOTH_DOUBLE),
-                new BlazingPair("xmapsto", LatexNode.ExtensibleArrow.Direction.MAPSTO)
+                new BlazingPair("xrightarrow", LatexNode$ExtensibleArrow$Direction.RIGHT),
+                new BlazingPair("xleftarrow", LatexNode$ExtensibleArrow$Direction.LEFT),
+                new BlazingPair("xleftrightarrow", LatexNode$ExtensibleArrow$Direction.BOTH),
+                new BlazingPair("xhookrightarrow", LatexNode$ExtensibleArrow$Direction.HOOK_RIGHT),
+                new BlazingPair("xhookleftarrow", LatexNode$ExtensibleArrow$Direction.HOOK_LEFT),
+                new BlazingPair("xRightarrow", LatexNode$ExtensibleArrow$Direction.RIGHT_DOUBLE),
+                new BlazingPair("xLeftarrow", LatexNode$ExtensibleArrow$Direction.LEFT_DOUBLE),
+                new BlazingPair("xLeftrightarrow", LatexNode$ExtensibleArrow$Direction.BOTH_DOUBLE),
+                new BlazingPair("xmapsto", LatexNode$ExtensibleArrow$Direction.MAPSTO)
         };
-        for (Map.Entry<String, LatexNode.ExtensibleArrow.Direction> entry
-                : ((Map<String, LatexNode.ExtensibleArrow.Direction>) MapUtils.toMap(xArrowPairs)).entrySet()) {
+        for (Map.Entry<String, LatexNode$ExtensibleArrow$Direction> entry
+                : ((Map<String, LatexNode$ExtensibleArrow$Direction>) MapUtils.toMap(xArrowPairs)).entrySet()) {
             MACROS.add(new String[]{entry.getKey()}, new EnumCommandHandler(entry.getValue(), 1));
         }
 
@@ -429,13 +434,13 @@ public final class MacroExpander {
         MACROS.add(new String[]{"dots"}, new MiscHandler(0, charRelations, mathRelations));
 
         // Sectioning commands
-        for (Map.Entry<String, LatexNode.SectionHeading.HeadingLevel> entry : ((Map<String, LatexNode.SectionHeading.HeadingLevel>) MapUtils.toMap(
+        for (Map.Entry<String, LatexNode$SectionHeading$HeadingLevel> entry : ((Map<String, LatexNode$SectionHeading$HeadingLevel>) MapUtils.toMap(
                 new BlazingPair[]{
-                        new BlazingPair("section", LatexNode.SectionHeading.HeadingLevel.SECTION),
-                        new BlazingPair("subsection", LatexNode.SectionHeading.HeadingLevel.SUBSECTION),
-                        new BlazingPair("subsubsection", LatexNode.SectionHeading.HeadingLevel.SUBSUBSECTION),
-                        new BlazingPair("paragraph", LatexNode.SectionHeading.HeadingLevel.PARAGRAPH),
-                        new BlazingPair("subparagraph", LatexNode.SectionHeading.HeadingLevel.SUBPARAGRAPH)
+                        new BlazingPair("section", LatexNode$SectionHeading$HeadingLevel.SECTION),
+                        new BlazingPair("subsection", LatexNode$SectionHeading$HeadingLevel.SUBSECTION),
+                        new BlazingPair("subsubsection", LatexNode$SectionHeading$HeadingLevel.SUBSUBSECTION),
+                        new BlazingPair("paragraph", LatexNode$SectionHeading$HeadingLevel.PARAGRAPH),
+                        new BlazingPair("subparagraph", LatexNode$SectionHeading$HeadingLevel.SUBPARAGRAPH)
                 })).entrySet()) {
             // The heading's own name is passed to the handler along with its level.
             MACROS.add(new String[]{entry.getKey()}, new MiscHandler(1, entry.getKey(), entry.getValue()));

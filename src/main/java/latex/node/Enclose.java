@@ -10,7 +10,7 @@ import java.util.Map;
 import layout.LayoutUtils;
 import text.StringUtils;
 
-public final class Node2_Enclose extends Node2 {
+public final class Enclose extends Node2 {
     public final List<Node2> content;
     public final List<String> notations;
     public final Map<String, String> attributes;
@@ -25,7 +25,7 @@ public final class Node2_Enclose extends Node2 {
     private static final int ATTRIBUTES = 4;
     private static final int SOURCE_RANGE = 8;
 
-    public Node2_Enclose(List<Node2> content, List<String> notations, Map<String, String> attributes, SourceRange sourceRange) {
+    public Enclose(List<Node2> content, List<String> notations, Map<String, String> attributes, SourceRange sourceRange) {
         this.content = content;
         this.notations = notations;
         this.attributes = attributes;
@@ -33,13 +33,13 @@ public final class Node2_Enclose extends Node2 {
     }
 
     /** Copies {@code node}; a set bit in {@code i} keeps the node's own value for that field. */
-    public static Node2_Enclose copy(Node2_Enclose node, ArrayList<Node2> content, SourceRange sourceRange, int i) {
+    public static Enclose copy(Enclose node, ArrayList<Node2> content, SourceRange sourceRange, int i) {
         List<Node2> effectiveContent = (i & CONTENT) != 0 ? node.content : content;
         List<String> effectiveNotations = node.notations;
         Map<String, String> effectiveAttributes = node.attributes;
         SourceRange effectiveRange = (i & SOURCE_RANGE) != 0 ? node.getSourceRange() : sourceRange;
 
-        return new Node2_Enclose(effectiveContent, effectiveNotations, effectiveAttributes, effectiveRange);
+        return new Enclose(effectiveContent, effectiveNotations, effectiveAttributes, effectiveRange);
     }
 
     @Override
@@ -82,9 +82,9 @@ public final class Node2_Enclose extends Node2 {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Node2_Enclose)) return false;
+        if (!(other instanceof Enclose)) return false;
 
-        Node2_Enclose that = (Node2_Enclose) other;
+        Enclose that = (Enclose) other;
         if (!Equality.areEqual(this.content, that.content)) return false;
         // notations must be non-null for equals. hashCode also needs content and attributes
         // non-null.

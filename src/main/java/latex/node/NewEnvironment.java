@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import layout.LayoutUtils;
 
-public final class Node2_NewEnvironment extends Node2 {
+public final class NewEnvironment extends Node2 {
     public final String envName;
     public final int numArgs;
     public final List<Node2> beginDef;
@@ -26,7 +26,7 @@ public final class Node2_NewEnvironment extends Node2 {
     private static final int DEFAULT_ARG = 0x10;
     private static final int SOURCE_RANGE = 0x20;
 
-    public Node2_NewEnvironment(String envName, int numArgs, List<Node2> beginDef, List<Node2> endDef, String defaultArg, SourceRange sourceRange) {
+    public NewEnvironment(String envName, int numArgs, List<Node2> beginDef, List<Node2> endDef, String defaultArg, SourceRange sourceRange) {
         this.envName = envName;
         this.numArgs = numArgs;
         this.beginDef = beginDef;
@@ -36,7 +36,7 @@ public final class Node2_NewEnvironment extends Node2 {
     }
 
     /** Copies {@code node}; a set bit in {@code i} keeps the node's own value for that field. */
-    public static Node2_NewEnvironment copy(Node2_NewEnvironment node, List<Node2> beginDef, List<Node2> endDef, SourceRange sourceRange, int i) {
+    public static NewEnvironment copy(NewEnvironment node, List<Node2> beginDef, List<Node2> endDef, SourceRange sourceRange, int i) {
         String envName2 = node.envName;
         int numArgs2 = node.numArgs;
         List<Node2> beginDef2 = (i & BEGIN_DEF) != 0 ? node.beginDef : beginDef;
@@ -44,7 +44,7 @@ public final class Node2_NewEnvironment extends Node2 {
         String defaultArg2 = node.defaultArg;
         SourceRange sourceRange2 = (i & SOURCE_RANGE) != 0 ? node.getSourceRange() : sourceRange;
 
-        return new Node2_NewEnvironment(envName2, numArgs2, beginDef2, endDef2, defaultArg2, sourceRange2);
+        return new NewEnvironment(envName2, numArgs2, beginDef2, endDef2, defaultArg2, sourceRange2);
     }
 
     @Override
@@ -89,13 +89,13 @@ public final class Node2_NewEnvironment extends Node2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof Node2_NewEnvironment) &&
-               this.envName.equals(((Node2_NewEnvironment) other).envName) &&
-               this.numArgs == ((Node2_NewEnvironment) other).numArgs &&
-               this.beginDef.equals(((Node2_NewEnvironment) other).beginDef) &&
-               this.endDef.equals(((Node2_NewEnvironment) other).endDef) &&
-               Equality.areEqual(this.defaultArg, ((Node2_NewEnvironment) other).defaultArg) &&
-               Equality.areEqual(this.sourceRange, ((Node2_NewEnvironment) other).sourceRange);
+        return (other instanceof NewEnvironment) &&
+               this.envName.equals(((NewEnvironment) other).envName) &&
+               this.numArgs == ((NewEnvironment) other).numArgs &&
+               this.beginDef.equals(((NewEnvironment) other).beginDef) &&
+               this.endDef.equals(((NewEnvironment) other).endDef) &&
+               Equality.areEqual(this.defaultArg, ((NewEnvironment) other).defaultArg) &&
+               Equality.areEqual(this.sourceRange, ((NewEnvironment) other).sourceRange);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import layout.LayoutUtils;
 
-public final class Node2_Delimited extends Node2 {
+public final class Delimited extends Node2 {
     public final String left;
     public final String right;
     public final List<Node2> content;
@@ -23,7 +23,7 @@ public final class Node2_Delimited extends Node2 {
     private static final int CONTENT = 4;
     private static final int SOURCE_RANGE = 8;
 
-    public Node2_Delimited(String left, String right, List<Node2> content, SourceRange sourceRange) {
+    public Delimited(String left, String right, List<Node2> content, SourceRange sourceRange) {
         this.left = left;
         this.right = right;
         this.content = content;
@@ -31,13 +31,13 @@ public final class Node2_Delimited extends Node2 {
     }
 
     /** Copies {@code node}; a set bit in {@code i} keeps the node's own value for that field. */
-    public static Node2_Delimited copy(Node2_Delimited node, ArrayList<Node2> content, SourceRange sourceRange, int i) {
+    public static Delimited copy(Delimited node, ArrayList<Node2> content, SourceRange sourceRange, int i) {
         String left2 = node.left;
         String right2 = node.right;
         List<Node2> content2 = (i & CONTENT) != 0 ? node.content : content;
         SourceRange sourceRange2 = (i & SOURCE_RANGE) != 0 ? node.getSourceRange() : sourceRange;
 
-        return new Node2_Delimited(left2, right2, content2, sourceRange2);
+        return new Delimited(left2, right2, content2, sourceRange2);
     }
 
     @Override
@@ -79,11 +79,11 @@ public final class Node2_Delimited extends Node2 {
         }
         // Content is compared with List.equals, so it must be non-null. left and right go through
         // Equality.areEqual.
-        return (other instanceof Node2_Delimited) && 
-               Equality.areEqual(this.left, ((Node2_Delimited) other).left) && 
-               Equality.areEqual(this.right, ((Node2_Delimited) other).right) && 
-               this.content.equals(((Node2_Delimited) other).content) && 
-               Equality.areEqual(this.sourceRange, ((Node2_Delimited) other).sourceRange);
+        return (other instanceof Delimited) && 
+               Equality.areEqual(this.left, ((Delimited) other).left) && 
+               Equality.areEqual(this.right, ((Delimited) other).right) && 
+               this.content.equals(((Delimited) other).content) && 
+               Equality.areEqual(this.sourceRange, ((Delimited) other).sourceRange);
     }
 
     @Override

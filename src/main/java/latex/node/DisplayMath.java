@@ -5,21 +5,21 @@ import common.Equality;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Node2_DisplayMath extends Node2 {
+public final class DisplayMath extends Node2 {
     public final List<Node2> children;
     public final SourceRange sourceRange;
 
-    public Node2_DisplayMath(List<Node2> children, SourceRange sourceRange) {
+    public DisplayMath(List<Node2> children, SourceRange sourceRange) {
         this.children = children;
         this.sourceRange = sourceRange;
     }
 
     /** Copies {@code node}; a set bit in {@code i} keeps the node's own value for that field. */
-    public static Node2_DisplayMath copy(Node2_DisplayMath node, ArrayList<Node2> children, SourceRange sourceRange, int i) {
+    public static DisplayMath copy(DisplayMath node, ArrayList<Node2> children, SourceRange sourceRange, int i) {
         // Bit 1 keeps the children, and bit 2 keeps the source range.
         List<Node2> effectiveChildren = (i & 1) != 0 ? node.children : children;
         SourceRange effectiveSourceRange = (i & 2) != 0 ? node.getSourceRange() : sourceRange;
-        return new Node2_DisplayMath(effectiveChildren, effectiveSourceRange);
+        return new DisplayMath(effectiveChildren, effectiveSourceRange);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class Node2_DisplayMath extends Node2 {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Node2_DisplayMath)) return false;
+        if (!(other instanceof DisplayMath)) return false;
 
-        Node2_DisplayMath that = (Node2_DisplayMath) other;
+        DisplayMath that = (DisplayMath) other;
         // children must be non-null for equals and hashCode.
         if (!this.children.equals(that.children)) return false;
         return Equality.areEqual(this.sourceRange, that.sourceRange);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import layout.LayoutUtils;
 
-public final class Node2_NewCommand extends Node2 {
+public final class NewCommand extends Node2 {
     public final String commandName;
     public final int numArgs;
     /**
@@ -20,7 +20,7 @@ public final class Node2_NewCommand extends Node2 {
     private static final int DEFAULT_ARG = 8;
     private static final int SOURCE_RANGE = 16;
 
-    public Node2_NewCommand(String commandName, int numArgs, List<Node2> definition, String defaultArg, SourceRange sourceRange) {
+    public NewCommand(String commandName, int numArgs, List<Node2> definition, String defaultArg, SourceRange sourceRange) {
         this.commandName = commandName;
         this.numArgs = numArgs;
         this.definition = definition;
@@ -29,7 +29,7 @@ public final class Node2_NewCommand extends Node2 {
     }
 
     /** Copies {@code node}; a set bit in {@code i} keeps the node's own value for that field. */
-    public static Node2_NewCommand copy(Node2_NewCommand node, ArrayList<Node2> definition, SourceRange sourceRange, int i) {
+    public static NewCommand copy(NewCommand node, ArrayList<Node2> definition, SourceRange sourceRange, int i) {
         // Only the DEFINITION (4) and SOURCE_RANGE (16) bits are read. Name, argument count and
         // default argument always come from node.
         String commandName2 = node.commandName;
@@ -37,7 +37,7 @@ public final class Node2_NewCommand extends Node2 {
         List<Node2> definition2 = (i & DEFINITION) != 0 ? node.definition : definition;
         String defaultArg2 = node.defaultArg;
         SourceRange sourceRange2 = (i & SOURCE_RANGE) != 0 ? node.getSourceRange() : sourceRange;
-        return new Node2_NewCommand(commandName2, numArgs2, definition2, defaultArg2, sourceRange2);
+        return new NewCommand(commandName2, numArgs2, definition2, defaultArg2, sourceRange2);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class Node2_NewCommand extends Node2 {
         return copy(this, null, range, 15);
     }
 
-    public Node2_NewCommand(String commandName, int numArgs, List<Node2> definition, String defaultArg, int i) {
+    public NewCommand(String commandName, int numArgs, List<Node2> definition, String defaultArg, int i) {
         // With the DEFAULT_ARG bit set, the default argument becomes null. The source range always
         // starts as null here.
         this(commandName, numArgs, definition, (i & DEFAULT_ARG) != 0 ? null : defaultArg, null);
@@ -81,10 +81,10 @@ public final class Node2_NewCommand extends Node2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Node2_NewCommand)) {
+        if (!(other instanceof NewCommand)) {
             return false;
         }
-        Node2_NewCommand newCommand = (Node2_NewCommand) other;
+        NewCommand newCommand = (NewCommand) other;
         if (!Equality.areEqual(this.commandName, newCommand.commandName)) {
             return false;
         }

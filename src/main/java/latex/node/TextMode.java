@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Leaf holding literal text that is spoken exactly as stored.
  */
-public final class Node2_TextMode extends Node2 {
+public final class TextMode extends Node2 {
     public final String text;
     public final SourceRange sourceRange;
 
-    public Node2_TextMode(String text, SourceRange sourceRange) {
+    public TextMode(String text, SourceRange sourceRange) {
         this.text = text;
         this.sourceRange = sourceRange;
     }
@@ -43,7 +43,7 @@ public final class Node2_TextMode extends Node2 {
     @Override
     public Node2 withSourceRange(SourceRange range) {
         String str = this.text;
-        return new Node2_TextMode(str, range);
+        return new TextMode(str, range);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class Node2_TextMode extends Node2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Node2_TextMode)) {
+        if (!(other instanceof TextMode)) {
             return false;
         }
-        Node2_TextMode textMode = (Node2_TextMode) other;
+        TextMode textMode = (TextMode) other;
         if (!Equality.areEqual(this.text, textMode.text)) {
             return false;
         }

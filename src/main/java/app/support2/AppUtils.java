@@ -1,0 +1,18 @@
+package app.support2;
+
+import latex.node.Group;
+import latex.node.Node2;
+
+/** Helpers over parsed LaTeX nodes. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Looks through groups that hold exactly one node, so {\sum} and {{\sum}} give the \sum. */
+    public static Node2 unwrapSingleChild(Node2 node) {
+        while (node instanceof Group && ((Group) node).children.size() == 1) {
+            node = ((Group) node).children.get(0);
+        }
+        return node;
+    }
+}

@@ -1,0 +1,141 @@
+package app.util2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.hrm.latex.parser.model.LatexNode$BigOperator$LimitsMode;
+
+import latex.node.Command;
+import latex.node.Group;
+import latex.node.Node2;
+import latex.node.Space;
+import latex.node.SymbolNode;
+import latex.node.Text;
+import latex.node.TextMode;
+import latex.parse.ParseContext;
+import latex.token.LeftBrace;
+import latex.token.RightBrace;
+import latex.token.Subscript;
+import latex.token.Superscript;
+import latex.token.Token;
+import latex.token.Whitespace;
+import lexer.TokenStream;
+import tuples.BlockResult;
+import tuples.BlockUpdate;
+
+/** Script and name readers shared by the LaTeX command handlers. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * Reads the limits of a big operator: an optional \limits or \nolimits, then at most one
+     * subscript and one superscript in either order, each a group or a single primary. Spaces in
+     * front of them are skipped only when a script or limits switch follows.
+     */
+    public static BlockResult parseLatexBigOperator(ParseContext context, TokenStream tokens) {
+        LatexNode$BigOperator$LimitsMode mode = LatexNode$BigOperator$LimitsMode.AUTO;
+        Node2 subscript = null;
+        Node2 superscript = null;
+        while (true) {
+            int offset = 0;
+            while (tokens.peek(offset) instanceof Whitespace) {
+                offset++;
+            }
+            Token next = tokens.peek(offset);
+            if (next instanceof latex.token.Command && (((latex.token.Command) next).name.equals("limits")
+                    || ((latex.token.Command) next).name.equals("nolimits"))) {
+                skip(tokens, offset + 1);
+                mode = ((latex.token.Command) next).name.equals("limits")
+                        ? LatexNode$BigOperator$LimitsMode.LIMITS : LatexNode$BigOperator$LimitsMode.NOLIMITS;
+            } else if (next instanceof Subscript && subscript == null) {
+                skip(tokens, offset + 1);
+                subscript = context.parseArgument();
+            } else if (next instanceof Superscript && superscript == null) {
+                skip(tokens, offset + 1);
+                superscript = context.parseArgument();
+            } else {
+                return new BlockResult(subscript, superscript, mode);
+            }
+        }
+    }
+
+    /** Reads a braced pair of scripts such as {_a^b} (for \sideset) into (subscript, superscript). */
+    public static BlockUpdate parseLatexScripts(ParseContext context, TokenStream tokens) {
+        Node2 subscript = null;
+        Node2 superscript = null;
+        for (BlockUpdate script : parseLatexTags(context, tokens)) {
+            if ((Boolean) script.key) {
+                superscript = (Node2) script.value;
+            } else {
+                subscript = (Node2) script.value;
+            }
+        }
+        return new BlockUpdate(subscript, superscript);
+    }
+
+    /**
+     * Reads a braced run of indices such as {^a_b^c} (for \tensor and \indices): each entry pairs
+     * true for an upper index or false for a lower one with its node. Anything else inside the
+     * braces is skipped. Without an opening brace nothing is read.
+     */
+    public static List<BlockUpdate> parseLatexTags(ParseContext context, TokenStream tokens) {
+        ArrayList<BlockUpdate> tags = new ArrayList<>();
+        if (!(tokens.peek(0) instanceof LeftBrace)) {
+            return tags;
+        }
+        tokens.advance();
+        while (!tokens.isAtEnd() && !(tokens.peek(0) instanceof RightBrace)) {
+            Token token = tokens.advance();
+            if (token instanceof Superscript || token instanceof Subscript) {
+                tags.add(new BlockUpdate(token instanceof Superscript, context.parseArgument()));
+            }
+        }
+        if (!tokens.isAtEnd()) {
+            tokens.advance();
+        }
+        return tags;
+    }
+
+    /** The plain text of nodes, joined without separators. */
+    public static String joinTexts(List nodes) {
+        StringBuilder text = new StringBuilder();
+        for (Object node : nodes) {
+            text.append(latexToPlainText((Node2) node));
+        }
+        return text.toString();
+    }
+
+    /**
+     * The plain text a node stands for: a text's content, a command's or symbol's name (so
+     * {\foo} names the command foo), a space, or the texts of a group's children. Other nodes
+     * give nothing.
+     */
+    public static String latexToPlainText(Node2 node) {
+        if (node instanceof Text) {
+            return ((Text) node).content;
+        }
+        if (node instanceof TextMode) {
+            return ((TextMode) node).text;
+        }
+        if (node instanceof Command) {
+            return ((Command) node).name;
+        }
+        if (node instanceof SymbolNode) {
+            return ((SymbolNode) node).symbol;
+        }
+        if (node instanceof Space) {
+            return " ";
+        }
+        if (node instanceof Group) {
+            return joinTexts(((Group) node).children);
+        }
+        return "";
+    }
+
+    private static void skip(TokenStream tokens, int count) {
+        for (int i = 0; i < count; i++) {
+            tokens.advance();
+        }
+    }
+}

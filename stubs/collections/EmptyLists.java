@@ -1,0 +1,14 @@
+// Stand-in: kotlin's EmptyList under the name the files use; hands on to kotlin.collections.emptyList().
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyLists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List INSTANCE = EMPTY;
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin's Pair under the name the files use; the most derived name of the chain
+// described in update.BlockUpdate.
+package tuple;
+
+public final class BlockUpdate extends tuples.BlockUpdate {
+    public BlockUpdate(Object first, Object second) {
+        super(first, second);
+    }
+}
