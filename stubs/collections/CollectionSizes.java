@@ -1,4 +1,5 @@
-// Stand-in: kotlin's collection helpers under the name the files use; each hands on to kotlin-stdlib.
+// Stand-in: kotlin's collectionSizeOrDefault under the name the files use; hands on to
+// kotlin.collections.CollectionsKt.
 package collections;
 
 import kotlin.collections.CollectionsKt;
@@ -7,11 +8,11 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

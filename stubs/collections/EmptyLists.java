@@ -1,4 +1,4 @@
-// Stand-in: kotlin's EmptyList under the name the files use; hands on to kotlin.collections.emptyList().
+// Stand-in: kotlin's EmptyList under the name the files use; hands on to kotlin.collections.CollectionsKt.emptyList.
 package collections;
 
 import java.util.List;
@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List INSTANCE = EMPTY;
-
     private EmptyLists() {
     }
+
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List INSTANCE = EMPTY;
 }

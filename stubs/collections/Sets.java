@@ -1,14 +1,17 @@
-// Stand-in: kotlin's collection helpers under the name the files use; each hands on to kotlin-stdlib.
+// Stand-in: kotlin's setOf and listOf under the name the files use; hands on to kotlin.collections.SetsKt.
 package collections;
 
 import java.util.List;
 import java.util.Set;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class Sets {
     private Sets() {
+    }
+
+    public static <T> Set<T> setOf(T[] items) {
+        return SetsKt.setOf(items);
     }
 
     public static Set of(Object[] elements) {

@@ -14,6 +14,10 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

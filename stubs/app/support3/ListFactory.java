@@ -1,5 +1,5 @@
-// Stand-in: kotlin's list builders under the name the files use; each hands on to
-// kotlin.collections.CollectionsKt.
+// Stand-in: kotlin.collections helpers (listOf, singletonList, throwIndexOverflow) under the name the files use;
+// hands on to kotlin.collections.CollectionsKt.
 package app.support3;
 
 import java.util.List;
@@ -10,20 +10,24 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> of(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
     }
 
     public static List listOfElements(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
+    public static <T> List<T> singletonList(T item) {
+        return CollectionsKt.listOf(item);
     }
 
     public static void throwIndexOverflow() {

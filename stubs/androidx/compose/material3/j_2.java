@@ -1,6 +1,6 @@
-// Stand-in: an R8-merged holder of outlined helpers. Besides kotlin's hash steps and string
-// templates it holds the program's default node speech (q), which hands on to
-// app.speech.SpeechText.
+// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name; each member does
+// what the inlined kotlin code did. It also holds the program's default LaTeX node speech (q),
+// which hands on to app.speech.SpeechText.
 package androidx.compose.material3;
 
 import java.util.List;
@@ -12,9 +12,14 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** One hash step over a list: (hash + list.hashCode()) * multiplier. */
+    /** Appends four strings. */
+    public static void A(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** One hash step over a list: (list.hashCode() + hash) * multiplier. */
     public static int b(List list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
+        return (list.hashCode() + hash) * multiplier;
     }
 
     public static String i(int first, int second, String before, String between) {
