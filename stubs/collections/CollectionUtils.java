@@ -17,8 +17,7 @@ public final class CollectionUtils {
      */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
-                -1, "...", transform);
+        return nc.n_2.E0(items, separator, prefix, postfix, transform, mask);
     }
 
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,

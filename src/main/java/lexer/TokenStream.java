@@ -16,8 +16,8 @@ import latex.token.Token;
  * measures what it consumed with mark and rangeSince (source offsets, not token indices).
  */
 public final class TokenStream {
-    public final List<Token> tokens;
-    public int position;
+    private final List<Token> tokens;
+    private int position;
 
     public TokenStream(List<? extends Token> tokens) {
         this.tokens = new ArrayList<>(tokens);
