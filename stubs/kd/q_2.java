@@ -12,4 +12,9 @@ public final class q_2 {
     public static List<String> M0(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** isBlank */
+    public static boolean A0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

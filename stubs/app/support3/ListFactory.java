@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections helpers (listOf, throwIndexOverflow) under the name the files use;
+// Stand-in: kotlin.collections helpers (listOf, singletonList, throwIndexOverflow) under the name the files use;
 // hands on to kotlin.collections.CollectionsKt.
 package app.support3;
 
@@ -19,6 +19,14 @@ public final class ListFactory {
     }
 
     public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfElements(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T item) {
         return CollectionsKt.listOf(item);
     }
 

@@ -3,6 +3,8 @@ package app.util3
 import app.support.SqlInsertAdapter
 import app.syntax.ConfigurableLexerSpec
 import code.ast.CodeToken
+import latex.node.Group
+import latex.node.Node2
 
 /** The characters from start up to, not including, end. */
 fun toTextRange(start: Int, end: Int): IntRange = start until end
@@ -39,3 +41,11 @@ private val cppSpec = cFamilySpec(cKeywords + cppKeywords)
 
 /** C-family source through the shared configurable tokenizer; cpp adds the C++ keywords. */
 fun tokenizeCode(source: String, cpp: Boolean): List<CodeToken> = SqlInsertAdapter.tokenize(source, if (cpp) cppSpec else cSpec)
+
+/** The items a LaTeX command argument contributes: a group's children, the node alone, or none. */
+fun getItemsOrEmpty(node: Node2?): List<Node2> =
+    when (node) {
+        null -> emptyList()
+        is Group -> node.children
+        else -> listOf(node)
+    }
