@@ -1,5 +1,5 @@
 // Stand-in: kotlin's Function1 under its obfuscated name (invoke is m); the root of the Function1
-// names: functions.Function1 -> bd.l_2 -> kotlin.jvm.functions.Function1.
+// names: function.Consumer2 -> functions.Function1 -> bd.l_2 -> kotlin.jvm.functions.Function1.
 package bd;
 
 public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,10 +1,8 @@
-// Stand-in: kotlin's Function1 under the name the files use; invoke hands on to accept, so the
-// object can be given to kotlin code as a kotlin.jvm.functions.Function1.
+// Stand-in: kotlin's Function1 under the name the files use (invoke is accept); a link of the
+// Function1 chain (see bd.l_2).
 package function;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Consumer2 extends Function1<Object, Object> {
+public interface Consumer2 extends functions.Function1 {
     Object accept(Object value);
 
     @Override
