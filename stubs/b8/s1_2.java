@@ -10,17 +10,6 @@ public final class s1_2 {
     }
 
     public static <T> mc.f_2<T> M(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(mode, initializer);
-        return new mc.f_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return mc.Lazy.of(LazyKt.lazy(mode, initializer));
     }
 }

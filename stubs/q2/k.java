@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged holder of outlined kotlin helpers (hash steps, string building); each member
-// does what the inlined kotlin code did.
+// Stand-in: an R8-merged holder of outlined kotlin helpers (hash steps, string building, a Bundle
+// check); each member does what the inlined code did.
 package q2;
 
 public final class k {
@@ -9,6 +9,11 @@ public final class k {
     /** One hash step: (hash + value.hashCode()) * multiplier. */
     public static int g(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** savedstate's SavedStateReader.contains: whether bundle holds key. */
+    public static boolean C(String key, String unused, android.os.Bundle bundle) {
+        return bundle.containsKey(key);
     }
 
     /** Appends two strings and returns the built string. */

@@ -63,4 +63,8 @@ object ContentUtils {
         }
         return tokens
     }
+
+    /** kotlin's lazy(mode, initializer), outlined into this holder. */
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): mc.Lazy<Any?> = mc.Lazy.of(kotlin.lazy(mode, initializer))
 }
