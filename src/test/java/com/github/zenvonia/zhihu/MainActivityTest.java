@@ -55,6 +55,11 @@ public class MainActivityTest {
             assertEquals("com.github.exampleuser.zhihu.navigation.OnlineHistory", c.get().getNavController().getCurrentDestination().getRoute());
             assertEquals(Boolean.TRUE, byTag(root, "bottomBar:OnlineHistory").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
             assertEquals(Boolean.FALSE, byTag(root, "bottomBar:Home").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+
+            // The controller's state is saved with the activity's: a recreated activity is still there.
+            c.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("com.github.exampleuser.zhihu.navigation.OnlineHistory", c.get().getNavController().getCurrentDestination().getRoute());
         }
     }
 
