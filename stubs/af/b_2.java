@@ -10,4 +10,9 @@ public final class b_2 {
     public static void m() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** kotlin's require/IllegalArgumentException with the message. */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in: kotlin's Unit under a readable name; INSTANCE is kotlin.Unit.INSTANCE itself (see
-// e1.i0_2 on constants typed by the files' names).
+// Stand-in: kotlin's Unit under a readable name; INSTANCE (and a) is kotlin.Unit.INSTANCE itself
+// (see e1.i0_2 on constants typed by the files' names).
 package base;
 
 public interface Unit {
     Unit INSTANCE = instance();
+
+    Unit a = INSTANCE;
 
     private static Unit instance() {
         try {

@@ -47,6 +47,10 @@ public final class CollectionUtils {
         return CollectionsKt.elementAt(items, index);
     }
 
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }
@@ -65,5 +69,17 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List plus(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 }

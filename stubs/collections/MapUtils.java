@@ -20,4 +20,8 @@ public final class MapUtils {
         }
         return map;
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -21,4 +21,9 @@ public final class Sets {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** toCollection(destination): adds every element in order and gives the destination back. */
+    public static java.util.Collection toCollection(Object[] elements, java.util.Collection destination) {
+        return kotlin.collections.ArraysKt.toCollection(elements, destination);
+    }
 }

@@ -1,11 +1,16 @@
 // Stand-in: Compose's CompositionLocalMap under a readable name; wraps the real map and hands every
-// lookup on to it.
+// lookup on to it. The other names of the map are one interface chain that this class implements:
+//   composition.LocalValueMap -> lambdas.LocalsMap -> app.ui.lambda.ClipboardHolder ->
+//   composition.ClipboardHolder -> app.clipboard.ClipboardHolder -> locals.ClipboardHolder ->
+//   composables.ClipboardHolder -> state.ClipboardHolder -> runtime.ClipboardHolder -> o1.i_2 ->
+//   androidx.compose.runtime.CompositionLocalMap
+// New names go at the most derived end, and this class implements that end.
 package composition;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalMap implements CompositionLocalMap {
+public class LocalMap implements LocalValueMap {
     public final CompositionLocalMap real;
 
     public LocalMap(CompositionLocalMap real) {

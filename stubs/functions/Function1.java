@@ -1,7 +1,7 @@
 // Stand-in: kotlin's Function1 under a readable name; a link of the Function1 chain (see bd.l_2).
 package functions;
 
-public interface Function1 extends bd.l_2 {
+public interface Function1 extends functions.Consumer2 {
     @Override
     Object invoke(Object p1);
 

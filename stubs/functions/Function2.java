@@ -1,9 +1,12 @@
 // Stand-in: kotlin's Function2 under a readable name; a link of the Function2 chain (see bd.p_2).
+// Its implementors write either k or invoke, so each defaults to the other.
 package functions;
 
 public interface Function2 extends bd.p_2 {
     @Override
-    Object invoke(Object p1, Object p2);
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
 
     @Override
     default Object k(Object p1, Object p2) {

@@ -17,4 +17,29 @@ public final class q_2 {
     public static boolean A0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim(): the sequence without leading and trailing whitespace. */
+    public static CharSequence W0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** take(n): the first n chars. */
+    public static String V0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** first(): the first char. */
+    public static char B0(CharSequence text) {
+        return kotlin.text.StringsKt.first(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean n0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char). */
+    public static boolean o0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -14,4 +14,19 @@ public final class m_2 {
     public static List P(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The count of a collection operation overflowed an int. */
+    public static void h0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The index of a collection operation overflowed an int. */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -13,4 +13,9 @@ public final class l_2 {
     public static List W(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** toSet: a LinkedHashSet in the array's order. */
+    public static java.util.Set p0(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
 }

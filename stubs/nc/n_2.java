@@ -51,4 +51,19 @@ public final class n_2 {
     public static Object x0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** toSet */
+    public static java.util.Set b1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** reversed(). */
+    public static List M0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    /** firstOrNull(). */
+    public static Object z0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

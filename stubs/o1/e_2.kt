@@ -1,14 +1,34 @@
 // Stand-in: Compose's ComposableLambda under its obfuscated name; hands every call on to a real
-// ComposableLambda, whose block hands the Java lambda the chain composer (e1.i0_2.of) in place of
-// the composer that the runtime passes.
+// ComposableLambda (real), whose block hands the Java lambda the chain composer (e1.i0_2.of) in
+// place of the composer that the runtime passes. It is each root of the lambda names (bd.p_2 ...
+// bd.t_2), so that the files can call it as k, j, p, n or i and hand it on as a lambda; real code
+// takes it as the FunctionN it is (the composer first, then the changed flags).
+// The composable-lambda names are one class chain; each name's class extends the next, and of()
+// creates the most derived one:
+//   composable.ComposableLambda -> app.ui.lambda.ComposableLambda -> app.ui.ComposableLambda ->
+//   lambdas.ComposableContent -> runtime.ComposableBlock -> runtime.ComposableLambda ->
+//   app.lambdas.ComposableLambda -> composables.ComposableLambda -> composition.ComposableLambda ->
+//   composables.ComposableLambdaN -> composables.ComposableBlock -> o1.e_2 (root)
+// New names go at the most derived end (extend the current end, and of() creates the new one).
 package o1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class e_2 private constructor(val real: ComposableLambda) : ComposableLambda by real {
+open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_2, bd.r_2, bd.s_2, bd.t_2 {
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+
+    override fun k(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
+
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, p2 as Composer, p3 as Int)
+
+    override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, p3 as Composer, p4 as Int)
+
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = real.invoke(p1, p2, p3, p4 as Composer, p5 as Int)
+
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        real.invoke(p1, p2, p3, p4, p5 as Composer, p6 as Int)
 
     override fun equals(other: Any?) = other is e_2 && other.real == real
 
@@ -18,7 +38,9 @@ class e_2 private constructor(val real: ComposableLambda) : ComposableLambda by 
     class JavaBlock(val block: Any) :
         Function2<Any?, Any?, Any?>,
         Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?> {
+        Function4<Any?, Any?, Any?, Any?, Any?>,
+        Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+        Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?) =
             (block as Function2<Any?, Any?, Any?>)(e1.i0_2.of(composer as Composer), changed)
@@ -31,13 +53,23 @@ class e_2 private constructor(val real: ComposableLambda) : ComposableLambda by 
         override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?) =
             (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, e1.i0_2.of(composer as Composer), changed)
 
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?) =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, e1.i0_2.of(composer as Composer), changed)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, changed: Any?) =
+            (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, e1.i0_2.of(composer as Composer), changed)
+
         override fun equals(other: Any?) = other is JavaBlock && other.block == block
 
         override fun hashCode() = block.hashCode()
     }
 
     companion object {
+        /** The most derived composable-lambda name for a lambda that the runtime made. */
         @JvmStatic
-        fun of(lambda: ComposableLambda) = lambda as? e_2 ?: e_2(lambda)
+        fun of(lambda: ComposableLambda): composable.ComposableLambda =
+            lambda as? composable.ComposableLambda ?: composable.ComposableLambda(lambda)
     }
 }

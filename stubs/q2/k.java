@@ -22,4 +22,55 @@ public final class k {
         builder.append(b);
         return builder.toString();
     }
+
+    /** Centring offset: (dst - src * multiplier) / divisor. */
+    public static double a(double multiplier, int src, int dst, double divisor) {
+        return (dst - src * multiplier) / divisor;
+    }
+
+    /** String template: prefix, the int, suffix. */
+    public static String p(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends a float and a closing char and returns the built string. */
+    public static String r(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One hash step over an int: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One hash step over a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step over a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (slot - size) / divisor + origin: where size sits centred in slot. */
+    public static float b(float slot, float size, float divisor, float origin) {
+        return (slot - size) / divisor + origin;
+    }
+
+    /** TextUnit times a factor: the same unit type, the value scaled. */
+    public static long i(float factor, long textUnit, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, Float.intBitsToFloat((int) textUnit) * factor);
+    }
+
+    public static String o(String a, String b) {
+        return a + b;
+    }
+
+    /** One hash step: (hash + Float.hashCode(value)) * multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

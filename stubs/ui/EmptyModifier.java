@@ -1,9 +1,7 @@
-// Stand-in: Compose's empty Modifier (the Modifier companion) under a readable name.
+// Stand-in: Compose's Modifier and its empty Modifier (the companion) under a readable name; a link
+// of the Modifier-name chain (see ui.Modifier); each constant is the empty Modifier.
 package ui;
 
-public final class EmptyModifier {
-    public static final Modifier INSTANCE = Modifier.of(androidx.compose.ui.Modifier.Companion);
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends u1.ModifierCompanion {
+    modifiers.ModifierChain INSTANCE = ui.Modifier.EMPTY;
 }

@@ -1,15 +1,27 @@
 // Stand-in: Compose's Modifier under a readable name; the root of the Modifier-name chain (an
-// interface chain over androidx.compose.ui.Modifier). Modifiers that real code builds come in
-// through of(), as a Wrapped modifier that hands every call on to them; unwrap() gives real code
-// the modifier back. New names go at the most derived end; Wrapped implements that end.
+// interface chain over androidx.compose.ui.Modifier; each name extends the next):
+//   modifiers.ModifierChain -> app.ui.layout.ColorTokens -> modifiers.ColorTokens ->
+//   app.modifier.EmptyModifier ->
+//   modifier.EmptyModifier -> modifier.ModifierCompanion -> ui.ModifierCompanion ->
+//   ui.EmptyModifier -> u1.ModifierCompanion -> u1.EmptyModifier -> modifier.ColorTokens ->
+//   ui.ColorTokens -> u1.n_2 -> app.ui.layout.Modifier -> app.ui.Modifier ->
+//   app.modifier.Modifier -> modifiers.Modifier -> modifier.Modifier -> modifier.UiModifier ->
+//   ui.UiModifier -> u1.Modifier -> u1.q_2 -> ui.Modifier (root) -> androidx.compose.ui.Modifier
+// Modifiers that real code builds come in through of(), as a Wrapped modifier that hands every call
+// on to them; unwrap() gives real code the modifier back. Wrapped implements the most derived name,
+// and everything that gives a modifier (of, then, EMPTY, the names' constants, interop.NamedModifier)
+// gives it typed by that name, so that it fits every name. New names go at the most derived end.
 package ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    static Modifier of(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : new Wrapped(modifier);
+    /** The empty Modifier (the companion). */
+    modifiers.ModifierChain EMPTY = of(androidx.compose.ui.Modifier.Companion);
+
+    static modifiers.ModifierChain of(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof modifiers.ModifierChain ? (modifiers.ModifierChain) modifier : new Wrapped(modifier);
     }
 
     static androidx.compose.ui.Modifier unwrap(Object modifier) {
@@ -17,11 +29,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     }
 
     @Override
-    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    default modifiers.ModifierChain then(androidx.compose.ui.Modifier other) {
         return of(unwrap(this).then(unwrap(other)));
     }
 
-    final class Wrapped implements Modifier {
+    final class Wrapped implements modifiers.ModifierChain {
         public final androidx.compose.ui.Modifier real;
 
         Wrapped(androidx.compose.ui.Modifier real) {

@@ -1,4 +1,5 @@
-// Stand-in: Compose's Composer.materialize (ComposedModifierKt.materializeModifier) under a readable name; hands on to it.
+// Stand-in: Compose's Composer.materialize (ComposedModifierKt.materializeModifier) under a
+// readable name; hands on to it.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
+    public static modifiers.ModifierChain materialize(Composer composer, Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer, Modifier.unwrap(modifier)));
     }
 }

@@ -10,4 +10,9 @@ public final class LayoutUtils {
     public static int mixHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** String template: prefix, then the long (prefix + value). */
+    public static String buildKey(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -14,4 +14,14 @@ public final class m_2 {
     public static List O(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** setOf(elements) */
+    public static java.util.Set h(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** The index of a collection operation overflowed an int. */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

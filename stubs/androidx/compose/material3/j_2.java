@@ -30,6 +30,11 @@ public final class j_2 {
         return a + b;
     }
 
+    /** A StringBuilder holding the five strings, to append more to. */
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String m(String a, String b, String c) {
         return a + b + c;
     }

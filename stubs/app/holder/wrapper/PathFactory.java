@@ -9,6 +9,6 @@ public final class PathFactory {
     }
 
     public static PathBuilder create() {
-        return new PathBuilder(AndroidPath_androidKt.Path());
+        return new a2.j_2(AndroidPath_androidKt.Path());
     }
 }

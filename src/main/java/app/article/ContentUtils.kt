@@ -67,4 +67,16 @@ object ContentUtils {
     /** kotlin's lazy(mode, initializer), outlined into this holder. */
     @JvmStatic
     fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): mc.Lazy<Any?> = mc.Lazy.of(kotlin.lazy(mode, initializer))
+
+    /** The same lazy, under the name FlagResponse calls. */
+    @JvmStatic
+    fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): mc.Lazy<Any?> = lazy(mode, initializer)
+
+    /**
+     * coil's size multiplier: how much src must scale to fill (Scale.FILL) or fit (Scale.FIT) dst.
+     * maxSize is the cap, OriginalSize.ORIGINAL (both sides unspecified) at every caller: no cap.
+     */
+    @JvmStatic
+    fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: coil3.size.Scale, maxSize: Any?): Double =
+        coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale)
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
@@ -20,7 +20,7 @@ public final class LifecycleDisposer implements t_2 {
     }
 
     @Override // androidx.lifecycle.t_2
-    public final void p(v_2 source, Lifecycle$Event event) {
+    public final void p(v_2 source, Lifecycle.Event event) {
         w_2 holder = this.disposableHolder;
         int ordinal = event.ordinal();
         if (ordinal != 1) {

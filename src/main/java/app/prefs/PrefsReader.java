@@ -51,4 +51,14 @@ public final class PrefsReader implements l_2 {
             }
         }
     }
+
+    /** m() under the name the callers of the reading kind use. */
+    public final Object get(Object key) {
+        return m(key);
+    }
+
+    /** m() under the name the callers of the removing kind use. */
+    public final Object remove(Object key) {
+        return m(key);
+    }
 }

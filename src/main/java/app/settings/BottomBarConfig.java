@@ -7,7 +7,7 @@ import androidx.compose.material3.d2_2;
 import androidx.compose.material3.kf_2;
 import androidx.compose.material3.rb_2;
 
-import app.article.ArticleContentLoader;
+import app.settings.HighlightScrollEffect;
 
 import app.internal.misc.ComposeUtils;
 import app.internal.misc.Composer;
@@ -103,7 +103,7 @@ public abstract class BottomBarConfig {
         itemSpacing = 4;
     }
 
-    public static final void BottomBar(final String str, final Function0 function0, Composer composer, final int i) {
+    public static final void show(final String str, final Function0 function0, Composer composer, final int i) {
         function0.getClass();
         composer.startRestartGroup(1440544577);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
@@ -172,7 +172,7 @@ public abstract class BottomBarConfig {
             boolean f2 = composer.changed(str2) | composer.changed(scaffoldState);
             Object y7 = composer.rememberedValue();
             if (f2 || y7 == empty) {
-                y7 = new ArticleContentLoader(str2, tabStates, mutableState, scaffoldState, null);
+                y7 = new HighlightScrollEffect(str2, tabStates, mutableState, scaffoldState, null);
                 composer.updateRememberedValue(y7);
             }
             ComposeUtils.launchedEffect(str2, currentTabState, (Function2) y7, composer);

@@ -3,6 +3,7 @@ package app.settings;
 import app.prefs.ThemeColors;
 import app.swipe.AccountRowKt;
 import app.swipe.PreferenceLambda;
+import preferences.PreferenceStateKt;
 
 // kind 0 shows the recommendation section, kind 1 the content blocking switches.
 public final class RecommendationSettingsContent implements bd.p_2 {

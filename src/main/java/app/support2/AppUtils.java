@@ -15,4 +15,14 @@ public final class AppUtils {
         }
         return node;
     }
+
+    /** kotlin's roundToInt: the nearest int, ties up; NaN throws. */
+    public static int roundDoubleToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin's roundToInt for a float: the nearest int, ties up; NaN throws. */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -30,4 +30,9 @@ public final class MiscUtilsKt {
         int unitsPerEm = head != null ? adapter.readUnsignedShort(head.offset + 18) : 0;
         return new sfnt.FontTables(unitsPerEm, tables);
     }
+
+    /** The text style a LaTeX render context sets text in. */
+    public static androidx.compose.ui.text.c1_2 getTextStyle(app.latex.config.RenderContext context) {
+        return latex.style.RenderContexts.textStyle(context);
+    }
 }

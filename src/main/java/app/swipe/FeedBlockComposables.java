@@ -67,7 +67,7 @@ import modifier.UiModifier;
 
 import platform.ContextLocals;
 
-import results.ResultKt;
+import textunit.ResultKt;
 
 import scope.CoroutineScope;
 
@@ -262,7 +262,7 @@ public abstract class FeedBlockComposables {
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == EmptyMarker.EMPTY) {
                 // The fetcher is rebuilt only when the Context changes.
-                rememberedValue = new FetcherHolder(new ApiFetcher(context, null, 2));
+                rememberedValue = new FetcherHolder(new ApiFetcher(context, 2));
                 composer.updateRememberedValue(rememberedValue);
             }
             FetcherHolder fetcherHolder = (FetcherHolder) rememberedValue;

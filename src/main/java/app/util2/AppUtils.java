@@ -138,4 +138,9 @@ public final class AppUtils {
             tokens.advance();
         }
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

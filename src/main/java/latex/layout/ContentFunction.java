@@ -46,4 +46,9 @@ public final class ContentFunction implements Function2 {
             }
         }
     }
+
+    /** Lays out a node or a list of nodes (by mode) in the context. */
+    public final Object measure(Object nodes, RenderContext renderContext) {
+        return invoke(nodes, renderContext);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import latex.node.Container;
+import latex.node.StyleNode;
 import latex.node.Delimited;
 import latex.node.DisplayMath;
 import latex.node.Document;
@@ -18,8 +18,8 @@ import latex.node.Environment2;
 import latex.node.Eqnarray;
 import latex.node.Group;
 import latex.node.Label;
-import latex.node.MapContinuation;
-import latex.node.MatrixNode;
+import latex.node.BracedNode;
+import latex.node.AlignedEnvNode;
 import latex.node.Multline;
 import latex.node.Node2;
 import latex.node.TagNode;
@@ -70,8 +70,8 @@ public abstract class LabelScanner {
                 collectLabels(counterState, labelToId, content);
                 continue;
             }
-            if (node instanceof MatrixNode) {
-                MatrixNode matrixNode = (MatrixNode) node;
+            if (node instanceof AlignedEnvNode) {
+                AlignedEnvNode matrixNode = (AlignedEnvNode) node;
                 List rows = matrixNode.rows;
                 if (isNumberedMatrix(matrixNode)) {
                     String id = nextNumber(counterState);
@@ -86,8 +86,8 @@ public abstract class LabelScanner {
             }
             if (node instanceof Multline) {
                 Multline multline = (Multline) node;
-                List content = multline.content;
-                if (CommentRequestBody.endsWith(multline.name, "*", false) || containsTag(content)) {
+                List content = multline.lines;
+                if (CommentRequestBody.endsWith(multline.envName, "*", false) || containsTag(content)) {
                     continue;
                 }
                 // Labels inside get this number; the content is not walked any further.
@@ -100,7 +100,7 @@ public abstract class LabelScanner {
             if (node instanceof Eqnarray) {
                 Eqnarray eqnarray = (Eqnarray) node;
                 List rows = eqnarray.rows;
-                if (!CommentRequestBody.endsWith(eqnarray.name, "*", false) && !anyRowContainsTag(rows)) {
+                if (!CommentRequestBody.endsWith(eqnarray.envName, "*", false) && !anyRowContainsTag(rows)) {
                     String id = nextNumber(counterState);
                     for (Object label : collectRowLabels(rows)) {
                         labelToId.put((String) label, id);
@@ -111,10 +111,10 @@ public abstract class LabelScanner {
                 }
                 continue;
             }
-            if (node instanceof MapContinuation) {
+            if (node instanceof BracedNode) {
                 // A number is always taken here, even when there are no direct labels.
                 String id = nextNumber(counterState);
-                List content = ((MapContinuation) node).content;
+                List content = ((BracedNode) node).content;
                 ArrayList labels = new ArrayList<>();
                 for (Object child : content) {
                     if (child instanceof Label) {
@@ -146,8 +146,8 @@ public abstract class LabelScanner {
                         }
                         continue;
                     }
-                    if (child instanceof MatrixNode) {
-                        MatrixNode matrixNode = (MatrixNode) child;
+                    if (child instanceof AlignedEnvNode) {
+                        AlignedEnvNode matrixNode = (AlignedEnvNode) child;
                         if (isNumberedMatrix(matrixNode)) {
                             String subId = id + letter;
                             letter++;
@@ -160,11 +160,11 @@ public abstract class LabelScanner {
                 continue;
             }
             if (node instanceof Group) {
-                collectLabels(counterState, labelToId, ((Group) node).content);
+                collectLabels(counterState, labelToId, ((Group) node).children);
                 continue;
             }
             if (node instanceof Document) {
-                collectLabels(counterState, labelToId, ((Document) node).content);
+                collectLabels(counterState, labelToId, ((Document) node).children);
                 continue;
             }
             if (node instanceof Delimited) {
@@ -172,14 +172,14 @@ public abstract class LabelScanner {
                 continue;
             }
             if (node instanceof DisplayMath) {
-                collectLabels(counterState, labelToId, ((DisplayMath) node).content);
+                collectLabels(counterState, labelToId, ((DisplayMath) node).children);
                 continue;
             }
-            if (node instanceof Container) {
-                collectLabels(counterState, labelToId, ((Container) node).content);
+            if (node instanceof StyleNode) {
+                collectLabels(counterState, labelToId, ((StyleNode) node).content);
                 continue;
             }
-            List children = node.children();
+            List children = node.getChildren();
             if (!children.isEmpty()) {
                 collectLabels(counterState, labelToId, children);
             }
@@ -192,7 +192,7 @@ public abstract class LabelScanner {
     public static boolean containsTag(List list) {
         for (Node2 n : (List<Node2>) list) {
             if (!(n instanceof TagNode)) {
-                List children = n.children();
+                List children = n.getChildren();
                 if (children.isEmpty() || !containsTag(children)) {
                     continue;
                 }
@@ -227,7 +227,7 @@ public abstract class LabelScanner {
     }
 
     /**
-     * Environment2 and MapContinuation are not entered, so their labels are left to their own
+     * Environment2 and BracedNode are not entered, so their labels are left to their own
      * numbering.
      */
     public static ArrayList collectLabelKeys(List list) {
@@ -238,11 +238,11 @@ public abstract class LabelScanner {
                 continue;
             }
             if (n instanceof Group) {
-                arrayList.addAll(collectLabelKeys(((Group) n).content));
+                arrayList.addAll(collectLabelKeys(((Group) n).children));
                 continue;
             }
-            if (!(n instanceof Environment2) && !(n instanceof MapContinuation)) {
-                List children = n.children();
+            if (!(n instanceof Environment2) && !(n instanceof BracedNode)) {
+                List children = n.getChildren();
                 if (!children.isEmpty()) {
                     arrayList.addAll(collectLabelKeys(children));
                 }
@@ -254,8 +254,8 @@ public abstract class LabelScanner {
     /**
      * aligned and gathered are never numbered, and neither is any matrix containing a tag.
      */
-    public static boolean isNumberedMatrix(MatrixNode matrixNode) {
-        String name = matrixNode.name;
+    public static boolean isNumberedMatrix(AlignedEnvNode matrixNode) {
+        String name = matrixNode.envName;
         return !CommentRequestBody.endsWith(name, "*", false) && !name.equals("aligned") && !name.equals("gathered")
                 && NUMBERED_ENVIRONMENTS.contains(StringUtils.removeSuffix(name, "*")) && !anyRowContainsTag(matrixNode.rows);
     }

@@ -17,7 +17,7 @@ import app.support3.ListFactory;
 import state.SliderConfig;
 
 /**
- * Draws boxes side by side. Each top is placed so its height ends at y + baseline.
+ * Draws boxes side by side. Each top is placed so its baseline lies at y + baseline.
  */
 public final class ListLayoutFunction implements ContentLambda {
     public final RenderContext context;
@@ -55,7 +55,7 @@ public final class ListLayoutFunction implements ContentLambda {
                 }
                 LayoutBox layoutBox = (LayoutBox) obj4;
                 d2 -= layoutBox.width;
-                float height = (this.baseline - layoutBox.height) + floatValue2;
+                float height = (this.baseline - layoutBox.ascent) + floatValue2;
                 layoutBox.draw.invoke(drawScope, d2, height);
                 // spacings[i] is the gap after box i. A shorter array just means no gap after the
                 // later boxes.
@@ -72,7 +72,7 @@ public final class ListLayoutFunction implements ContentLambda {
                     throw null;
                 }
                 LayoutBox layoutBox2 = (LayoutBox) obj5;
-                float height2 = (this.baseline - layoutBox2.height) + floatValue2;
+                float height2 = (this.baseline - layoutBox2.ascent) + floatValue2;
                 layoutBox2.draw.invoke(drawScope, floatValue, height2);
                 floatValue += layoutBox2.width;
                 if (i < this.spacings.length) {

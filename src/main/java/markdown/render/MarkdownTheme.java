@@ -5,7 +5,7 @@ import app.holder.wrapper.f0_2;
 import androidx.compose.ui.text.c1_2;
 import androidx.compose.ui.text.s0_2;
 
-import app.math.render.MathRenderer;
+import math.fontrender.MathFont;
 
 import mathfonts.MathFonts;
 
@@ -47,7 +47,7 @@ public final class MarkdownTheme {
     public final float mathFontSize;
     public final long mathBlockBackground;
     public final long mathColor;
-    public final MathRenderer mathFont;
+    public final MathFont mathFont;
     public final Map admonitionStyles;
     public final s0_2 footnoteStyle;
     public final s0_2 superscriptStyle;
@@ -209,7 +209,7 @@ public final class MarkdownTheme {
      * Stores every value as given. Only headingStyles, bodyStyle, codeBlockStyle and
      * admonitionStyles are checked for null; getClass throws NullPointerException on any of them.
      */
-    public MarkdownTheme(final List headingStyles, final c1_2 bodyStyle, final s0_2 inlineCodeStyle, final long inlineCodeBackground, final c1_2 codeBlockStyle, final long codeBlockBackground, final float codeBlockCornerRadius, final float codeBlockPadding, final long blockQuoteBorderColor, final float blockQuoteBorderWidth, final float blockQuotePadding, final long blockQuoteTextColor, final long dividerColor, final float dividerThickness, final long linkColor, final float blockSpacing, final float listIndent, final long listBulletColor, final long tableBorderColor, final long tableHeaderBackground, final float tableCellPadding, final s0_2 strikethroughStyle, final long highlightColor, final long taskCheckedColor, final long taskUncheckedColor, final float mathFontSize, final long mathBlockBackground, final long mathColor, final MathRenderer mathFont, final Map admonitionStyles, final s0_2 footnoteStyle, final s0_2 superscriptStyle, final s0_2 subscriptStyle, final s0_2 insertedTextStyle, final s0_2 kbdStyle, final long kbdBackground, final s0_2 abbreviationStyle, final long codeBlockTitleBackground, final c1_2 codeBlockTitleStyle, final long spoilerColor) {
+    public MarkdownTheme(final List headingStyles, final c1_2 bodyStyle, final s0_2 inlineCodeStyle, final long inlineCodeBackground, final c1_2 codeBlockStyle, final long codeBlockBackground, final float codeBlockCornerRadius, final float codeBlockPadding, final long blockQuoteBorderColor, final float blockQuoteBorderWidth, final float blockQuotePadding, final long blockQuoteTextColor, final long dividerColor, final float dividerThickness, final long linkColor, final float blockSpacing, final float listIndent, final long listBulletColor, final long tableBorderColor, final long tableHeaderBackground, final float tableCellPadding, final s0_2 strikethroughStyle, final long highlightColor, final long taskCheckedColor, final long taskUncheckedColor, final float mathFontSize, final long mathBlockBackground, final long mathColor, final MathFont mathFont, final Map admonitionStyles, final s0_2 footnoteStyle, final s0_2 superscriptStyle, final s0_2 subscriptStyle, final s0_2 insertedTextStyle, final s0_2 kbdStyle, final long kbdBackground, final s0_2 abbreviationStyle, final long codeBlockTitleBackground, final c1_2 codeBlockTitleStyle, final long spoilerColor) {
         super();
         (this.headingStyles = headingStyles).getClass();
         (this.bodyStyle = bodyStyle).getClass();
@@ -254,7 +254,7 @@ public final class MarkdownTheme {
     }
 
     // a set bit in mask/mask1 keeps the theme's current value instead of the argument
-    public static MarkdownTheme copy(final MarkdownTheme theme, final ArrayList newHeadingStyles, final c1_2 newBodyStyle, final s0_2 newInlineCodeStyle, final long newInlineCodeBackground, final c1_2 newCodeBlockStyle, final long newCodeBlockBackground, final long newBlockQuoteBorderColor, final long newBlockQuoteTextColor, final long newDividerColor, final long newLinkColor, final float newBlockSpacing, final long newListBulletColor, final long newTableBorderColor, final long newTableHeaderBackground, final long newHighlightColor, final long newTaskCheckedColor, final long newTaskUncheckedColor, final float newMathFontSize, final long newMathBlockBackground, final long newMathColor, final MathRenderer newMathFont, final Map newAdmonitionStyles, final s0_2 newFootnoteStyle, final long newKbdBackground, final long newCodeBlockTitleBackground, final c1_2 newCodeBlockTitleStyle, final long newSpoilerColor, final int mask, final int mask1) {
+    public static MarkdownTheme copy(final MarkdownTheme theme, final ArrayList newHeadingStyles, final c1_2 newBodyStyle, final s0_2 newInlineCodeStyle, final long newInlineCodeBackground, final c1_2 newCodeBlockStyle, final long newCodeBlockBackground, final long newBlockQuoteBorderColor, final long newBlockQuoteTextColor, final long newDividerColor, final long newLinkColor, final float newBlockSpacing, final long newListBulletColor, final long newTableBorderColor, final long newTableHeaderBackground, final long newHighlightColor, final long newTaskCheckedColor, final long newTaskUncheckedColor, final float newMathFontSize, final long newMathBlockBackground, final long newMathColor, final MathFont newMathFont, final Map newAdmonitionStyles, final s0_2 newFootnoteStyle, final long newKbdBackground, final long newCodeBlockTitleBackground, final c1_2 newCodeBlockTitleStyle, final long newSpoilerColor, final int mask, final int mask1) {
         // The bit numbering matches the defaulting constructor. bodyStyle has no bit: newBodyStyle
         // is always taken, even when bit 1 of mask is set.
         List headingStyles;
@@ -399,7 +399,7 @@ public final class MarkdownTheme {
         else {
             mathColor = newMathColor;
         }
-        MathRenderer mathFont;
+        MathFont mathFont;
         if ((mask & 0x10000000) != 0x0) {
             mathFont = theme.mathFont;
         }

@@ -1,1 +1,5 @@
 package welleza.summary;
+
+/** The companion of WellezaSummaryAnswerData; the class has no generated serializer, so it holds nothing. */
+public final class WellezaSummaryAnswerDataCompanion {
+}

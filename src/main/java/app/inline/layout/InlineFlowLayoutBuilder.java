@@ -107,9 +107,9 @@ public abstract class InlineFlowLayoutBuilder {
                         currentWidth, agHeight, agBaseline, style, lineCount, true);
                 continue;
             }
-            if (!(part instanceof PlaceholderPart)) {
-                if (part instanceof PlainTextPart) {
-                    g remaining = ((PlainTextPart) part).text;
+            if (!(part instanceof InlineSpan)) {
+                if (part instanceof TextSpan) {
+                    g remaining = ((TextSpan) part).annotated;
                     while (true) {
                         String str = remaining.e;
                         if (str.length() <= 0 || lineCount.element >= maxLines) {
@@ -216,7 +216,7 @@ public abstract class InlineFlowLayoutBuilder {
                 WhenBranches.noMatch();
                 return null;
             }
-            String id = ((PlaceholderPart) part).id;
+            String id = ((InlineSpan) part).id;
             Float zero = 0.0F;
             InlineContentEntry inlineContentEntry = (InlineContentEntry) inlineContents.get(id);
             Pair size;
@@ -387,16 +387,16 @@ public abstract class InlineFlowLayoutBuilder {
                 current = 0.0F;
                 continue;
             }
-            if (part instanceof PlaceholderPart) {
-                InlineContentEntry inlineContentEntry = (InlineContentEntry) inlineContents.get(((PlaceholderPart) part).id);
+            if (part instanceof InlineSpan) {
+                InlineContentEntry inlineContentEntry = (InlineContentEntry) inlineContents.get(((InlineSpan) part).id);
                 if (inlineContentEntry == null) {
                     continue;
                 }
                 current += ((Number) placeholderSize(inlineContentEntry.inlineTextContent, density).getFirst()).floatValue();
                 continue;
             }
-            if (part instanceof PlainTextPart) {
-                g partText = ((PlainTextPart) part).text;
+            if (part instanceof TextSpan) {
+                g partText = ((TextSpan) part).annotated;
                 if (partText.e.length() == 0) {
                     continue;
                 }
@@ -448,7 +448,7 @@ public abstract class InlineFlowLayoutBuilder {
             if (ch != '\n') {
                 if (ch == '\ufffc') {
                     if (index > start) {
-                        parts.add(new PlainTextPart(text.subSequence(start, index)));
+                        parts.add(new TextSpan(text.subSequence(start, index)));
                     }
                     // The object replacement character is always consumed, even when no
                     // placeholder part is produced for it. start must be updated first because it
@@ -472,12 +472,12 @@ public abstract class InlineFlowLayoutBuilder {
                         id = (String) range.a;
                     }
                     if (id != null) {
-                        parts.add(new PlaceholderPart(id));
+                        parts.add(new InlineSpan(id));
                     }
                 }
             } else {
                 if (index > start) {
-                    parts.add(new PlainTextPart(text.subSequence(start, index)));
+                    parts.add(new TextSpan(text.subSequence(start, index)));
                 }
                 // Consecutive newlines each add a LineBreakPart, with no empty text part between
                 // them.
@@ -488,7 +488,7 @@ public abstract class InlineFlowLayoutBuilder {
         int textLength = str.length();
         // Text after the last newline or placeholder becomes the final part.
         if (textLength > start) {
-            parts.add(new PlainTextPart(text.subSequence(start, textLength)));
+            parts.add(new TextSpan(text.subSequence(start, textLength)));
         }
         return parts;
     }

@@ -89,7 +89,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         while (partIterator.hasNext()) {
             TextPart part = (TextPart) partIterator.next();
             // Line breaks add no width.
-            if (Equality.areEqual(part, LineBreak.INSTANCE)) {
+            if (Equality.areEqual(part, LineBreakPart.INSTANCE)) {
                 continue;
             }
 

@@ -1,7 +1,7 @@
 package app.internal.misc;
 
 import androidx.compose.material3.h9_2;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import actions.ActionCallback;
 import app.core.Interaction;
@@ -138,7 +138,7 @@ public final class LambdaBody implements Consumer2 {
                         // Set before the state flips, so anything reacting to ShutDown can already
                         // read the cause.
                         owner.closeCause = errorCopy;
-                        owner.stateFlow.setValue(Recomposer$State.ShutDown);
+                        owner.stateFlow.setValue(Recomposer.State.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.internal.misc;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import app.http.CallAttributes;
 import basics.Unit;
@@ -11,7 +11,7 @@ import functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 import payload.Payload;
 import results.ResultKt;
-import scope.CoroutineScope;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * One suspend lambda whose body is picked by ai 0 to 3. Any other ai takes the default branch.
@@ -39,11 +39,11 @@ public final class SuspendLambda extends SuspendLambdaBase
         Object result;
         switch (this.ai) {
             case 0:
-                result = ((SuspendLambda) create((Recomposer$State) value,
+                result = ((SuspendLambda) create((Recomposer.State) value,
                         (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return result;
             case 1:
-                result = ((SuspendLambda) create((CoroutineScope) value,
+                result = ((SuspendLambda) create((HttpResponse) value,
                         (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 2:
@@ -93,10 +93,10 @@ public final class SuspendLambda extends SuspendLambdaBase
             case 0:
                 ResultKt.throwOnFailure(result);
                 // True only for ShutDown.
-                value = (Recomposer$State) this.input == Recomposer$State.ShutDown;
+                value = (Recomposer.State) this.input == Recomposer.State.ShutDown;
                 return value;
             case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                HttpResponse coroutineScope = (HttpResponse) this.input;
                 ResultKt.throwOnFailure(result);
                 // Calls the hook only when the request attributes hold CallAttributes.KEY.
                 if (coroutineScope.getCall().getRequest().getAttributes().getOrNull(CallAttributes.KEY) != null) {

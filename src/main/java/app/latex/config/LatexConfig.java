@@ -1,6 +1,6 @@
 package app.latex.config;
 
-import app.math.render.MathRenderer;
+import math.fontrender.MathFont;
 
 import callbacks.ContentLambda;
 
@@ -24,13 +24,13 @@ public final class LatexConfig {
     public final LineBreakingConfig lineBreaking;
     public final HighlightConfig highlight;
     public final boolean accessibilityEnabled;
-    public final MathRenderer mathFont;
+    public final MathFont mathFont;
     public final ContentLambda onNodeClick;
     public final callbacks.Consumer2 onHyperlinkClick;
     public final boolean enableLayoutCache;
 
     // Bits in mask select defaults: 1 for fontSize, 2 for theme, 0x20 for mathFont.
-    public LatexConfig(long fontSize, Fixed theme, MathRenderer mathFont, int mask) {
+    public LatexConfig(long fontSize, Fixed theme, MathFont mathFont, int mask) {
         // Arguments whose bit is clear are used as given. lineBreaking, highlight, the callbacks
         // and both flags always get fresh defaults. Example: mask 3 ignores both fontSize and
         // theme, giving FontSizes.of(20) with the adaptive light/dark theme.
@@ -107,7 +107,7 @@ public final class LatexConfig {
         LineBreakingConfig lineBreakingConfig = this.lineBreaking;
         HighlightConfig highlightConfig = this.highlight;
         boolean accessibility = this.accessibilityEnabled;
-        MathRenderer mathRenderer = this.mathFont;
+        MathFont mathRenderer = this.mathFont;
         ContentLambda nodeClick = this.onNodeClick;
         callbacks.Consumer2 hyperlinkClick = this.onHyperlinkClick;
         boolean layoutCache = this.enableLayoutCache;
@@ -143,7 +143,7 @@ public final class LatexConfig {
         return new Adaptive(light, dark);
     }
 
-    public LatexConfig(long fontSize, ColorScheme theme, LineBreakingConfig lineBreaking, HighlightConfig highlight, boolean accessibilityEnabled, MathRenderer mathFont, ContentLambda onNodeClick, callbacks.Consumer2 onHyperlinkClick, boolean enableLayoutCache) {
+    public LatexConfig(long fontSize, ColorScheme theme, LineBreakingConfig lineBreaking, HighlightConfig highlight, boolean accessibilityEnabled, MathFont mathFont, ContentLambda onNodeClick, callbacks.Consumer2 onHyperlinkClick, boolean enableLayoutCache) {
         this.fontSize = fontSize;
         this.theme = theme;
         this.lineBreaking = lineBreaking;

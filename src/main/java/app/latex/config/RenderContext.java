@@ -9,8 +9,8 @@ import com.hrm.latex.renderer.model.MathStyle;
 import com.hrm.latex.renderer.model.TextDirection;
 
 import fonts.FontFace;
-import fonts.FontStyleSpec;
-import fonts.FontWeightSpec;
+import c3.p_2;
+import c3.v_2;
 
 import textunits.SizeUnitType;
 import textunits.TextSizes;
@@ -29,8 +29,8 @@ public final class RenderContext {
 
     // === Style ===
     public final MathStyle mathStyle;
-    public final FontWeightSpec fontWeight;
-    public final FontStyleSpec fontStyle;
+    public final v_2 fontWeight;
+    public final p_2 fontStyle;
     public final FontFace fontFamily;
     public final FontVariant fontVariant;
 
@@ -45,7 +45,7 @@ public final class RenderContext {
     public final math.fontrender.MathFontProvider mathFontProvider;
 
     // === Environment state ===
-    public final equations.FontTables equationNumbering;
+    public final latex.refs.ReferenceTable equationNumbering;
     public final TextDirection textDirection;
 
     // === Cache ===
@@ -58,21 +58,21 @@ public final class RenderContext {
      * baseFontSize, errorColor, fontFamilies and mathFontProvider have no bit and are always kept.
      * Example: mask 5 keeps fontSize and color and takes every other argument.
      */
-    public static RenderContext copy(RenderContext renderContext, long fontSize, long color, MathStyle mathStyle, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontFace fontFamily, FontVariant fontVariant, boolean isVariantFontFamily, LayoutHints layoutHints, equations.FontTables equationNumbering, TextDirection textDirection, int mask) {
+    public static RenderContext copy(RenderContext renderContext, long fontSize, long color, MathStyle mathStyle, v_2 fontWeight, p_2 fontStyle, FontFace fontFamily, FontVariant fontVariant, boolean isVariantFontFamily, LayoutHints layoutHints, latex.refs.ReferenceTable equationNumbering, TextDirection textDirection, int mask) {
         long newFontSize = (mask & 1) != 0 ? renderContext.fontSize : fontSize;
         long baseFontSize = renderContext.baseFontSize;
         long newColor = (mask & 4) != 0 ? renderContext.color : color;
         long errorColor = renderContext.errorColor;
         MathStyle newMathStyle = (mask & 16) != 0 ? renderContext.mathStyle : mathStyle;
-        FontWeightSpec newFontWeight = (mask & 32) != 0 ? renderContext.fontWeight : fontWeight;
-        FontStyleSpec newFontStyle = (mask & 64) != 0 ? renderContext.fontStyle : fontStyle;
+        v_2 newFontWeight = (mask & 32) != 0 ? renderContext.fontWeight : fontWeight;
+        p_2 newFontStyle = (mask & 64) != 0 ? renderContext.fontStyle : fontStyle;
         FontFace newFontFamily = (mask & 128) != 0 ? renderContext.fontFamily : fontFamily;
         FontVariant newFontVariant = (mask & 256) != 0 ? renderContext.fontVariant : fontVariant;
         LatexFontFamilies fontFamilies = renderContext.fontFamilies;
         boolean newIsVariantFontFamily = (mask & 1024) != 0 ? renderContext.isVariantFontFamily : isVariantFontFamily;
         LayoutHints newLayoutHints = (mask & 2048) != 0 ? renderContext.layoutHints : layoutHints;
         math.fontrender.MathFontProvider mathFontProvider = renderContext.mathFontProvider;
-        equations.FontTables newEquationNumbering = (mask & 8192) != 0 ? renderContext.equationNumbering : equationNumbering;
+        latex.refs.ReferenceTable newEquationNumbering = (mask & 8192) != 0 ? renderContext.equationNumbering : equationNumbering;
         TextDirection newTextDirection = (mask & 16384) != 0 ? renderContext.textDirection : textDirection;
         // The result is a new instance with its own fresh cache, so nothing cached on the source
         // carries over.
@@ -103,9 +103,9 @@ public final class RenderContext {
         int initToken = ShapeRef.INIT_TOKEN;
         int colorHash = LayoutUtils.hashLong(LayoutUtils.hashLong(baseHash, 31, this.color), 31, this.errorColor);
         int styleHash = (this.mathStyle.hashCode() + colorHash) * 31;
-        FontWeightSpec weight = this.fontWeight;
-        int weightHash = (styleHash + (weight == null ? 0 : weight.weight)) * 31;
-        FontStyleSpec style = this.fontStyle;
+        v_2 weight = this.fontWeight;
+        int weightHash = (styleHash + (weight == null ? 0 : weight.real.getWeight())) * 31;
+        p_2 style = this.fontStyle;
         int fontStyleHash = (weightHash + (style == null ? 0 : Integer.hashCode(style.value))) * 31;
         FontFace family = this.fontFamily;
         int familyHash = (fontStyleHash + (family == null ? 0 : family.hashCode())) * 31;
@@ -114,7 +114,7 @@ public final class RenderContext {
         int variantFlagHash = LayoutUtils.hashBoolean((variantHash + (families == null ? 0 : families.hashCode())) * 31, 31, this.isVariantFontFamily);
         int hintsHash = (this.layoutHints.hashCode() + variantFlagHash) * 31;
         int providerHash = (this.mathFontProvider.hashCode() + hintsHash) * 31;
-        equations.FontTables numbering = this.equationNumbering;
+        latex.refs.ReferenceTable numbering = this.equationNumbering;
         int numberingHash = (providerHash + (numbering != null ? numbering.hashCode() : 0)) * 31;
         // Enum hashCode is identity-based, so this value can differ between runs and should not be
         // persisted.
@@ -127,15 +127,15 @@ public final class RenderContext {
         String colorText = ShapeRef.colorString(this.color);
         String errorColorText = ShapeRef.colorString(this.errorColor);
         MathStyle mathStyle = this.mathStyle;
-        FontWeightSpec fontWeight = this.fontWeight;
-        FontStyleSpec fontStyle = this.fontStyle;
+        v_2 fontWeight = this.fontWeight;
+        p_2 fontStyle = this.fontStyle;
         FontFace fontFamily = this.fontFamily;
         FontVariant fontVariant = this.fontVariant;
         LatexFontFamilies fontFamilies = this.fontFamilies;
         boolean isVariantFontFamily = this.isVariantFontFamily;
         LayoutHints layoutHints = this.layoutHints;
         math.fontrender.MathFontProvider mathFontProvider = this.mathFontProvider;
-        equations.FontTables equationNumbering = this.equationNumbering;
+        latex.refs.ReferenceTable equationNumbering = this.equationNumbering;
         TextDirection textDirection = this.textDirection;
         // Sizes and colors go through their formatters rather than printing as raw longs.
         StringBuilder sb = androidx.compose.material3.j_2.s("RenderContext(fontSize=", fontSizeText, ", baseFontSize=", baseFontSizeText, ", color=");
@@ -165,7 +165,7 @@ public final class RenderContext {
         return sb.toString();
     }
 
-    public RenderContext(long fontSize, long baseFontSize, long color, long errorColor, MathStyle mathStyle, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontFace fontFamily, FontVariant fontVariant, LatexFontFamilies fontFamilies, boolean isVariantFontFamily, LayoutHints layoutHints, math.fontrender.MathFontProvider mathFontProvider, equations.FontTables equationNumbering, TextDirection textDirection) {
+    public RenderContext(long fontSize, long baseFontSize, long color, long errorColor, MathStyle mathStyle, v_2 fontWeight, p_2 fontStyle, FontFace fontFamily, FontVariant fontVariant, LatexFontFamilies fontFamilies, boolean isVariantFontFamily, LayoutHints layoutHints, math.fontrender.MathFontProvider mathFontProvider, latex.refs.ReferenceTable equationNumbering, TextDirection textDirection) {
         this.fontSize = fontSize;
         this.baseFontSize = baseFontSize;
         this.color = color;

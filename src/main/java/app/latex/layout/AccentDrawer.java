@@ -1,15 +1,15 @@
 package app.latex.layout;
 
-import com.hrm.latex.parser.model.LatexNode;
+import com.hrm.latex.parser.model.LatexNode$Accent$AccentType;
 
-import app.feed.StateHolder;
+import app.feed.c_2;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import functions.ContentLambda;
 import app.holder.wrapper.PathBuilder;
 import graphics.Transform;
 import helpers.LayoutUtils;
-import latex.node.AccentNode;
+import latex.node.Accent;
 import latex.layout.LayoutBox;
 import app.latex.config.RenderContext;
 import runtime.Unit;
@@ -23,14 +23,14 @@ public final class AccentDrawer implements ContentLambda {
     public final LayoutBox base;
     public final float gap;
     public final float bodyHeight;
-    public final AccentNode accent;
+    public final Accent accent;
     public final RenderContext accentStyle;
     public final float skew;
     public final float accentOffset;
     public final float strokeWidth;
     public final PathBuilder clipPath;
 
-    public AccentDrawer(boolean below, LayoutBox base, float gap, float bodyHeight, AccentNode accent, RenderContext accentStyle, float skew, float accentOffset, float strokeWidth, PathBuilder clipPath) {
+    public AccentDrawer(boolean below, LayoutBox base, float gap, float bodyHeight, Accent accent, RenderContext accentStyle, float skew, float accentOffset, float strokeWidth, PathBuilder clipPath) {
         this.below = below;
         this.base = base;
         this.gap = gap;
@@ -64,7 +64,7 @@ public final class AccentDrawer implements ContentLambda {
         // Example: y 0, baseHeight 10, gap 2, bodyHeight 4. Below, the accent is at 12 and base at
         // 0. Above, the accent is at 0 and base at 6.
         float baseY = !below ? y + bodyHeight + gap : y;
-        LatexNode.Accent.AccentType accentType = this.accent.accentType;
+        LatexNode$Accent$AccentType accentType = this.accent.accentType;
         int ordinal = accentType.ordinal();
         RenderContext accentStyle = this.accentStyle;
         float accentOffset = this.accentOffset;
@@ -79,7 +79,7 @@ public final class AccentDrawer implements ContentLambda {
             case 23: {
                 // With no clip path these types draw no accent at all.
                 if (clipPath != null) {
-                    StateHolder canvas = drawScope.getDrawContext();
+                    c_2 canvas = drawScope.getDrawContext();
                     long saved = canvas.getTimestamp();
                     // The canvas is saved before the translate and restored in finally. This keeps
                     // the translation from leaking into base drawing, even if drawPath throws.
@@ -107,7 +107,7 @@ public final class AccentDrawer implements ContentLambda {
                         (long) Float.floatToRawIntBits(accentOffset + x) << 32
                         | Float.floatToRawIntBits(middleY) & 0xffffffffL, strokeWidth, 0, null, 496);
                 if (clipPath != null) {
-                    StateHolder canvas = drawScope.getDrawContext();
+                    c_2 canvas = drawScope.getDrawContext();
                     long saved = canvas.getTimestamp();
                     canvas.getDensity().save();
                     try {
@@ -127,7 +127,7 @@ public final class AccentDrawer implements ContentLambda {
                         (long) Float.floatToRawIntBits(accentOffset + x) << 32
                         | Float.floatToRawIntBits(middleY) & 0xffffffffL, strokeWidth, 0, null, 496);
                 if (clipPath != null) {
-                    StateHolder canvas = drawScope.getDrawContext();
+                    c_2 canvas = drawScope.getDrawContext();
                     long saved = canvas.getTimestamp();
                     canvas.getDensity().save();
                     try {

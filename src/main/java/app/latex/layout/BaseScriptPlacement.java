@@ -41,7 +41,7 @@ public final class BaseScriptPlacement implements ContentLambda {
         float x = (Float) xArg;
         float y = (Float) yArg;
         drawScope.getClass();
-        ContentLambda draw = this.base.draw;
+        bd.q_2 draw = this.base.draw;
         // Every x is relative to the incoming x, e.g. x=5 and baseX=3 give 8.
         Float baseLeft = baseX + x;
         float rowY = y + this.offsetY;
@@ -50,13 +50,13 @@ public final class BaseScriptPlacement implements ContentLambda {
         LayoutBox upper = this.upper;
         // A null upper or lower box is skipped without shifting the others.
         if (upper != null) {
-            ContentLambda upperDraw = upper.draw;
+            bd.q_2 upperDraw = upper.draw;
             Float upperLeft = upperX + x;
             LayoutUtils.drawAt(rowY, upperGap, upperDraw, drawScope, upperLeft);
         }
         LayoutBox lower = this.lower;
         if (lower != null) {
-            ContentLambda lowerDraw = lower.draw;
+            bd.q_2 lowerDraw = lower.draw;
             Float lowerLeft = x + lowerX;
             LayoutUtils.drawAt(rowY, lowerGap, lowerDraw, drawScope, lowerLeft);
         }

@@ -1,6 +1,6 @@
 package app.latex.layout;
 
-import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer;
+import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer$ColumnAlignment;
 
 import java.util.Set;
 
@@ -15,11 +15,11 @@ import latex.layout.LayoutBox;
 public final class CellInfo {
     public final LayoutBox layout;
     public final int colSpan;
-    public final MatrixMeasurer.ColumnAlignment alignment;
+    public final MatrixMeasurer$ColumnAlignment alignment;
     public final Set mcVLines;
     public final int mcAlignCount;
 
-    public CellInfo(LayoutBox layout, int colSpan, MatrixMeasurer.ColumnAlignment alignment, Set mcVLines, int mcAlignCount) {
+    public CellInfo(LayoutBox layout, int colSpan, MatrixMeasurer$ColumnAlignment alignment, Set mcVLines, int mcAlignCount) {
         this.layout = layout;
         this.colSpan = colSpan;
         this.alignment = alignment;

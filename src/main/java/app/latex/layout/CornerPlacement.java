@@ -46,7 +46,7 @@ public final class CornerPlacement implements ContentLambda {
         float y = (Float) yArg;
         drawScope.getClass();
         LayoutBox base = this.base;
-        ContentLambda draw = base.draw;
+        bd.q_2 draw = base.draw;
         float baseWidth = base.width;
         // Base left is relative to x, e.g. x=2 and baseX=10 give 12.
         float baseLeft = this.baseX + x;

@@ -43,7 +43,7 @@ public final class FractionPartDrawer implements ContentLambda {
         float center = this.width / two + x;
         LayoutBox base = this.base;
         float baseWidth = base.width;
-        ContentLambda baseDraw = base.draw;
+        bd.q_2 baseDraw = base.draw;
         float baseX = center - baseWidth / two;
         boolean stacked = this.stacked;
         float shift;
@@ -58,7 +58,7 @@ public final class FractionPartDrawer implements ContentLambda {
         }
         LayoutBox sub = this.sub;
         float subWidth = sub.width;
-        ContentLambda subDraw = sub.draw;
+        bd.q_2 subDraw = sub.draw;
         float subX = center - subWidth / two + shift;
         if (stacked) {
             baseDraw.invoke(drawScope, baseX, yBoxed);

@@ -8,8 +8,8 @@ import latex.layout.LayoutBox;
  * changes its hashCode.
  */
 public final class IndexColumn {
-    public LayoutBox supLayout;
-    public LayoutBox subLayout;
+    public LayoutBox upper;
+    public LayoutBox lower;
 
     @Override
     public final boolean equals(Object obj) {
@@ -20,7 +20,7 @@ public final class IndexColumn {
             return false;
         }
         IndexColumn indexColumn = (IndexColumn) obj;
-        if (!l_2.b(this.supLayout, indexColumn.supLayout) || !l_2.b(this.subLayout, indexColumn.subLayout)) {
+        if (!l_2.b(this.upper, indexColumn.upper) || !l_2.b(this.lower, indexColumn.lower)) {
             return false;
         }
         return true;
@@ -28,11 +28,11 @@ public final class IndexColumn {
 
     @Override
     public final int hashCode() {
-        LayoutBox sup = this.supLayout;
+        LayoutBox sup = this.upper;
         int subHash = 0;
         // A null layout counts as 0. For example, sup hash 2 with a null sub gives 62.
         int hashCode = (sup == null ? 0 : sup.hashCode()) * 31;
-        LayoutBox sub = this.subLayout;
+        LayoutBox sub = this.lower;
         if (sub != null) {
             subHash = sub.hashCode();
         }
@@ -41,8 +41,8 @@ public final class IndexColumn {
 
     @Override
     public final String toString() {
-        LayoutBox sup = this.supLayout;
-        LayoutBox sub = this.subLayout;
-        return "IndexColumn(supLayout=" + sup + ", subLayout=" + sub + ")";
+        LayoutBox sup = this.upper;
+        LayoutBox sub = this.lower;
+        return "IndexColumn(upper=" + sup + ", lower=" + sub + ")";
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.a1_2;
 
 import java.util.Set;
 
-import density.Density;
+import j3.c_2;
 import latex.node.Node2;
 import latex.layout.ContentFunction;
 import latex.layout.LayoutBox;
@@ -17,5 +17,5 @@ public interface LayoutFactory {
      * Builds the layout box for a matrix node from the given style, text style, density and the
      * two content functions.
      */
-    public abstract LayoutBox createMatrixLayout(Node2 node, RenderContext style, a1_2 textStyle, Density density, ContentFunction wrapParen, ContentFunction wrapBrace);
+    public abstract LayoutBox createMatrixLayout(Node2 node, RenderContext style, a1_2 textStyle, c_2 density, ContentFunction wrapParen, ContentFunction wrapBrace);
 }

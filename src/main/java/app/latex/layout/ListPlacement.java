@@ -38,7 +38,7 @@ public final class ListPlacement implements ContentLambda {
         float y = (Float) yArg;
         drawScope.getClass();
         LayoutBox base = this.base;
-        ContentLambda draw = base.draw;
+        bd.q_2 draw = base.draw;
         float rowY = y + this.baseY;
         // Places the base by baseline, e.g. rowY=20 and baseline=8 put the top at 12.
         draw.invoke(drawScope, boxedX, rowY - base.baseline);

@@ -1,9 +1,9 @@
 package app.latex.layout;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.g;
+import androidx.compose.ui.text.y0;
+import androidx.compose.ui.text.a1_2;
+import androidx.compose.ui.text.c1_2;
 
 import app.latex.config.LatexFontFamilies;
 import app.latex.config.RenderContext;
@@ -48,12 +48,12 @@ import latex.ink.InkUtils;
 import latex.layout.ContentFunction;
 import latex.layout.HorizontalAlignFunction;
 import latex.layout.LayoutBox;
-import latex.node.AccentNode;
-import latex.node.AlignNode;
+import latex.node.Accent;
+import latex.node.AlignedEnvNode;
 import latex.node.AlignedEnvNode;
 import latex.node.Array;
 import latex.node.BigOperator;
-import latex.node.Binomial;
+import latex.node.BinomialNode;
 import latex.node.BoxedNode;
 import latex.node.BracedNode;
 import latex.node.Cases;
@@ -72,7 +72,7 @@ import latex.node.ManualSizedDelimiter;
 import latex.node.MathLap;
 import latex.node.MatrixNode;
 import latex.node.Multicolumn;
-import latex.node.Multiline;
+import latex.node.Multline;
 import latex.node.Negation;
 import latex.node.Node2;
 import latex.node.Phantom;
@@ -90,7 +90,7 @@ import latex.node.TabularNode;
 import latex.node.TagNode;
 import latex.node.Tensor;
 import latex.node.Text;
-import latex.node.TextNode;
+import latex.node.CustomCommandCall;
 import latex.node.VPhantom;
 import latex.refs.ReferenceTable;
 import latex.style.RenderContexts;
@@ -114,12 +114,12 @@ public final class MathNodeLayout implements LayoutFactory {
                 supportedTypes = n1.c_2.k0(cd.x_2.a(BigOperator.class));
                 return;
             case 2:
-                supportedTypes = n1.c_2.k0(cd.x_2.a(Binomial.class));
+                supportedTypes = n1.c_2.k0(cd.x_2.a(BinomialNode.class));
                 return;
             case 3:
                 supportedTypes = nc.l_2.p0(new cd.f_2[]{cd.x_2.a(BoxedNode.class), cd.x_2.a(Enclose.class),
                         cd.x_2.a(Phantom.class), cd.x_2.a(Smash.class), cd.x_2.a(VPhantom.class),
-                        cd.x_2.a(HPhantom.class), cd.x_2.a(ColorBox.class), cd.x_2.a(TextNode.class)});
+                        cd.x_2.a(HPhantom.class), cd.x_2.a(ColorBox.class), cd.x_2.a(CustomCommandCall.class)});
                 return;
             case 4:
                 supportedTypes = nc.l_2.p0(new cd.f_2[]{cd.x_2.a(Delimited.class),
@@ -133,8 +133,8 @@ public final class MathNodeLayout implements LayoutFactory {
                 return;
             case 7:
                 supportedTypes = nc.l_2.p0(new cd.f_2[]{cd.x_2.a(MatrixNode.class), cd.x_2.a(Array.class),
-                        cd.x_2.a(Cases.class), cd.x_2.a(AlignedEnvNode.class), cd.x_2.a(AlignNode.class),
-                        cd.x_2.a(Multiline.class), cd.x_2.a(Eqnarray.class), cd.x_2.a(BracedNode.class),
+                        cd.x_2.a(Cases.class), cd.x_2.a(AlignedEnvNode.class), cd.x_2.a(AlignedEnvNode.class),
+                        cd.x_2.a(Multline.class), cd.x_2.a(Eqnarray.class), cd.x_2.a(BracedNode.class),
                         cd.x_2.a(TabularNode.class)});
                 return;
             case 8:
@@ -163,7 +163,7 @@ public final class MathNodeLayout implements LayoutFactory {
                 supportedTypes = n1.c_2.k0(cd.x_2.a(TagNode.class));
                 return;
             default:
-                supportedTypes = n1.c_2.k0(cd.x_2.a(AccentNode.class));
+                supportedTypes = n1.c_2.k0(cd.x_2.a(Accent.class));
                 return;
         }
     }
@@ -198,7 +198,7 @@ public final class MathNodeLayout implements LayoutFactory {
      * offsetY 6 and height 26. minX -1.5 moves the glyph 1.5 right and adds 1.5 to the width.
      */
     public static SurdResult makeDelimiter(GlyphPathData glyph, float targetHeight, long color) {
-        a2.j_2 path = glyph.path;
+        a2.j_2 path = (a2.j_2) glyph.path;
         float width = Math.max(glyph.advanceWidth, glyph.width);
         float height = glyph.height;
         float minX = glyph.minX;
@@ -286,7 +286,7 @@ public final class MathNodeLayout implements LayoutFactory {
      * example, max 20 and a clapped lower script 30 wide give the range (-5, 25), so the shift is
      * 5 and the width is 30.
      */
-    public static LayoutBox layoutOperatorScripts(RenderContext context, j3.c_2 density, TextMeasurer textMeasurer,
+    public static LayoutBox layoutOperatorScripts(RenderContext context, j3.c_2 density, a1_2 textMeasurer,
             LayoutBox operator, LayoutBox upper, LayoutBox lower, boolean textOperator, LapOverflow lowerLap,
             LapOverflow upperLap) {
         float axisHeight = MathAxis.axisHeight(density, context, textMeasurer);
@@ -296,7 +296,7 @@ public final class MathNodeLayout implements LayoutFactory {
         if (textOperator) {
             gap = fontPx * 0.02F;
         } else {
-            gap = context.fontMetrics.limitGap(fontPx);
+            gap = context.mathFontProvider.limitGap(fontPx);
         }
         float operatorWidth = operator.width;
         float f1 = 0.0F;
@@ -327,14 +327,14 @@ public final class MathNodeLayout implements LayoutFactory {
         // The ascent puts the operator's vertical centre axisHeight above the baseline, so the
         // operator sits centred on the math axis.
         return new LayoutBox(totalWidth, f6 + f7, operatorHeight / 2.0F + f5 + axisHeight,
-                new LimitsDraw(operator, shift, max, f5, upper, lower, f6));
+                new ThreeNodePlacement(operator, shift, max, f5, upper, lower, f6));
     }
 
     /**
      * Places scripts beside an operator rather than above and below. Vertical positions are
      * relative to the baseline, with negative values above it. f4 is the math axis.
      */
-    public static LayoutBox layoutStretchyOperator(RenderContext context, j3.c_2 density, TextMeasurer textMeasurer,
+    public static LayoutBox layoutStretchyOperator(RenderContext context, j3.c_2 density, a1_2 textMeasurer,
             LayoutBox operator, LayoutBox upper, LayoutBox lower, boolean integral, boolean textOperator,
             float operatorHeight, String symbol) {
         float width = operator.width;
@@ -385,7 +385,7 @@ public final class MathNodeLayout implements LayoutFactory {
         } else if (textOperator) {
             f11 = fontPx * 0.02F * 2.5F;
         } else {
-            f11 = context.fontMetrics.limitGap(fontPx);
+            f11 = context.mathFontProvider.limitGap(fontPx);
         }
         float f12;
         // An integral's superscript is top-aligned with the operator. Otherwise it sits above the
@@ -423,10 +423,10 @@ public final class MathNodeLayout implements LayoutFactory {
                 (lower != null ? lower.width : f2) + f9));
         float f17;
         return new LayoutBox(max, f15, f17 = f16,
-                new StackedPairPlacement(operator, f3, f17, f8, upper, f10, f12, lower, f9, f13));
+                new BaseScriptPlacement(operator, f3, f17, f8, upper, f10, f12, lower, f9, f13));
     }
 
-    private final LayoutBox measureBoxLike(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureBoxLike(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         // getClass() makes a null argument throw NullPointerException here, before any work is
         // done.
@@ -446,7 +446,7 @@ public final class MathNodeLayout implements LayoutFactory {
             float f1 = content.height + f;
             float f2 = content.ascent + padding;
             float f3;
-            return new LayoutBox(f3 = contentWidth + f, f1, f2, new FramedDraw(content, padding, context, f3, f1, stroke));
+            return new LayoutBox(f3 = contentWidth + f, f1, f2, new SurdPlacement(content, padding, context, f3, f1, stroke));
         }
         boolean z = node instanceof Enclose;
         int i1 = 1;
@@ -587,9 +587,9 @@ public final class MathNodeLayout implements LayoutFactory {
             }
             return new LayoutBox(f1, f2, f3, new ScriptDraw(background, f1, f2, border, stroke, content, padding));
         }
-        if (node instanceof TextNode) {
-            TextNode textNode = (TextNode) node;
-            Collection children = textNode.children;
+        if (node instanceof CustomCommandCall) {
+            CustomCommandCall textNode = (CustomCommandCall) node;
+            Collection children = textNode.arguments;
             long linkColor = a2.f0_2.d(4278216396L);
             RenderContext linkContext = RenderContext.copy(context, 0L, linkColor, null, null, null, null, null, false,
                     null, null, null, 32763);
@@ -599,8 +599,8 @@ public final class MathNodeLayout implements LayoutFactory {
             if (!children.isEmpty()) {
                 contentBox = (LayoutBox) measureList.measure(children, linkContext);
             } else {
-                TextStyle style = RenderContexts.textStyle(linkContext);
-                TextLayoutResult layout = TextMeasurer.b(textMeasurer, new AnnotatedString(textNode.content), style,
+                c1_2 style = RenderContexts.textStyle(linkContext);
+                y0 layout = a1_2.b(textMeasurer, new g(textNode.name), style,
                         false, 0, 0L, null, null, null, 2044);
                 long size = layout.c;
                 float baseline = layout.d;
@@ -621,7 +621,7 @@ public final class MathNodeLayout implements LayoutFactory {
         return null;
     }
 
-    private final LayoutBox measureExtensibleArrow(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureExtensibleArrow(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         context.getClass();
         textMeasurer.getClass();
@@ -631,7 +631,7 @@ public final class MathNodeLayout implements LayoutFactory {
         // Labels use 0.7 scale. The above label is always measured; the below label only when
         // present.
         RenderContext labelContext = RenderContexts.scaled(context, 0.7F);
-        LayoutBox aboveBox = (LayoutBox) measureList.measure(n4.m_2.O(arrow.above), labelContext);
+        LayoutBox aboveBox = (LayoutBox) measureList.measure(n4.m_2.O(arrow.content), labelContext);
         float aboveWidth = aboveBox.width;
         Node2 below = arrow.below;
         LayoutBox belowBox;
@@ -865,11 +865,11 @@ public final class MathNodeLayout implements LayoutFactory {
                 || direction == LatexNode$ExtensibleArrow$Direction.LEFT_DOUBLE
                 || direction == LatexNode$ExtensibleArrow$Direction.BOTH_DOUBLE;
         // The ascent is the shaft's centre, so the baseline runs through the shaft.
-        return new LayoutBox(f3, f7, f8, new ExtensibleArrowDraw(aboveBox, f9, f1, doubleLine, color, padding, f8, f11,
+        return new LayoutBox(f3, f7, f8, new ArrowDraw(aboveBox, f9, f1, doubleLine, color, padding, f8, f11,
                 stroke, paths, belowBox, f10, f6));
     }
 
-    private final LayoutBox measureMatrixLike(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureMatrixLike(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         RenderContext baseContext = context;
         context.getClass();
@@ -882,7 +882,7 @@ public final class MathNodeLayout implements LayoutFactory {
             MatrixNode matrix = (MatrixNode) node;
             // With 480 the column alignments are discarded inside layoutRows.
             LayoutBox body = layoutRows(this, matrix.rows, context, textMeasurer, density, measureNode, null, 480);
-            LatexNode$Matrix$MatrixType matrixType = matrix.matrixType;
+            LatexNode$Matrix$MatrixType matrixType = matrix.type;
             // PLAIN returns the grid itself, with no padding and no delimiters.
             if (matrixType == LatexNode$Matrix$MatrixType.PLAIN) {
                 return body;
@@ -911,18 +911,18 @@ public final class MathNodeLayout implements LayoutFactory {
             float f3 = rightBox != null ? rightBox.width : f;
             float f4 = f2 + body.width + f3;
             float f5 = body.ascent + padding;
-            return new LayoutBox(f4, f1, f5, new DelimitedDraw(f1, body, leftBox, rightBox, 1));
+            return new LayoutBox(f4, f1, f5, new SequenceDraw(f1, body, leftBox, rightBox, 1));
         }
         if (node instanceof Array) {
             Array array = (Array) node;
             // An array uses only the alignments from its spec. Its '|' positions are not drawn.
-            List alignments = (List) parseColumnSpec(array.columnSpec).d;
+            List alignments = (List) parseColumnSpec(array.alignment).d;
             return layoutRows(this, array.rows, context, textMeasurer, density, measureNode, alignments, 448);
         }
         if (node instanceof TabularNode) {
             TabularNode tabular = (TabularNode) node;
             Integer zero = 0;
-            mc.i_2 spec = parseColumnSpec(tabular.columnSpec);
+            mc.i_2 spec = parseColumnSpec(tabular.alignment);
             List alignments = (List) spec.d;
             Set verticalLines = (Set) spec.e;
             ArrayList rows = new ArrayList<>();
@@ -1227,17 +1227,17 @@ public final class MathNodeLayout implements LayoutFactory {
         }
         if (node instanceof Cases) {
             Cases cases = (Cases) node;
-            LatexNode$Cases$CasesStyle casesStyle = cases.casesStyle;
+            LatexNode$Cases$CasesStyle casesStyle = cases.style;
             // DISPLAY cases lay out their rows in display style. Padding and the brace still use
             // the incoming context.
             RenderContext casesContext = casesStyle == LatexNode$Cases$CasesStyle.DISPLAY
                     ? RenderContexts.withMathStyle(context, LatexNode$MathStyle$MathStyleType.DISPLAY) : baseContext;
-            Iterable caseRows = cases.rows;
+            Iterable caseRows = cases.children;
             ArrayList rows = new ArrayList<>(nc.o_2.k0(caseRows, 10));
-            for (mc.i_2 caseRow : (Iterable<mc.i_2>) caseRows) {
-                // Each row becomes three cells: caseRow.e, the text " if ", then caseRow.d. The
+            for (update.BlockUpdate caseRow : (Iterable<update.BlockUpdate>) caseRows) {
+                // Each row becomes three cells: the row's body, the text " if ", then its condition. The
                 // columns are aligned left, center and left.
-                rows.add(n4.m_2.P(new Node2[]{(Node2) caseRow.e, new Text(" if ", null), (Node2) caseRow.d}));
+                rows.add(n4.m_2.P(new Node2[]{(Node2) caseRow.body, new Text(" if ", null), (Node2) caseRow.condition}));
             }
             MatrixMeasurer$ColumnAlignment[] alignments = new MatrixMeasurer$ColumnAlignment[3];
             MatrixMeasurer$ColumnAlignment alignment = alignments[0] = MatrixMeasurer$ColumnAlignment.LEFT;
@@ -1260,10 +1260,10 @@ public final class MathNodeLayout implements LayoutFactory {
                     !braceOnRight), context, textMeasurer, f1, density);
             float f2 = brace.width + body.width;
             float f3 = body.ascent + padding;
-            return new LayoutBox(f2, f1, f3, new CasesDraw(f1, body, braceOnRight, brace));
+            return new LayoutBox(f2, f1, f3, new StackedPairPainter(f1, body, braceOnRight, brace));
         }
         boolean aligned = node instanceof AlignedEnvNode;
-        if (!aligned && !(node instanceof AlignNode)) {
+        if (!aligned && !(node instanceof AlignedEnvNode)) {
             if (node instanceof Eqnarray) {
                 // eqnarray columns are right, center and left aligned.
                 List alignments = n4.m_2.P(new MatrixMeasurer$ColumnAlignment[]{MatrixMeasurer$ColumnAlignment.RIGHT,
@@ -1271,8 +1271,8 @@ public final class MathNodeLayout implements LayoutFactory {
                 return layoutRows(this, ((Eqnarray) node).rows, context, textMeasurer, density, measureNode, alignments,
                         448);
             }
-            if (node instanceof Multiline) {
-                Iterable lines = ((Multiline) node).lines;
+            if (node instanceof Multline) {
+                Iterable lines = ((Multline) node).lines;
                 ArrayList boxes = new ArrayList<>(nc.o_2.k0(lines, 10));
                 for (Node2 line : (Iterable<Node2>) lines) {
                     boxes.add((LayoutBox) measureNode.measure(line, context));
@@ -1300,7 +1300,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     // Height is the sum of line heights plus one gap between each pair of lines.
                     float f1 = (boxes.size() - 1) * lineGap + (float) d;
                     float ascent = ((LayoutBox) nc.n_2.x0(boxes)).ascent;
-                    return new LayoutBox(maxWidth, f1, ascent, new MultilineDraw(boxes, maxWidth, lineGap));
+                    return new LayoutBox(maxWidth, f1, ascent, new RowPainter(boxes, maxWidth, lineGap));
                 }
                 d6.j_2.m();
                 return null;
@@ -1312,7 +1312,7 @@ public final class MathNodeLayout implements LayoutFactory {
             af.b_2.i(q2.k.o("Unsupported node type: ", cd.x_2.a(node.getClass()).d()));
             return null;
         }
-        List rows = aligned ? ((AlignedEnvNode) node).rows : ((AlignNode) node).rows;
+        List rows = aligned ? ((AlignedEnvNode) node).rows : ((AlignedEnvNode) node).rows;
         // Alignment environments alternate right- and left-aligned columns.
         ArrayList alignments = new ArrayList<>(10);
         for (int i1 = 0; i1 < 10; i1++) {
@@ -1321,14 +1321,14 @@ public final class MathNodeLayout implements LayoutFactory {
         return layoutRows(this, rows, context, textMeasurer, density, measureNode, alignments, 448);
     }
 
-    private final LayoutBox measureReference(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureReference(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         context.getClass();
-        ReferenceTable references = context.references;
+        ReferenceTable references = context.equationNumbering;
         textMeasurer.getClass();
         density.getClass();
         if (node instanceof Ref) {
-            String label = ((Ref) node).label;
+            String label = ((Ref) node).key;
             // A label found in the reference table is shown as its resolved value. An unknown
             // label, or no table, shows the label itself.
             if (references != null) {
@@ -1338,15 +1338,15 @@ public final class MathNodeLayout implements LayoutFactory {
                     label = resolved;
                 }
             }
-            TextStyle style = RenderContexts.textStyle(context);
-            TextLayoutResult layout = TextMeasurer.b(textMeasurer, new AnnotatedString(label), style, false, 0, 0L,
+            c1_2 style = RenderContexts.textStyle(context);
+            y0 layout = a1_2.b(textMeasurer, new g(label), style, false, 0, 0L,
                     null, null, null, 2044);
             long size = layout.c;
             float baseline = layout.d;
             return new LayoutBox((int) (size >> 32), (int) (size & 0xffffffffL), baseline, new TextDraw(layout, 6));
         }
         if (node instanceof EqRef) {
-            String label = ((EqRef) node).label;
+            String label = ((EqRef) node).key;
             if (references != null) {
                 label.getClass();
                 String resolved = (String) references.labels.get(label);
@@ -1354,10 +1354,10 @@ public final class MathNodeLayout implements LayoutFactory {
                     label = resolved;
                 }
             }
-            TextStyle style = RenderContexts.textStyle(context);
+            c1_2 style = RenderContexts.textStyle(context);
             // An EqRef's text is built from "(", the label and ")".
             String text = w0.a_2.c("(", label, ")");
-            TextLayoutResult layout = TextMeasurer.b(textMeasurer, new AnnotatedString(text), style, false, 0, 0L,
+            y0 layout = a1_2.b(textMeasurer, new g(text), style, false, 0, 0L,
                     null, null, null, 2044);
             long size = layout.c;
             float baseline = layout.d;
@@ -1367,7 +1367,7 @@ public final class MathNodeLayout implements LayoutFactory {
         return null;
     }
 
-    private final LayoutBox measureRoot(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureRoot(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         context.getClass();
         textMeasurer.getClass();
@@ -1385,7 +1385,7 @@ public final class MathNodeLayout implements LayoutFactory {
             indexBox = null;
         }
         float fontPx = density.j0(context.fontSize);
-        MathFontMetrics metrics = context.fontMetrics;
+        MathFontMetrics metrics = context.mathFontProvider;
         float ruleThickness = metrics.radicalRuleThickness(fontPx);
         // f is the clearance above the radicand: the vertical gap plus the rule thickness. f1 is
         // the height the surd must reach.
@@ -1656,10 +1656,10 @@ public final class MathNodeLayout implements LayoutFactory {
                                         // A glyph with negative minX is moved right by that amount
                                         // so its ink starts at x 0. Positive minX is left as is.
                                         float f15 = -f14;
-                                        a2.j_2 path = glyph.path;
+                                        a2.j_2 path = (a2.j_2) glyph.path;
                                         // Parts run top-down from y 0. Each part after the first
                                         // starts one overlap before the previous part's end.
-                                        placed.add(new PlacedGlyph(f15, f11 + f13, path));
+                                        placed.add(new PlacedPart(f15, f11 + f13, path));
                                         // Width is the widest part, counting both its shifted ink
                                         // and its advance.
                                         f9 = Math.max(f9, Math.max(glyph.width + f15, glyph.advanceWidth));
@@ -1718,14 +1718,14 @@ public final class MathNodeLayout implements LayoutFactory {
             // radicand ends up above it.
             float f4 = surdHeight - radicandHeight;
             float f5 = f4 + radicandAscent;
-            float ruleOffset = surd.ruleOffset;
+            float ruleOffset = surd.overlineY;
             float f6 = indexBox != null ? indexBox.width : 0.0F;
             float f7 = indexBox != null ? indexBox.height : 0.0F;
             // The index's right edge is put at the middle of the surd, clamped so it never starts
             // left of 0. Its bottom sits 30% down from the surd's top. A tall index gives a
             // negative y without enlarging the box.
             float max = Math.max(0.0F, surdWidth * 0.5F - f6);
-            RadicalGlyphDraw draw = new RadicalGlyphDraw(indexBox, max, 0.3F * surdHeight - f7, surd, fontPx, f3,
+            DiagonalDrawer draw = new DiagonalDrawer(indexBox, max, 0.3F * surdHeight - f7, surd, fontPx, f3,
                     radicalColor, ruleOffset, ruleThickness, radicand, f2, f4);
             return new LayoutBox(f3, surdHeight, f5, draw);
         }
@@ -1759,15 +1759,15 @@ public final class MathNodeLayout implements LayoutFactory {
         float f13 = indexBox != null ? indexBox.width : 0.0F;
         float f14 = indexBox != null ? indexBox.height : 0.0F;
         float max = Math.max(0.0F, f8 * 0.5F - f13);
-        RadicalPathDraw draw = new RadicalPathDraw(indexBox, max, f1 * 0.3F - f14, drawnSurd, lineColor, f10, f2,
+        EnclosureDrawer draw = new EnclosureDrawer(indexBox, max, f1 * 0.3F - f14, drawnSurd, lineColor, f10, f2,
                 ruleThickness, radicand, f9, f);
         return new LayoutBox(f10, f11, f12, draw);
     }
 
-    private final LayoutBox measureScript(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureScript(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         context.getClass();
-        MathFontMetrics metrics = context.fontMetrics;
+        MathFontMetrics metrics = context.mathFontProvider;
         long fontSize = context.fontSize;
         textMeasurer.getClass();
         density.getClass();
@@ -1777,21 +1777,21 @@ public final class MathNodeLayout implements LayoutFactory {
         if (superscript) {
             Superscript sup = (Superscript) node;
             base = sup.base;
-            script = sup.script;
+            script = sup.exponent;
         } else {
             Subscript sub = (Subscript) node;
             base = sub.base;
-            script = sub.script;
+            script = sub.index;
         }
-        boolean baseIsAccent = base instanceof AccentNode;
-        AccentNode brace = null;
+        boolean baseIsAccent = base instanceof Accent;
+        Accent brace = null;
         if (baseIsAccent) {
-            AccentNode accent;
+            Accent accent;
             // Only an OVERBRACE with a superscript, or an UNDERBRACE with a subscript, becomes a
             // label. Other pairs fall through to normal script layout.
-            if (superscript || (accent = (AccentNode) base).accentType != LatexNode$Accent$AccentType.UNDERBRACE) {
+            if (superscript || (accent = (Accent) base).accentType != LatexNode$Accent$AccentType.UNDERBRACE) {
                 if (superscript) {
-                    accent = (AccentNode) base;
+                    accent = (Accent) base;
                     if (accent.accentType == LatexNode$Accent$AccentType.OVERBRACE) {
                         brace = accent;
                     }
@@ -1819,10 +1819,10 @@ public final class MathNodeLayout implements LayoutFactory {
             if (under != 0) {
                 float f1;
                 return new LayoutBox(f1 = max, braceHeight + gap + labelHeight, braceAscent,
-                        new StackedDraw(f1, braceBox, label, gap, 0));
+                        new DelegatingPlacement(f1, braceBox, label, gap, 0));
             }
             float f1 = labelHeight + gap;
-            return new LayoutBox(max, braceHeight + f1, f1 + braceAscent, new StackedDraw(max, label, braceBox, gap, 1));
+            return new LayoutBox(max, braceHeight + f1, f1 + braceAscent, new DelegatingPlacement(max, label, braceBox, gap, 1));
         }
         // Only one level of nesting is combined. The outer node decides which script is the
         // superscript and which the subscript.
@@ -1831,11 +1831,11 @@ public final class MathNodeLayout implements LayoutFactory {
             if (superscript) {
                 base.getClass();
                 Subscript sub = (Subscript) base;
-                inner = new mc.i_2(sub.base, sub.script);
+                inner = new mc.i_2(sub.base, sub.index);
             } else {
                 base.getClass();
                 Superscript sup = (Superscript) base;
-                inner = new mc.i_2(sup.base, sup.script);
+                inner = new mc.i_2(sup.base, sup.exponent);
             }
             Node2 innerBase = (Node2) inner.d;
             Node2 innerScript = (Node2) inner.e;
@@ -1893,7 +1893,7 @@ public final class MathNodeLayout implements LayoutFactory {
             float f6 = Math.max(f2 + d3, Math.max(f4, f5)) - min;
             float f7 = -min;
             float f8 = Math.max(supBox.width, subBox.width) + f;
-            return new LayoutBox(f8, f6, f7, new AttachedScriptsDraw(baseBox, f7, supBox, f, supShift, subBox, subShift));
+            return new LayoutBox(f8, f6, f7, new TriplePlacement(baseBox, f7, supBox, f, supShift, subBox, subShift));
         }
         RenderContext scriptContext = RenderContexts.scriptContext(context);
         LayoutBox baseBox = (LayoutBox) measureNode.measure(base, context);
@@ -1916,13 +1916,13 @@ public final class MathNodeLayout implements LayoutFactory {
         float f3 = Math.max(f1, f2) - min;
         float f4 = scriptBox.width + f;
         float f5;
-        return new LayoutBox(f4, f3, f5 = -min, new AttachedScriptDraw(baseBox, f5, scriptBox, f, shift));
+        return new LayoutBox(f4, f3, f5 = -min, new OffsetPairPlacement(baseBox, f5, scriptBox, f, shift));
     }
 
-    private final LayoutBox measureMultiScripts(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureMultiScripts(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         context.getClass();
-        MathFontMetrics metrics = context.fontMetrics;
+        MathFontMetrics metrics = context.mathFontProvider;
         long fontSize = context.fontSize;
         textMeasurer.getClass();
         density.getClass();
@@ -1934,28 +1934,28 @@ public final class MathNodeLayout implements LayoutFactory {
             LayoutBox baseBox = (LayoutBox) measureNode.measure(sideSet.base, context);
             // Side scripts use a fixed 0.7 scale, not the script style used by measureScript.
             RenderContext scriptContext = RenderContexts.scaled(context, 0.7F);
-            Node2 leftSub = sideSet.leftSubscript;
+            Node2 leftSub = sideSet.leftSub;
             LayoutBox leftSubBox;
             if (leftSub != null) {
                 leftSubBox = (LayoutBox) measureNode.measure(leftSub, scriptContext);
             } else {
                 leftSubBox = null;
             }
-            Node2 leftSup = sideSet.leftSuperscript;
+            Node2 leftSup = sideSet.leftSup;
             LayoutBox leftSupBox;
             if (leftSup != null) {
                 leftSupBox = (LayoutBox) measureNode.measure(leftSup, scriptContext);
             } else {
                 leftSupBox = null;
             }
-            Node2 rightSub = sideSet.rightSubscript;
+            Node2 rightSub = sideSet.rightSub;
             LayoutBox rightSubBox;
             if (rightSub != null) {
                 rightSubBox = (LayoutBox) measureNode.measure(rightSub, scriptContext);
             } else {
                 rightSubBox = null;
             }
-            Node2 rightSup = sideSet.rightSuperscript;
+            Node2 rightSup = sideSet.rightSup;
             if (rightSup != null) {
                 lastScript = (LayoutBox) measureNode.measure(rightSup, scriptContext);
             }
@@ -1977,7 +1977,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     lastScript != null ? shiftUp + lastScript.height : 0.0F));
             float f4 = Math.max(baseBox.height - baseAscent, Math.max(leftSubBox != null ? shiftDown + leftSubBox.height : 0.0F,
                     rightSubBox != null ? shiftDown + rightSubBox.height : f)) + max2;
-            SideSetDraw draw = new SideSetDraw(baseBox, f2, max2 - baseAscent, leftSupBox, leftSubBox, lastScript,
+            CornerPlacement draw = new CornerPlacement(baseBox, f2, max2 - baseAscent, leftSupBox, leftSubBox, lastScript,
                     rightSubBox, max, max2, shiftUp, shiftDown, f1);
             return new LayoutBox(f3, f4, max2, draw);
         }
@@ -2010,7 +2010,7 @@ public final class MathNodeLayout implements LayoutFactory {
                 mc.i_2 entry = (mc.i_2) measured.get(i2);
                 boolean booleanValue = (Boolean) entry.d;
                 LayoutBox box = (LayoutBox) entry.e;
-                TensorScripts slot = new TensorScripts();
+                IndexColumn slot = new IndexColumn();
                 slot.upper = null;
                 slot.lower = null;
                 int i3;
@@ -2048,7 +2048,7 @@ public final class MathNodeLayout implements LayoutFactory {
             while (i3 < size) {
                 Object o = slots.get(i3);
                 i3++;
-                TensorScripts slot = (TensorScripts) o;
+                IndexColumn slot = (IndexColumn) o;
                 LayoutBox upper = slot.upper;
                 if (upper != null) {
                     float ascent = upper.ascent;
@@ -2071,7 +2071,7 @@ public final class MathNodeLayout implements LayoutFactory {
             while (i4 < size1) {
                 Object o = slots.get(i4);
                 i4++;
-                TensorScripts slot = (TensorScripts) o;
+                IndexColumn slot = (IndexColumn) o;
                 LayoutBox upper = slot.upper;
                 float f6 = upper != null ? upper.width : 0.0F;
                 LayoutBox lower = slot.lower;
@@ -2086,21 +2086,21 @@ public final class MathNodeLayout implements LayoutFactory {
                 slotOffsets.add(Float.valueOf(f6));
                 f6 += ((Number) slotWidths.get(i1)).floatValue();
             }
-            TensorDraw draw = new TensorDraw(baseBox, f5, slots, slotOffsets, f1, shiftDown);
+            ListPlacement draw = new ListPlacement(baseBox, f5, slots, slotOffsets, f1, shiftDown);
             return new LayoutBox(f6, f4, f5, draw);
         }
         if (node instanceof Prescript) {
             Prescript prescript = (Prescript) node;
             LayoutBox baseBox = (LayoutBox) measureNode.measure(prescript.base, context);
             RenderContext scriptContext = RenderContexts.scaled(context, 0.7F);
-            Node2 sup = prescript.superscript;
+            Node2 sup = prescript.preSuperscript;
             LayoutBox supBox;
             if (sup != null) {
                 supBox = (LayoutBox) measureNode.measure(sup, scriptContext);
             } else {
                 supBox = null;
             }
-            Node2 sub = prescript.subscript;
+            Node2 sub = prescript.preSubscript;
             if (sub != null) {
                 lastScript = (LayoutBox) measureNode.measure(sub, scriptContext);
             }
@@ -2116,7 +2116,7 @@ public final class MathNodeLayout implements LayoutFactory {
             float shiftDown = metrics.subscriptShiftDown(fontPx);
             float max1 = Math.max(baseAscent, supBox != null ? shiftUp + supBox.height : 0.0F);
             float f3 = Math.max(baseBox.height - baseAscent, lastScript != null ? shiftDown + lastScript.height : f) + max1;
-            PrescriptDraw draw = new PrescriptDraw(baseBox, f1, max1 - baseAscent, supBox, lastScript, max, max1, shiftUp,
+            SideScriptPlacement draw = new SideScriptPlacement(baseBox, f1, max1 - baseAscent, supBox, lastScript, max, max1, shiftUp,
                     shiftDown);
             return new LayoutBox(f2, f3, max1, draw);
         }
@@ -2124,14 +2124,14 @@ public final class MathNodeLayout implements LayoutFactory {
         return null;
     }
 
-    private final LayoutBox measureStack(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureStack(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         context.getClass();
         textMeasurer.getClass();
         density.getClass();
         Stack stack = (Stack) node;
         Node2 base = unwrapSingleChild(stack.base);
-        Node2 over = stack.over;
+        Node2 over = stack.above;
         Float underOffset = null;
         Node2 overNode;
         if (over != null) {
@@ -2139,7 +2139,7 @@ public final class MathNodeLayout implements LayoutFactory {
         } else {
             overNode = null;
         }
-        Node2 under = stack.under;
+        Node2 under = stack.below;
         Node2 underNode;
         if (under != null) {
             underNode = unwrapSingleChild(under);
@@ -2150,7 +2150,7 @@ public final class MathNodeLayout implements LayoutFactory {
         Stack inner;
         for (; base instanceof Stack; base = unwrapSingleChild(inner.base)) {
             inner = (Stack) base;
-            Node2 innerOver = inner.over;
+            Node2 innerOver = inner.above;
             Node2 innerOverNode;
             if (innerOver != null) {
                 innerOverNode = unwrapSingleChild(innerOver);
@@ -2164,7 +2164,7 @@ public final class MathNodeLayout implements LayoutFactory {
             } else if (innerOverNode != null) {
                 overNode = new Group(n4.m_2.P(new Node2[]{overNode, innerOverNode}), null);
             }
-            Node2 innerUnder = inner.under;
+            Node2 innerUnder = inner.below;
             Node2 innerUnderNode;
             if (innerUnder != null) {
                 innerUnderNode = unwrapSingleChild(innerUnder);
@@ -2188,7 +2188,7 @@ public final class MathNodeLayout implements LayoutFactory {
         String name;
         boolean largeOperator;
         // Only a SymbolNode whose name is in largeOperatorNames gets limit-style placement.
-        if (symbol != null && (name = symbol.name) != null && RenderLookups.largeOperatorNames.contains(name)) {
+        if (symbol != null && (name = symbol.symbol) != null && RenderLookups.largeOperatorNames.contains(name)) {
             largeOperator = true;
         } else {
             largeOperator = false;
@@ -2262,11 +2262,11 @@ public final class MathNodeLayout implements LayoutFactory {
                 Math.max((overOffset != null ? overOffset.floatValue() : 0.0F) + (overBox != null ? overBox.height : 0.0F),
                 (underOffset != null ? underOffset.floatValue() : 0.0F) + (underBox != null ? underBox.height : 0.0F))) - min;
         float f7 = ((LayoutBox) baseRef.d).ascent + 0.0F - min;
-        return new LayoutBox(max, f6, f7, new StackDraw(min, max, baseRef, largeOperator, overBox, underBox, overOffset,
+        return new LayoutBox(max, f6, f7, new ScriptPairDraw(min, max, baseRef, largeOperator, overBox, underBox, overOffset,
                 underOffset));
     }
 
-    private final LayoutBox measureSubstack(Node2 node, RenderContext context, TextMeasurer textMeasurer,
+    private final LayoutBox measureSubstack(Node2 node, RenderContext context, a1_2 textMeasurer,
             j3.c_2 density, ContentFunction measureNode, ContentFunction measureList) {
         context.getClass();
         textMeasurer.getClass();
@@ -2309,7 +2309,7 @@ public final class MathNodeLayout implements LayoutFactory {
                 f -= rowGap;
             }
             // The ascent is half the height, so the substack is centred on the baseline.
-            return new LayoutBox(maxWidth, f, f / 2.0F, new SubstackDraw(boxes, maxWidth, offsets));
+            return new LayoutBox(maxWidth, f, f / 2.0F, new RowDraw(boxes, maxWidth, offsets));
         }
         d6.j_2.m();
         return null;
@@ -2335,7 +2335,7 @@ public final class MathNodeLayout implements LayoutFactory {
      * 480 has it set, so the alignments are dropped; 448 leaves it clear, so they are kept.
      */
     public static LayoutBox layoutRows(MathNodeLayout layout, List rows, RenderContext context,
-            TextMeasurer textMeasurer, j3.c_2 density, ContentFunction measureNode, List alignments, int defaults) {
+            a1_2 textMeasurer, j3.c_2 density, ContentFunction measureNode, List alignments, int defaults) {
         List columnAlignments = (defaults & 0x20) != 0 ? null : alignments;
         ArrayList boxRows = new ArrayList<>(nc.o_2.k0(rows, 10));
         Iterator iterator = rows.iterator();
@@ -2462,7 +2462,7 @@ public final class MathNodeLayout implements LayoutFactory {
     }
 
     @Override
-    public final Set getKeys() {
+    public final Set getMatrixKeys() {
         // Every type returns the set built in the constructor.
         switch (type) {
             case 0:
@@ -2501,11 +2501,11 @@ public final class MathNodeLayout implements LayoutFactory {
     }
 
     @Override
-    public final LayoutBox measure(Node2 node, RenderContext context, TextMeasurer textMeasurer, j3.c_2 density,
+    public final LayoutBox createMatrixLayout(Node2 node, RenderContext context, a1_2 textMeasurer, j3.c_2 density,
             ContentFunction measureNode, ContentFunction measureList) {
         RenderContext fractionContext = context;
         int type = this.type;
-        c3.k delimiterFont = null;
+        fonts.FontFace delimiterFont = null;
         a2.j_2 accentPath = null;
         LayoutBox result = null;
         switch (type) {
@@ -2522,7 +2522,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     long fontSize = context.fontSize;
                     textMeasurer.getClass();
                     density.getClass();
-                    AccentNode accentNode = (AccentNode) node;
+                    Accent accentNode = (Accent) node;
                     LayoutBox content = (LayoutBox) measureList.measure(n4.m_2.O(accentNode.content), context);
                     float contentAscent = content.ascent;
                     float contentHeight = content.height;
@@ -2736,7 +2736,7 @@ public final class MathNodeLayout implements LayoutFactory {
                                 // An accent above adds its band and gap to the ascent. One below
                                 // leaves the ascent unchanged because f9 is always 0.
                                 float f10 = contentAscent + (!below ? accentHeight + accentGap : f9);
-                                AccentPathDraw draw = new AccentPathDraw(below, content, accentGap, accentHeight,
+                                AccentDrawer draw = new AccentDrawer(below, content, accentGap, accentHeight,
                                         accentNode, context, f7, width, stroke, accentPath);
                                 accentBox = new LayoutBox(width, f8, f10, draw);
                                 break;
@@ -2795,10 +2795,10 @@ public final class MathNodeLayout implements LayoutFactory {
                                 } else {
                                     below = true;
                                 }
-                                TextStyle style = RenderContexts.textStyle(RenderContexts.scaled(context, 0.8F));
-                                AnnotatedString text = new AnnotatedString(s);
+                                c1_2 style = RenderContexts.textStyle(RenderContexts.scaled(context, 0.8F));
+                                g text = new g(s);
                                 float f7 = 0.0F;
-                                TextLayoutResult layout = TextMeasurer.b(textMeasurer, text, style, false, 0, 0L, null,
+                                y0 layout = a1_2.b(textMeasurer, text, style, false, 0, 0L, null,
                                         null, null, 2044);
                                 mc.i_2 metrics;
                                 switch (is[accentType.ordinal()]) {
@@ -2866,7 +2866,7 @@ public final class MathNodeLayout implements LayoutFactory {
                                 // accent height.
                                 float min = Math.min(layout.d - f8, accentHeight);
                                 float f9 = (int) (layout.c >> 32);
-                                AccentTextDraw textDraw = new AccentTextDraw(layout, f8, 0);
+                                OffsetDrawer textDraw = new OffsetDrawer(layout, f8, 0);
                                 LayoutBox glyphBox = new LayoutBox(f9, accentHeight, min, textDraw);
                                 // Width is the content width, or the glyph's width when that is
                                 // wider.
@@ -2879,7 +2879,7 @@ public final class MathNodeLayout implements LayoutFactory {
                                         density.j0(InkUtils.textUnitOf(j3.n_2.c(fontSize) * floatValue1, unitType)));
                                 float f10 = contentHeight + accentHeight - min1;
                                 float f11 = contentAscent + (!below ? accentHeight - min1 : f7);
-                                AccentGlyphDraw draw = new AccentGlyphDraw(max, content, below, density, glyphBox, min1,
+                                FractionPartDrawer draw = new FractionPartDrawer(max, content, below, (density.Density) density, glyphBox, min1,
                                         context);
                                 accentBox = new LayoutBox(max, f10, f11, draw);
                                 break;
@@ -2891,8 +2891,8 @@ public final class MathNodeLayout implements LayoutFactory {
                 {
                     context.getClass();
                     LatexFontFamilies fontFamilies = context.fontFamilies;
-                    Float targetIntegralHeight = context.operatorHints.targetHeight;
-                    MathFontMetrics metrics = context.fontMetrics;
+                    Float targetIntegralHeight = context.layoutHints.bigOpHeightHint;
+                    MathFontMetrics metrics = context.mathFontProvider;
                     long fontSize = context.fontSize;
                     MathStyle mathStyle = context.mathStyle;
                     textMeasurer.getClass();
@@ -3128,8 +3128,8 @@ public final class MathNodeLayout implements LayoutFactory {
                                             RenderContext glyphContext = RenderContext.copy(variantContext, 0L, 0L, null,
                                                     null, null, variant.fontFamily, null, false, null, null, null, 32639);
                                             String text = variant.text;
-                                            TextLayoutResult layout = TextMeasurer.b(textMeasurer,
-                                                    new AnnotatedString(text), RenderContexts.textStyle(glyphContext),
+                                            y0 layout = a1_2.b(textMeasurer,
+                                                    new g(text), RenderContexts.textStyle(glyphContext),
                                                     false, 0, 0L, null, null, null, 2044);
                                             long size = layout.c;
                                             float f2 = (int) (size & 0xffffffffL);
@@ -3161,7 +3161,7 @@ public final class MathNodeLayout implements LayoutFactory {
                                         RenderContext glyphContext = RenderContext.copy(variantContext, 0L, 0L, null, null,
                                                 null, variant.fontFamily, null, false, null, null, null, 32639);
                                         String text = variant.text;
-                                        TextLayoutResult layout = TextMeasurer.b(textMeasurer, new AnnotatedString(text),
+                                        y0 layout = a1_2.b(textMeasurer, new g(text),
                                                 RenderContexts.textStyle(glyphContext), false, 0, 0L, null, null, null,
                                                 2044);
                                         long size = layout.c;
@@ -3213,7 +3213,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     c3.v_2 weight = OperatorFonts.weightFor(sizeScale);
                     // A missing font for the role falls back to the main family, then to the
                     // context's font family.
-                    c3.k operatorFont = metrics.fontFamily(textOperator ? MathFontRole.ROMAN : MathFontRole.LARGE_OPERATOR);
+                    fonts.FontFace operatorFont = metrics.fontFamily(textOperator ? MathFontRole.ROMAN : MathFontRole.LARGE_OPERATOR);
                     if (operatorFont == null) {
                         if (fontFamilies != null) {
                             operatorFont = fontFamilies.main;
@@ -3223,7 +3223,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     }
                     RenderContext operatorContext = RenderContext.copy(RenderContexts.withFontScale(context, sizeScale),
                             0L, 0L, null, weight, new c3.p_2(0), operatorFont, null, false, null, null, null, 32543);
-                    TextLayoutResult layout = TextMeasurer.b(textMeasurer, new AnnotatedString(s),
+                    y0 layout = a1_2.b(textMeasurer, new g(s),
                             RenderContexts.textStyle(operatorContext), false, 0, 0L, null, null, null, 2044);
                     float baseline = layout.d;
                     InkFontCategory category;
@@ -3239,7 +3239,7 @@ public final class MathNodeLayout implements LayoutFactory {
                             if (fontFamilies == null) {
                                 fontBytes = null;
                             } else {
-                                fontBytes = fontFamilies.mathFontBytes;
+                                fontBytes = fontFamilies.mathBytes;
                             }
                         }
                     } else {
@@ -3319,7 +3319,7 @@ public final class MathNodeLayout implements LayoutFactory {
                                 0L, null, grownWeight, null, null, null, false, null, null, null, 32735);
                     }
                     long operatorFontSize = operatorContext.fontSize;
-                    TextLayoutResult layout1 = TextMeasurer.b(textMeasurer, new AnnotatedString(s),
+                    y0 layout1 = a1_2.b(textMeasurer, new g(s),
                             RenderContexts.textStyle(operatorContext), false, 0, 0L, null, null, null, 2044);
                     long size = layout1.c;
                     float baseline1 = layout1.d;
@@ -3356,7 +3356,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     float f6 = ink1.height * stretch;
                     float topOffset = ink1.topOffset;
                     float f7 = ink1.ascent * stretch;
-                    FramedDraw draw = new FramedDraw(stretch, f6, layout1, topOffset, f5, ink1);
+                    SurdPlacement draw = new SurdPlacement(stretch, f6, layout1, topOffset, f5, ink1);
                     LayoutBox operatorBox = new LayoutBox(f5, f6, f7, draw);
                     LayoutBox upperBox;
                     if (superscript != null) {
@@ -3386,7 +3386,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     context.getClass();
                     textMeasurer.getClass();
                     density.getClass();
-                    Binomial binomial = (Binomial) node;
+                    BinomialNode binomial = (BinomialNode) node;
                     RenderContext partContext = RenderContexts.scaled(context, 0.9F);
                     LayoutBox topBox = (LayoutBox) measureList.measure(n4.m_2.O(binomial.top), partContext);
                     LayoutBox bottomBox = (LayoutBox) measureList.measure(n4.m_2.O(binomial.bottom), partContext);
@@ -3405,7 +3405,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     LayoutBox leftParen = DelimiterUtils.delimiter("(", context, textMeasurer, f3, density);
                     LayoutBox rightParen = DelimiterUtils.delimiter(")", context, textMeasurer, f3, density);
                     float f5 = leftParen.width + max + rightParen.width;
-                    FractionDraw draw = new FractionDraw(f3, f1, leftParen, max, topBox, bottomBox, f, rightParen);
+                    FourNodePlacement draw = new FourNodePlacement(f3, f1, leftParen, max, topBox, bottomBox, f, rightParen);
                     return new LayoutBox(f5, f3, f4, draw);
                 }
             case 3:
@@ -3440,12 +3440,12 @@ public final class MathNodeLayout implements LayoutFactory {
                         float f3 = result != null ? result.width : f;
                         float f4 = f2 + content.width + f3;
                         float f5 = content.ascent + padding;
-                        DelimitedDraw draw = new DelimitedDraw(f1, content, leftBox, result, 0);
+                        SequenceDraw draw = new SequenceDraw(f1, content, leftBox, result, 0);
                         result = new LayoutBox(f4, f1, f5, draw);
                     } else if (node instanceof ManualSizedDelimiter) {
                         ManualSizedDelimiter sized = (ManualSizedDelimiter) node;
                         String delimiter = sized.delimiter;
-                        float scale = sized.scale;
+                        float scale = sized.size;
                         oc.e_2 weightTable = OperatorFonts.weights;
                         delimiter.getClass();
                         LatexFontFamilies fontFamilies = context.fontFamilies;
@@ -3465,10 +3465,10 @@ public final class MathNodeLayout implements LayoutFactory {
                                 delimiterFont = fontFamilies.size4;
                             }
                         }
-                        c3.k font = delimiterFont == null ? context.fontFamily : delimiterFont;
+                        fonts.FontFace font = delimiterFont == null ? context.fontFamily : delimiterFont;
                         RenderContext delimiterContext = RenderContext.copy(context, 0L, 0L, null, c3.v_2.i,
                                 new c3.p_2(0), font, null, false, null, null, null, 32543);
-                        TextLayoutResult layout = TextMeasurer.b(textMeasurer, new AnnotatedString(delimiter),
+                        y0 layout = a1_2.b(textMeasurer, new g(delimiter),
                                 RenderContexts.textStyle(delimiterContext), false, 0, 0L, null, null, null, 2044);
                         float axisHeight = MathAxis.axisHeight(density, context, textMeasurer);
                         long size = layout.c;
@@ -3489,7 +3489,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     textMeasurer.getClass();
                     density.getClass();
                     Fraction fraction = (Fraction) node;
-                    LatexNode$Fraction$FractionStyle fractionStyle = fraction.fractionStyle;
+                    LatexNode$Fraction$FractionStyle fractionStyle = fraction.style;
                     // DISPLAY and CONTINUED force display style, TEXT forces text style, and
                     // NORMAL keeps the incoming style.
                     switch (fractionStyle) {
@@ -3539,7 +3539,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     LayoutBox numerator = (LayoutBox) measureList.measure(n4.m_2.O(fraction.numerator), partContext);
                     LayoutBox denominator = (LayoutBox) measureList.measure(n4.m_2.O(fraction.denominator), partContext);
                     float fontPx = density.j0(fontSize);
-                    MathFontMetrics metrics = fractionContext.fontMetrics;
+                    MathFontMetrics metrics = fractionContext.mathFontProvider;
                     float ruleThickness = metrics.ruleThickness(fontPx);
                     float gap = metrics.fractionGap(fontPx);
                     // Width is the wider part plus one gap.
@@ -3548,7 +3548,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     float f3 = numerator.height + 0.0F + gap;
                     float f4 = f3 + ruleThickness + gap;
                     float f5 = f4 + denominator.height;
-                    FractionBarDraw draw = new FractionBarDraw(f2, numerator, fractionContext, fontPx * 0.075F, f3,
+                    LabelDrawLambda draw = new LabelDrawLambda(f2, numerator, fractionContext, fontPx * 0.075F, f3,
                             ruleThickness, denominator, f4);
                     // Example: numerator 12 tall, gap 3 and rule 1 put the bar top at 15 and the
                     // denominator at 19. The ascent is 15.5 plus the axis height, so the bar's
@@ -3570,7 +3570,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     float ascent = content.ascent;
                     // A negation keeps its content's size. The strike overhangs by a tenth of the
                     // width.
-                    StackedDraw draw = new StackedDraw(content, context, width * 0.1F, stroke);
+                    DelegatingPlacement draw = new DelegatingPlacement(content, context, width * 0.1F, stroke);
                     return new LayoutBox(width, height, ascent, draw);
                 }
             case 9:
@@ -3591,7 +3591,7 @@ public final class MathNodeLayout implements LayoutFactory {
                     textMeasurer.getClass();
                     density.getClass();
                     TagNode tag = (TagNode) node;
-                    LayoutBox content = (LayoutBox) measureNode.measure(tag.content, context);
+                    LayoutBox content = (LayoutBox) measureNode.measure(tag.label, context);
                     // A tag is set 1.5 * fontPx after its content. A starred tag adds only that
                     // space; otherwise "(" and ")" surround the content.
                     float f = density.j0(context.fontSize) * 1.5F;
@@ -3603,10 +3603,10 @@ public final class MathNodeLayout implements LayoutFactory {
                         ShiftPlacement draw = new ShiftPlacement(content, f, 1);
                         tagBox = new LayoutBox(f1, height, ascent, draw);
                     } else {
-                        TextStyle style = RenderContexts.textStyle(context);
-                        TextLayoutResult open = TextMeasurer.b(textMeasurer, new AnnotatedString("("), style, false, 0,
+                        c1_2 style = RenderContexts.textStyle(context);
+                        y0 open = a1_2.b(textMeasurer, new g("("), style, false, 0,
                                 0L, null, null, null, 2044);
-                        TextLayoutResult close = TextMeasurer.b(textMeasurer, new AnnotatedString(")"), style, false, 0,
+                        y0 close = a1_2.b(textMeasurer, new g(")"), style, false, 0,
                                 0L, null, null, null, 2044);
                         float f1 = (int) (open.c >> 32);
                         float f2 = (int) (close.c >> 32);

@@ -1,6 +1,6 @@
 package app.latex.layout;
 
-import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer;
+import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer$ColumnAlignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,11 +47,11 @@ public final class MatrixCellsPainter implements bd.q_2 {
             for (int col = 0; col < size; col++) {
                 LayoutBox cell = (LayoutBox) ((List) cells.get(row)).get(col);
                 List alignments = this.alignments;
-                MatrixMeasurer.ColumnAlignment alignment;
+                MatrixMeasurer$ColumnAlignment alignment;
                 // With no alignment list, or no entry for this column, the cell is centred.
                 if (alignments == null
-                        || (alignment = (MatrixMeasurer.ColumnAlignment) nc.n_2.A0(col, alignments)) == null) {
-                    alignment = MatrixMeasurer.ColumnAlignment.CENTER;
+                        || (alignment = (MatrixMeasurer$ColumnAlignment) nc.n_2.A0(col, alignments)) == null) {
+                    alignment = MatrixMeasurer$ColumnAlignment.CENTER;
                 }
                 float[] columnWidths = this.columnWidths;
                 float cellX;

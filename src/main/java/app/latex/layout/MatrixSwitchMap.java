@@ -1,7 +1,7 @@
 package app.latex.layout;
 
-import com.hrm.latex.parser.model.LatexNode;
-import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer;
+import com.hrm.latex.parser.model.LatexNode$Matrix$MatrixType;
+import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer$ColumnAlignment;
 
 public abstract class MatrixSwitchMap {
     /**
@@ -15,35 +15,35 @@ public abstract class MatrixSwitchMap {
         // The arrays are sized from values(), so every ordinal at run time indexes safely. A
         // constant missing at run time throws NoSuchFieldError, which is swallowed so the
         // remaining entries still fill.
-        int[] matrixTypes = new int[LatexNode.Matrix.MatrixType.values().length];
+        int[] matrixTypes = new int[LatexNode$Matrix$MatrixType.values().length];
         try {
-            matrixTypes[LatexNode.Matrix.MatrixType.PAREN.ordinal()] = 1;
+            matrixTypes[LatexNode$Matrix$MatrixType.PAREN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            matrixTypes[LatexNode.Matrix.MatrixType.BRACKET.ordinal()] = 2;
+            matrixTypes[LatexNode$Matrix$MatrixType.BRACKET.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            matrixTypes[LatexNode.Matrix.MatrixType.BRACE.ordinal()] = 3;
+            matrixTypes[LatexNode$Matrix$MatrixType.BRACE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            matrixTypes[LatexNode.Matrix.MatrixType.VBAR.ordinal()] = 4;
+            matrixTypes[LatexNode$Matrix$MatrixType.VBAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            matrixTypes[LatexNode.Matrix.MatrixType.DOUBLE_VBAR.ordinal()] = 5;
+            matrixTypes[LatexNode$Matrix$MatrixType.DOUBLE_VBAR.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            matrixTypes[LatexNode.Matrix.MatrixType.PLAIN.ordinal()] = 6;
+            matrixTypes[LatexNode$Matrix$MatrixType.PLAIN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$hrm$latex$parser$model$LatexNode$Matrix$MatrixType = matrixTypes;
-        int[] alignments = new int[MatrixMeasurer.ColumnAlignment.values().length];
+        int[] alignments = new int[MatrixMeasurer$ColumnAlignment.values().length];
         try {
-            alignments[MatrixMeasurer.ColumnAlignment.LEFT.ordinal()] = 1;
+            alignments[MatrixMeasurer$ColumnAlignment.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            alignments[MatrixMeasurer.ColumnAlignment.CENTER.ordinal()] = 2;
+            alignments[MatrixMeasurer$ColumnAlignment.CENTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            alignments[MatrixMeasurer.ColumnAlignment.RIGHT.ordinal()] = 3;
+            alignments[MatrixMeasurer$ColumnAlignment.RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$hrm$latex$renderer$layout$measurer$MatrixMeasurer$ColumnAlignment = alignments;
     }

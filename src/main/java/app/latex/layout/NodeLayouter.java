@@ -70,9 +70,9 @@ public final class NodeLayouter implements LayoutFactory {
             j3.c_2 density,
             ContentFunction function0,
             ContentFunction function1) {
-        c3.k fontFamily;
+        fonts.FontFace fontFamily;
         long fontSize = renderContext.fontSize;
-        c3.k fontFamily2 = renderContext.fontFamily;
+        fonts.FontFace fontFamily2 = renderContext.fontFamily;
         LatexFontFamilies fontFamilies = renderContext.fontFamilies;
 
         int variantValue = 0;

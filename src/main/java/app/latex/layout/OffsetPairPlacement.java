@@ -32,7 +32,7 @@ public final class OffsetPairPlacement implements ContentLambda {
         float y = (Float) yArg;
         drawScope.getClass();
         LayoutBox base = this.base;
-        ContentLambda draw = base.draw;
+        bd.q_2 draw = base.draw;
         float baseY = y + this.baseX;
         // Top = target minus baseline, e.g. baseY=20 and baseline=8 give 12.
         draw.invoke(drawScope, boxedX, baseY - base.baseline);

@@ -39,7 +39,7 @@ public final class SideScriptPlacement implements ContentLambda {
         float x = (Float) xArg;
         float y = (Float) yArg;
         drawScope.getClass();
-        ContentLambda draw = this.base.draw;
+        bd.q_2 draw = this.base.draw;
         // The base is placed relative to x and y by baseX and baseY.
         Float baseLeft = baseX + x;
         LayoutUtils.drawAt(y, this.baseY, draw, drawScope, baseLeft);

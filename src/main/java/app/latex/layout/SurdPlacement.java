@@ -25,7 +25,7 @@ public final class SurdPlacement implements ContentLambda {
     public final float breadth;
     public final Object metrics;
 
-    public SurdPlacement(float scale, float extent, y0 content, float inset, float breadth, com.hrm.latex.renderer.utils.k metrics) {
+    public SurdPlacement(float scale, float extent, y0 content, float inset, float breadth, com.hrm.latex.renderer.utils.InkBounds metrics) {
         this.mode = 0;
         this.scale = scale;
         this.extent = extent;
@@ -55,7 +55,7 @@ public final class SurdPlacement implements ContentLambda {
             case 0: {
                 y0 textLayout = (y0) this.content;
                 float breadth = this.breadth;
-                com.hrm.latex.renderer.utils.k fontMetrics = (com.hrm.latex.renderer.utils.k) this.metrics;
+                com.hrm.latex.renderer.utils.InkBounds fontMetrics = (com.hrm.latex.renderer.utils.InkBounds) this.metrics;
                 d_2 drawScope = (d_2) scopeArg;
                 float x = (Float) xArg;
                 float y = (Float) yArg;
@@ -82,8 +82,8 @@ public final class SurdPlacement implements ContentLambda {
                         // The x factor is 1, so only height changes.
                         transform.D(1.0F, scale, Float.floatToRawIntBits(pivotY) & 0xffffffffL | pivotX << 32);
                         // The glyph top is set from the pivot, so it stays centred once stretched,
-                        // e.g. pivotY=10, fontMetrics.d=12 and inset=2 give 2.
-                        float top = pivotY - fontMetrics.d / 2.0F - inset;
+                        // e.g. pivotY=10, fontMetrics.height=12 and inset=2 give 2.
+                        float top = pivotY - fontMetrics.height / 2.0F - inset;
                         r_2.d(drawScope, textLayout,
                                 (long) Float.floatToRawIntBits(x) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL);
@@ -104,7 +104,7 @@ public final class SurdPlacement implements ContentLambda {
                 float x = (Float) xArg;
                 float y = (Float) yArg;
                 drawScope.getClass();
-                ContentLambda draw = layoutBox.draw;
+                bd.q_2 draw = layoutBox.draw;
                 float scale = this.scale;
                 // The content is drawn with its x moved right by scale.
                 LayoutUtils.drawAt(y, scale, draw, drawScope, x + scale);

@@ -1,6 +1,6 @@
 package app.latex.layout;
 
-import callbacks.ContentLambda;
+import bd.q_2;
 import helpers.LayoutUtils;
 
 /** LaTeX root sign layout. */
@@ -9,9 +9,9 @@ public final class SurdResult {
     public final float height;
     public final float overlineY;
     public final boolean isGlyph;
-    public final ContentLambda drawSurd;
+    public final q_2 drawSurd;
 
-    public SurdResult(float width, float height, float overlineY, boolean isGlyph, ContentLambda drawSurd) {
+    public SurdResult(float width, float height, float overlineY, boolean isGlyph, q_2 drawSurd) {
         this.width = width;
         this.height = height;
         this.overlineY = overlineY;

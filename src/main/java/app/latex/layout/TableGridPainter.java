@@ -1,6 +1,6 @@
 package app.latex.layout;
 
-import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer;
+import com.hrm.latex.renderer.layout.measurer.MatrixMeasurer$ColumnAlignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class TableGridPainter implements bd.q_2 {
         for (int row = 0; row < columnCount; row++) {
             float baseline = rowTops[row] + contentTopY + rowOffsets[row];
             int col = 0;
-            for (CellSpan cellSpan : (List<CellSpan>) cellSpans.get(row)) {
+            for (CellInfo cellSpan : (List<CellInfo>) cellSpans.get(row)) {
                 // Cells past the last real column are dropped.
                 if (col >= maxColumns) {
                     break;
@@ -78,15 +78,15 @@ public final class TableGridPainter implements bd.q_2 {
                 // The span width runs from the left of its first column to the right of its last,
                 // so the gaps between them are included.
                 float spanWidth = columnLefts[lastCol] + columnWidths[lastCol] - left;
-                MatrixMeasurer.ColumnAlignment alignment;
+                MatrixMeasurer$ColumnAlignment alignment;
                 // Multi-column cells use their own alignment. Single cells take the column
                 // alignment, centred if absent.
                 if (colSpan > 1) {
                     alignment = cellSpan.alignment;
                 } else {
-                    alignment = (MatrixMeasurer.ColumnAlignment) nc.n_2.A0(col, alignments);
+                    alignment = (MatrixMeasurer$ColumnAlignment) nc.n_2.A0(col, alignments);
                     if (alignment == null) {
-                        alignment = MatrixMeasurer.ColumnAlignment.CENTER;
+                        alignment = MatrixMeasurer$ColumnAlignment.CENTER;
                     }
                 }
                 float cx;

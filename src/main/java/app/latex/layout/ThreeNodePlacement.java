@@ -36,7 +36,7 @@ public final class ThreeNodePlacement implements ContentLambda {
         float y = (Float) yArg;
         drawScope.getClass();
         LayoutBox base = this.base;
-        ContentLambda draw = base.draw;
+        bd.q_2 draw = base.draw;
         float left = x + this.offset;
         float baseWidth = base.width;
         float height = this.height;
@@ -52,7 +52,7 @@ public final class ThreeNodePlacement implements ContentLambda {
         }
         LayoutBox bottom = this.bottom;
         if (bottom != null) {
-            ContentLambda bottomDraw = bottom.draw;
+            bd.q_2 bottomDraw = bottom.draw;
             Float bottomX = (height - bottom.width) / divisor + left;
             LayoutUtils.drawAt(y, this.bottomGap, bottomDraw, drawScope, bottomX);
         }

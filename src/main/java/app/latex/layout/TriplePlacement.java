@@ -4,7 +4,7 @@ import c2.d_2;
 import callbacks.ContentLambda;
 import latex.layout.LayoutBox;
 import mc.x_2;
-import refs.SliderConfig;
+import cd.t_2;
 
 /**
  * Stacks base, middle and bottom on baselines measured from y + baseX. None is null-checked, so
@@ -14,12 +14,12 @@ public final class TriplePlacement implements ContentLambda {
     public final LayoutBox middle;
     public final LayoutBox base;
     public final float middleX;
-    public final SliderConfig middleGap;
-    public final SliderConfig bottomGap;
+    public final t_2 middleGap;
+    public final t_2 bottomGap;
     public final LayoutBox bottom;
     public final float baseX;
 
-    public TriplePlacement(LayoutBox base, float baseX, LayoutBox middle, float middleX, SliderConfig middleGap, LayoutBox bottom, SliderConfig bottomGap) {
+    public TriplePlacement(LayoutBox base, float baseX, LayoutBox middle, float middleX, t_2 middleGap, LayoutBox bottom, t_2 bottomGap) {
         this.base = base;
         this.baseX = baseX;
         this.middle = middle;
@@ -37,19 +37,19 @@ public final class TriplePlacement implements ContentLambda {
         float y = (Float) yArg;
         drawScope.getClass();
         LayoutBox base = this.base;
-        ContentLambda draw = base.draw;
+        bd.q_2 draw = base.draw;
         float baseY = y + this.baseX;
         // Top = target minus baseline, e.g. baseY=20 and baseline=8 give 12.
         draw.invoke(drawScope, boxedX, baseY - base.baseline);
         LayoutBox middle = this.middle;
-        ContentLambda middleDraw = middle.draw;
+        bd.q_2 middleDraw = middle.draw;
         // middle and bottom share this left edge.
         float left = x + this.middleX;
-        // The gaps are read from their SliderConfig objects on every call, not captured at
+        // The gaps are read from their float refs on every call, not captured at
         // construction.
-        middleDraw.invoke(drawScope, left, this.middleGap.value + baseY - middle.baseline);
+        middleDraw.invoke(drawScope, left, this.middleGap.d + baseY - middle.baseline);
         LayoutBox bottom = this.bottom;
-        bottom.draw.invoke(drawScope, left, baseY + this.bottomGap.value - bottom.baseline);
+        bottom.draw.invoke(drawScope, left, baseY + this.bottomGap.d - bottom.baseline);
         return x_2.a;
     }
 }

@@ -14,6 +14,8 @@ import b.p_2;
 import o1.e_2;
 
 public final class WebviewActivity extends ComponentActivity {
+    /** The window flags that o_2's WebView cases read: none. */
+    public static final int NO_FLAGS = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -39,6 +39,9 @@ public final class p_2 implements Function0<Object> {
                 }
                 return new CharStringInterpreter((List) set.commands, (List) set.bounds, set.scaleX, set.scaleY);
             }
+            case 18:
+                // the text style of a LaTeX render context
+                return latex.style.RenderContexts.buildTextStyle((app.latex.config.RenderContext) value);
             default:
                 throw new IllegalStateException("p_2 kind " + kind);
         }

@@ -1,0 +1,55 @@
+package app.login.ui;
+
+import android.media.MediaPlayer;
+import android.webkit.CookieManager;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Helpers of the login web view and the video player screen.
+ */
+public final class LoginHelpers {
+    private LoginHelpers() {
+    }
+
+    /**
+     * The web view's cookies for url as name to value, in the order the cookie manager gives
+     * them; none stored gives an empty map.
+     */
+    public static Map readWebViewCookies(String url) {
+        Map cookies = new LinkedHashMap();
+        String header = CookieManager.getInstance().getCookie(url);
+        if (header == null) {
+            return cookies;
+        }
+        for (String part : header.split(";")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                cookies.put(part.substring(0, eq).trim(), part.substring(eq + 1).trim());
+            }
+        }
+        return cookies;
+    }
+
+    /** A playback position in milliseconds as m:ss, or h:mm:ss from one hour on. */
+    public static String formatTime(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long secs = seconds % 60L;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, secs);
+    }
+
+    /** Starts (or resumes) the player held by playerState and marks it playing. */
+    public static void startPlayback(e1.y0 playingState, e1.y0 playerState, e1.y0 auxState) {
+        MediaPlayer player = (MediaPlayer) playerState.getValue();
+        if (player == null) {
+            return;
+        }
+        player.start();
+        playingState.setValue(Boolean.TRUE);
+    }
+}

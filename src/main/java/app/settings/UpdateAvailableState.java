@@ -1,0 +1,5 @@
+package app.settings;
+
+/** An update is available. */
+public final class UpdateAvailableState extends UpdateState {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The update is being downloaded. */
+public final class UpdateDownloadingState extends UpdateState {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Checking for or downloading the update failed. */
+public final class UpdateFailedState extends UpdateState {
+}

@@ -1,0 +1,7 @@
+package windowmetrics;
+
+/**
+ * A source of window metrics; WindowMetricsProvider picks the calculator for the device's API level.
+ */
+public interface WindowMetricsSource {
+}

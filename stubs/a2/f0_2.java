@@ -1,0 +1,17 @@
+// Stand-in: Compose's Color(Long) factory (a 0xAARRGGBB value) under its obfuscated name; hands on
+// to androidx.compose.ui.graphics.ColorKt.Color; b is RectangleShape.
+package a2;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class f0_2 {
+    /** RectangleShape, as a p0_2 (a2/p0_2.kt). */
+    public static final p0_2 b = p0_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    private f0_2() {
+    }
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

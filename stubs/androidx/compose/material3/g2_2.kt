@@ -1,0 +1,208 @@
+// Stand-in: an R8-merged holder of material3 composables under its obfuscated name; each member
+// hands on to the real one (a AlertDialog, b Button, c clickable Card, d Card, e ElevatedButton,
+// f FilledTonalIconButton, i HorizontalDivider, j IconButton, n OutlinedButton, v TextButton,
+// z a card elevation for c; C and F read MaterialTheme's colorScheme and typography). The last
+// int is the caller's default mask over the real parameters (a set bit keeps the real default);
+// slots the callers never give are left at the real defaults.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import interop.action
+import interop.compose
+import interop.composable
+import interop.given
+import interop.modifier
+import interop.read
+import interop.scoped
+import interop.slot
+
+object g2_2 {
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic
+    fun C(composer: Composer): d2_2 = d2_2(composer.read { MaterialTheme.colorScheme })
+
+    /** MaterialTheme.typography. */
+    @JvmStatic
+    fun F(composer: Composer): rf = rf(composer.read { MaterialTheme.typography })
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colors …, tonalElevation, properties). */
+    @JvmStatic
+    fun a(
+        onDismiss: Any?, confirmButton: Any, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, tonalElevation: Float, properties: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) {
+        composer.compose {
+            AlertDialog(
+                onDismissRequest = action(onDismiss),
+                confirmButton = composable(confirmButton),
+                modifier = if (given(mask, 2)) modifier(modifier) else androidx.compose.ui.Modifier,
+                dismissButton = if (given(mask, 3)) slot(dismissButton) else null,
+                icon = if (given(mask, 4)) slot(icon) else null,
+                title = if (given(mask, 5)) slot(title) else null,
+                text = if (given(mask, 6)) slot(text) else null,
+                containerColor = if (given(mask, 8)) interop.color(containerColor) else AlertDialogDefaults.containerColor,
+                iconContentColor = if (given(mask, 9)) interop.color(iconColor) else AlertDialogDefaults.iconContentColor,
+                titleContentColor = if (given(mask, 10)) interop.color(titleColor) else AlertDialogDefaults.titleContentColor,
+                textContentColor = if (given(mask, 11)) interop.color(textColor) else AlertDialogDefaults.textContentColor,
+                tonalElevation = if (given(mask, 12)) tonalElevation.dp else AlertDialogDefaults.TonalElevation,
+                properties = if (given(mask, 13) && properties != null) properties as androidx.compose.ui.window.DialogProperties
+                else androidx.compose.ui.window.DialogProperties(),
+            )
+        }
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic
+    fun b(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        composer.compose {
+            Button(
+                action(onClick),
+                modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
+                enabled = if (given(mask, 2)) enabled else true,
+                shape = if (given(mask, 3) && shape != null) shape as Shape else ButtonDefaults.shape,
+                colors = if (given(mask, 4) && colors != null) colors as ButtonColors else ButtonDefaults.buttonColors(),
+                elevation = if (given(mask, 5)) elevation as ButtonElevation? else ButtonDefaults.buttonElevation(),
+                border = if (given(mask, 6)) border as androidx.compose.foundation.BorderStroke? else null,
+                contentPadding = if (given(mask, 7) && contentPadding != null) contentPadding as PaddingValues
+                else ButtonDefaults.ContentPadding,
+                content = scoped(content),
+            )
+        }
+    }
+
+    /** The clickable Card(onClick, modifier, elevation, content); the other parameters keep their defaults. */
+    @JvmStatic
+    fun c(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: CardElevationSpec,
+        content: Any, composer: Composer, changed: Int,
+    ) {
+        composer.compose {
+            Card(
+                action(onClick),
+                modifier = modifier(modifier),
+                elevation = CardDefaults.cardElevation(defaultElevation = elevation.defaultElevation.dp),
+                content = scoped(content),
+            )
+        }
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun d(modifier: Any?, shape: Any?, colors: Any?, border: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            Card(
+                modifier = if (given(mask, 0)) modifier(modifier) else androidx.compose.ui.Modifier,
+                shape = if (given(mask, 1) && shape != null) shape as Shape else CardDefaults.shape,
+                colors = if (given(mask, 2) && colors != null) colors as CardColors else CardDefaults.cardColors(),
+                border = if (given(mask, 4)) border as androidx.compose.foundation.BorderStroke? else null,
+                content = scoped(content),
+            )
+        }
+    }
+
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
+    @JvmStatic
+    fun e(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, contentPadding: Any?,
+        content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        composer.compose {
+            ElevatedButton(
+                action(onClick),
+                modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
+                enabled = if (given(mask, 2)) enabled else true,
+                shape = if (given(mask, 3) && shape != null) shape as Shape else ButtonDefaults.elevatedShape,
+                colors = if (given(mask, 4) && colors != null) colors as ButtonColors else ButtonDefaults.elevatedButtonColors(),
+                elevation = if (given(mask, 5)) elevation as ButtonElevation? else ButtonDefaults.elevatedButtonElevation(),
+                contentPadding = if (given(mask, 7) && contentPadding != null) contentPadding as PaddingValues
+                else ButtonDefaults.ContentPadding,
+                content = scoped(content),
+            )
+        }
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content). */
+    @JvmStatic
+    fun f(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            FilledTonalIconButton(
+                action(onClick),
+                modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
+                enabled = if (given(mask, 2)) enabled else true,
+                shape = if (given(mask, 3) && shape != null) shape as Shape else IconButtonDefaults.filledShape,
+                colors = if (given(mask, 4) && colors != null) colors as IconButtonColors else IconButtonDefaults.filledTonalIconButtonColors(),
+                content = composable(content),
+            )
+        }
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun i(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            HorizontalDivider(
+                modifier = if (given(mask, 0)) modifier(modifier) else androidx.compose.ui.Modifier,
+                thickness = if (given(mask, 1)) thickness.dp else DividerDefaults.Thickness,
+                color = if (given(mask, 2)) interop.color(color) else DividerDefaults.color,
+            )
+        }
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    @JvmStatic
+    fun j(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            IconButton(
+                action(onClick),
+                modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
+                enabled = if (given(mask, 2)) enabled else true,
+                colors = if (given(mask, 3) && colors != null) colors as IconButtonColors else IconButtonDefaults.iconButtonColors(),
+                content = composable(content),
+            )
+        }
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, content). */
+    @JvmStatic
+    fun n(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        composer.compose {
+            OutlinedButton(
+                action(onClick),
+                modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
+                enabled = if (given(mask, 2)) enabled else true,
+                shape = if (given(mask, 3) && shape != null) shape as Shape else ButtonDefaults.outlinedShape,
+                colors = if (given(mask, 4) && colors != null) colors as ButtonColors else ButtonDefaults.outlinedButtonColors(),
+                content = scoped(content),
+            )
+        }
+    }
+
+    /** TextButton(onClick, modifier, enabled, content). */
+    @JvmStatic
+    fun v(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            TextButton(
+                action(onClick),
+                modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
+                enabled = if (given(mask, 2)) enabled else true,
+                content = scoped(content),
+            )
+        }
+    }
+
+    /** The card elevation that c builds in composition: mask 62 keeps only the default elevation (in dp) given. */
+    @JvmStatic
+    fun z(mask: Int, defaultElevation: Int) = CardElevationSpec(defaultElevation.toFloat())
+
+    class CardElevationSpec(@JvmField val defaultElevation: Float)
+}

@@ -1,0 +1,36 @@
+// Stand-in: an R8-merged holder of Compose Color helpers under a readable name (packed colors are
+// longs); each member hands on to androidx.compose.ui.graphics.Color.
+package app.holder.wrapper;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import java.lang.invoke.MethodHandle;
+
+import mangled.Mangled;
+
+public final class ShapeRef {
+    private static final MethodHandle TO_STRING = Mangled.find(Color.class, "toString-impl", String.class, long.class);
+
+    /** Color.Transparent. */
+    public static final long BACKGROUND = ColorKt.Color(0x00000000);
+    /** Color.Black. */
+    public static final long LIGHT_FOREGROUND = ColorKt.Color(0xFF000000);
+    /** Color.White. */
+    public static final long DARK_FOREGROUND = ColorKt.Color(0xFFFFFFFF);
+    /** The value of Color's companion read before hashing (its $stable flag). */
+    public static final int INIT_TOKEN = 0;
+
+    private ShapeRef() {
+    }
+
+    /** Color's equals: the packed values match. */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    /** Color's toString. */
+    public static String colorString(long color) {
+        return Mangled.stringOf(TO_STRING, color);
+    }
+}

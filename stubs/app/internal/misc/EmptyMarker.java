@@ -1,0 +1,7 @@
+// Stand-in: the type of Compose's Composer.Empty under a readable name; a link of the chain of its
+// names (see app.internal.misc.ComposerDefaults).
+package app.internal.misc;
+
+public interface EmptyMarker extends e1.e_2 {
+    runtime.EmptyValue EMPTY = ComposerDefaults.EMPTY;
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's CompositionLocal under an obfuscated name; a link of the chain of its names
+// (see e1.m2_2).
+package app.internal.misc;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function1;
+
+public class u_2 extends e1.u_2 {
+    public u_2(CompositionLocal<?> real, Function1<Object, Object> toName, Function1<Object, Object> toReal) {
+        super(real, toName, toReal);
+    }
+
+    public u_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

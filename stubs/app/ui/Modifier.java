@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier under a readable name; a link of the Modifier-name chain (see
+// ui.Modifier).
+package app.ui;
+
+public interface Modifier extends app.modifier.Modifier {
+}

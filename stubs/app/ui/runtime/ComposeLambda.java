@@ -1,0 +1,14 @@
+// Stand-in: Compose's rememberComposableLambda under a readable name; hands on to
+// composition.ComposableLambdas.remember.
+package app.ui.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLambda {
+    private ComposeLambda() {
+    }
+
+    public static composable.ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return composition.ComposableLambdas.remember(key, tracked, block, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines' launch under a readable name; the same as app.coroutines.CoroutineDispatch.
+package async;
+
+public final class CoroutineDispatch extends app.coroutines.CoroutineDispatch {
+    private CoroutineDispatch() {
+    }
+}

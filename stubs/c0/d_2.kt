@@ -1,0 +1,86 @@
+// Stand-in: an R8-merged holder of foundation-layout functions under its obfuscated name; each hands
+// on to the real one: h Spacer; z, y, A, B, C, D Modifier.padding (all sides; PaddingValues;
+// horizontal/vertical; start/top/end/bottom — B and D with the caller's default mask, bit per
+// parameter in order); e and g PaddingValues; m and n a PaddingValues' end and start padding.
+// Dps come as floats.
+package c0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import interop.compose
+import interop.given
+import interop.modifier
+import interop.named
+
+object d_2 {
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun h(composer: Composer, modifier: Any?) {
+        composer.compose { Spacer(modifier(modifier)) }
+    }
+
+    @JvmStatic
+    fun z(modifier: Any?, all: Float) = named(modifier(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun y(modifier: Any?, padding: Any) = named(modifier(modifier).padding(p1_2.unwrap(padding)!!))
+
+    @JvmStatic
+    fun A(modifier: Any?, horizontal: Float, vertical: Float) = named(modifier(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun B(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = named(
+        modifier(modifier).padding(
+            horizontal = if (given(mask, 0)) horizontal.dp else 0.dp,
+            vertical = if (given(mask, 1)) vertical.dp else 0.dp,
+        )
+    )
+
+    @JvmStatic
+    fun C(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float) =
+        named(modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun D(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = named(
+        modifier(modifier).padding(
+            start = if (given(mask, 0)) start.dp else 0.dp,
+            top = if (given(mask, 1)) top.dp else 0.dp,
+            end = if (given(mask, 2)) end.dp else 0.dp,
+            bottom = if (given(mask, 3)) bottom.dp else 0.dp,
+        )
+    )
+
+    /** PaddingValues(horizontal, vertical). */
+    @JvmStatic
+    fun e(horizontal: Float, vertical: Float, mask: Int) = r1_2(
+        PaddingValues(
+            horizontal = if (given(mask, 0)) horizontal.dp else 0.dp,
+            vertical = if (given(mask, 1)) vertical.dp else 0.dp,
+        )
+    )
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun g(start: Float, top: Float, end: Float, bottom: Float, mask: Int) = r1_2(
+        PaddingValues(
+            start = if (given(mask, 0)) start.dp else 0.dp,
+            top = if (given(mask, 1)) top.dp else 0.dp,
+            end = if (given(mask, 2)) end.dp else 0.dp,
+            bottom = if (given(mask, 3)) bottom.dp else 0.dp,
+        )
+    )
+
+    /** calculateEndPadding, in dp. */
+    @JvmStatic
+    fun m(padding: Any, layoutDirection: LayoutDirection): Float = p1_2.unwrap(padding)!!.calculateEndPadding(layoutDirection).value
+
+    /** calculateStartPadding, in dp. */
+    @JvmStatic
+    fun n(padding: Any, layoutDirection: LayoutDirection): Float = p1_2.unwrap(padding)!!.calculateStartPadding(layoutDirection).value
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin's Reflection under its obfuscated name; a is getOrCreateKotlinClass.
+package cd;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static f_2 a(Class type) {
+        return new f_2(Reflection.getOrCreateKotlinClass(type));
+    }
+}

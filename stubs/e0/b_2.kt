@@ -1,0 +1,18 @@
+// Stand-in: foundation's LazyItemScope under its obfuscated name; an interface over the real one.
+// Scopes that real code hands over come in through of() as a Wrapped scope that hands on to them.
+package e0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+interface b_2 : LazyItemScope {
+    class Wrapped(@JvmField val real: LazyItemScope) : b_2, LazyItemScope by real {
+        override fun equals(other: Any?) = other is Wrapped && other.real == real
+
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: LazyItemScope): b_2 = scope as? b_2 ?: Wrapped(scope)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin's Function3 under a readable name; a link of the Function3 chain (see bd.q_2).
+package functions;
+
+public interface Action3 extends app.functions.ContentLambda {
+}

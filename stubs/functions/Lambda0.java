@@ -1,0 +1,5 @@
+// Stand-in: kotlin's Function0 under a readable name; a link of the Function0 chain (see bd.a_2).
+package functions;
+
+public interface Lambda0 extends functions.Action0 {
+}

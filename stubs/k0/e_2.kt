@@ -1,0 +1,14 @@
+// Stand-in: foundation's RoundedCornerShapeKt under its obfuscated name; a is CircleShape, b
+// RoundedCornerShape(dp).
+package k0
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    @JvmField val a = d_2(CircleShape)
+
+    @JvmStatic
+    fun b(size: Float) = d_2(RoundedCornerShape(size.dp))
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's CompositionLocalMap under a readable name; a link of the chain of its names
+// (see composition.LocalMap, which implements them all).
+package lambdas;
+
+public interface LocalsMap extends app.ui.lambda.ClipboardHolder {
+}

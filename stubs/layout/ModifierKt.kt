@@ -1,0 +1,42 @@
+// Stand-in: foundation-layout's padding and spacer functions under a readable name; each hands on to
+// the real one (dps as floats; a mask's bits follow the parameters in order).
+package layout
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import interop.given
+import interop.modifier
+import interop.named
+
+object ModifierKt {
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Any?) = c0.d_2.h(composer, modifier)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Any?) = c0.d_2.h(composer, modifier)
+
+    /** Modifier.padding(PaddingValues). */
+    @JvmStatic
+    fun padding(modifier: Any?, padding: Any) = c0.d_2.y(modifier, padding)
+
+    /** Modifier.padding(PaddingValues). */
+    @JvmStatic
+    fun withPadding(modifier: Any?, padding: Any) = c0.d_2.y(modifier, padding)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        c0.d_2.D(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = named(
+        modifier(modifier).padding(
+            horizontal = if (given(mask, 0)) horizontal.dp else 0.dp,
+            vertical = if (given(mask, 1)) vertical.dp else 0.dp,
+        )
+    )
+}

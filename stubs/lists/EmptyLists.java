@@ -1,0 +1,13 @@
+// Stand-in: kotlin's EmptyList under the name the files use; hands on to kotlin.collections.CollectionsKt.emptyList.
+package lists;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyLists {
+    private EmptyLists() {
+    }
+
+    public static final List EMPTY = CollectionsKt.emptyList();
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged holder of outlined kotlin collection helpers under its obfuscated name.
+package n1;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** setOf(element). */
+    public static Set k0(Object element) {
+        return SetsKt.setOf(element);
+    }
+}

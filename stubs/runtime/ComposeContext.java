@@ -1,0 +1,8 @@
+// Stand-in: Compose's Composer under a readable name; a link of the composer chain (see e1.i0_2).
+package runtime;
+
+public class ComposeContext extends composition.UiComposer {
+    public ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's State under a readable name; a link of the chain of the state names (see
+// e1.l2_2).
+package runtime;
+
+public interface DerivedValue<T> extends runtime.DerivedState<T> {
+}

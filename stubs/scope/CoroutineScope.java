@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope under a readable name; a sub-interface of the real
+// CoroutineScope.
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's ComposedModifierKt under a readable name; materialize is Composer.materialize.
+package ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import interop.modifier
+import interop.named
+
+object LayoutModifiersKt {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Any?) = named(composer.materialize(modifier(modifier)))
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's Modifier and its empty Modifier (the companion) under a readable name; a link
+// of the Modifier-name chain (see ui.Modifier); each constant is the empty Modifier.
+package ui;
+
+public interface ModifierCompanion extends ui.EmptyModifier {
+    modifiers.ModifierChain INSTANCE = ui.Modifier.EMPTY;
+}
