@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class ForwardingSerializer implements KSerializer<Object> {
+public abstract class ForwardingSerializer implements le.a_2 {
     private final KSerializer delegate;
 
     protected ForwardingSerializer(KSerializer<?> delegate) {
@@ -27,5 +27,20 @@ public abstract class ForwardingSerializer implements KSerializer<Object> {
     @Override
     public Object deserialize(Decoder decoder) {
         return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public void b(oe.d_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    @Override
+    public Object c(oe.c_2 decoder) {
+        return deserialize(decoder);
+    }
+
+    @Override
+    public ne.e_2 d() {
+        return ne.e_2.of(getDescriptor());
     }
 }

@@ -44,4 +44,18 @@ public final class a1_2 {
         }
         throw new MissingFieldException(missing, descriptor.getSerialName());
     }
+
+    /** throwArrayMissingFieldException: as j, for descriptors of more than 32 elements. */
+    public static void i(int[] seen, int[] required, SerialDescriptor descriptor) {
+        List<String> missing = new ArrayList<>();
+        for (int word = 0; word < required.length; word++) {
+            int missingBits = required[word] & ~seen[word];
+            for (int i = 0; i < 32; i++) {
+                if ((missingBits & (1 << i)) != 0) {
+                    missing.add(descriptor.getElementName(word * 32 + i));
+                }
+            }
+        }
+        throw new MissingFieldException(missing, descriptor.getSerialName());
+    }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.api.ApiOrigin
 import app.article.VoterListener
 import app.blocks.ImageBlock
 import app.export.CollectionHtmlZipExportProgress
@@ -135,7 +136,7 @@ abstract class SqlInsertAdapter {
         ): ArticleVotersResponse {
             // altUrl is preferred unless forcePrimary is set. Either URL is upgraded from http to
             // https.
-            val requestUrl = (if (!forcePrimary && altUrl != null) altUrl else url).replace("http://", "https://")
+            val requestUrl = ApiOrigin.at((if (!forcePrimary && altUrl != null) altUrl else url).replace("http://", "https://"))
             // A null response fails with IllegalStateException.
             val response = voter.fetch(requestUrl, "") ?: error("赞同者信息为空")
             // Keys are converted to camelCase before decoding into ArticleVotersResponse.

@@ -1,0 +1,49 @@
+package api
+
+import app.article.VoterListener
+import content.AccountStore
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import session.SessionSetup
+
+/**
+ * The program's client for the site's web API: a ktor HttpClient on the Android engine, set up
+ * with the account's session, that fetches JSON objects.
+ */
+class ApiClient(val http: HttpClient) : VoterListener {
+    suspend fun getJson(url: String): JsonObject? = fetchJson(url, "")
+
+    /**
+     * GETs the url when body is empty and POSTs body as JSON otherwise. An error status or a body
+     * that is not a JSON object gives null.
+     */
+    suspend fun fetchJson(url: String, body: String): JsonObject? {
+        val response = if (body.isEmpty()) {
+            http.get(url)
+        } else {
+            http.post(url) {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+        }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess() || text.isBlank()) return null
+        return Json.parseToJsonElement(text) as? JsonObject
+    }
+
+    override suspend fun fetch(url: String, body: String): qe.m_2? = fetchJson(url, body)?.let { qe.m_2.of(it) }
+
+    companion object {
+        @JvmStatic
+        fun create(): ApiClient = ApiClient(HttpClient(Android) { SessionSetup.install(this, AccountStore.current().session) })
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: kotlinx-serialization's KSerializer under its obfuscated name; a sub-interface of the
+// real one. b/c/d are serialize, deserialize and descriptor; the real methods hand on to them with
+// the encoder and decoder under their obfuscated names (oe.d_2, oe.c_2). Serializers that the
+// library builds come in through of(), as a pe.ForwardingSerializer that hands every call on to them.
+package le;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends KSerializer<Object> {
+    void b(oe.d_2 encoder, Object value);
+
+    Object c(oe.c_2 decoder);
+
+    ne.e_2 d();
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        b(oe.d_2.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return c(oe.c_2.of(decoder));
+    }
+
+    static a_2 of(KSerializer serializer) {
+        return serializer instanceof a_2 ? (a_2) serializer : new pe.ForwardingSerializer(serializer) {
+        };
+    }
+}

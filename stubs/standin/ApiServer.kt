@@ -1,0 +1,375 @@
+// Stand-in: the site's web API, which can't be had here. A small HTTP server on 127.0.0.1 (the JDK's
+// com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
+// from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
+// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters and `me`.
+// Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
+// collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
+// paging links point at the site's origin, as the site's own do; the program maps them with its
+// API origin setting (app.api.ApiOrigin).
+package standin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class ApiServer(storeFile: File) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    /** kind ("people", "answers", ...) to id to record; each record a mutable map of its fields. */
+    private val store = LinkedHashMap<String, LinkedHashMap<String, MutableMap<String, JsonElement>>>()
+    private val me: String?
+    private var nextId = 900000L
+
+    init {
+        val root = Json.parseToJsonElement(storeFile.readText()).jsonObject
+        me = root["me"]?.jsonPrimitive?.contentOrNull
+        for (kind in KINDS) {
+            val records = LinkedHashMap<String, MutableMap<String, JsonElement>>()
+            for (record in root[kind]?.jsonArray.orEmpty()) {
+                val fields = LinkedHashMap(record.jsonObject)
+                records[key(kind, fields)] = fields
+            }
+            store[kind] = records
+        }
+        server.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
+    }
+
+    /** The origin to point the program at, e.g. http://127.0.0.1:40123. */
+    val origin: String get() = "http://127.0.0.1:" + server.address.port
+
+    fun start(): ApiServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    private fun key(kind: String, fields: Map<String, JsonElement>): String =
+        (if (kind == "people") fields["url_token"] else fields["id"])!!.jsonPrimitive.content
+
+    private fun record(kind: String, id: String) = store.getValue(kind)[id]
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.trimEnd('/').split('/').drop(1)
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val viewer = if (exchange.requestHeaders["Cookie"].orEmpty().any { "z_c0=" in it }) me else null
+        val body = exchange.requestBody.readBytes().decodeToString()
+        val (status, answer) = try {
+            route(exchange.requestMethod, path, query, viewer, body, exchange.requestURI.rawPath)
+        } catch (e: NoSuchElementException) {
+            404 to error("资源不存在")
+        }
+        val bytes = answer.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun route(
+        method: String,
+        path: List<String>,
+        query: Map<String, String>,
+        viewer: String?,
+        body: String,
+        rawPath: String,
+    ): Pair<Int, JsonElement> {
+        val include = query["include"].orEmpty().split(',').map { it.substringBefore('.') }.toSet()
+        if (path.take(2) == listOf("api", "7") && path.getOrNull(2) == "story" && path.size == 4) {
+            return 200 to story(path[3])
+        }
+        if (path.take(2) != listOf("api", "v4") || path.size < 3) throw NoSuchElementException()
+        val p = path.drop(2)
+        val page = { items: List<JsonElement> -> 200 to page(items, query, rawPath) }
+        val write = method == "POST" || method == "DELETE" || method == "PUT"
+        if (write && viewer == null) return 401 to error("请求需要登录")
+        return when {
+            p == listOf("me") -> if (viewer == null) 401 to error("请求需要登录") else 200 to person(viewer, viewer, true)
+            p.size == 2 && p[0] in CONTENT -> 200 to content(p[0], p[1], viewer, include)
+            p.size == 2 && p[0] in listOf("members", "people") -> 200 to person(p[1], viewer, true)
+            p.size == 2 && p[0] == "collections" -> 200 to collection(p[1], viewer)
+            p.size == 3 && p[0] in CONTENT && p[2] in listOf("upvoters", "voters") && !write ->
+                page(voters(p[0], p[1]).map { person(it, viewer, false) })
+            p.size == 3 && p[0] in listOf("answers", "articles") && p[2] == "voters" -> 200 to vote(p[0], p[1], viewer!!, body)
+            p.size == 3 && p[0] == "questions" && p[2] == "answers" ->
+                page(store.getValue("answers").keys.filter { ref(record("answers", it)!!, "question") == p[1] }
+                    .map { content("answers", it, viewer, include) })
+            p.size == 3 && p[0] in CONTENT && p[2] == "root_comments" ->
+                page(comments(p[0] + "/" + p[1]).map { comment(it, viewer) })
+            p.size == 3 && p[0] in CONTENT && p[2] == "comments" && method == "POST" ->
+                200 to addComment(p[0] + "/" + p[1], viewer!!, body)
+            p.size == 3 && p[0] == "comments" && p[2] == "child_comments" ->
+                page(comments("comments/" + p[1]).map { comment(it, viewer) })
+            p.size == 3 && p[0] == "comments" && p[2] == "like" -> 200 to like(p[1], viewer!!, method == "POST")
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] in listOf("answers", "articles", "pins") ->
+                page(authored(p[2], p[1], query["sort_by"]).map { content(p[2], it, viewer, include) })
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] == "followers" && write ->
+                200 to follow("people", p[1], viewer!!, method == "POST")
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] == "followers" ->
+                page(followers("people", p[1]).map { person(it, viewer, false) })
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] == "followees" ->
+                page(list(record("people", p[1])!!, "following").map { person(it, viewer, false) })
+            p.size == 3 && p[0] == "questions" && p[2] == "followers" && write ->
+                200 to follow("questions", p[1], viewer!!, method == "POST")
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] == "collections" ->
+                page(store.getValue("collections").keys.filter { ref(record("collections", it)!!, "creator") == p[1] }
+                    .map { collection(it, viewer) })
+            p == listOf("collections") && method == "POST" -> 200 to createCollection(viewer!!, body)
+            p.size == 3 && p[0] == "collections" && p[2] == "items" ->
+                page(items(p[1]).map { item -> collectionItem(item, viewer) })
+            p.size == 3 && p[0] == "collections" && p[2] == "contents" && method == "POST" ->
+                200 to changeCollection(p[1], viewer!!, query["content_type"]!!, query["content_id"]!!, true)
+            p.size == 4 && p[0] == "collections" && p[2] == "contents" && method == "DELETE" ->
+                200 to changeCollection(p[1], viewer!!, query["content_type"]!!, p[3], false)
+            else -> throw NoSuchElementException()
+        }
+    }
+
+    // Reads.
+
+    private fun content(kind: String, id: String, viewer: String?, include: Set<String>): JsonObject {
+        val fields = record(kind, id) ?: throw NoSuchElementException()
+        val out = LinkedHashMap<String, JsonElement>()
+        for ((name, value) in fields) {
+            when (name) {
+                "voters", "followers" -> {}
+                "author" -> out[name] = person(value.jsonPrimitive.content, viewer, false)
+                "question" -> out[name] = content("questions", value.jsonPrimitive.content, viewer, emptySet())
+                // Long fields are sent only when asked for, as the site does.
+                "content", "detail" -> if (name in include || kind == "pins") out[name] = value
+                else -> out[name] = value
+            }
+        }
+        out["type"] = JsonPrimitive(SINGULAR.getValue(kind))
+        out["url"] = JsonPrimitive("https://www.zhihu.com/api/v4/$kind/$id")
+        val voters = list(fields, "voters")
+        val computed = mapOf(
+            "voteup_count" to JsonPrimitive(voters.size),
+            "like_count" to JsonPrimitive(voters.size),
+            "comment_count" to JsonPrimitive(comments("$kind/$id").size),
+            "answer_count" to JsonPrimitive(store.getValue("answers").values.count { ref(it, "question") == id }),
+            "follower_count" to JsonPrimitive(list(fields, "followers").size),
+            "favlists_count" to JsonPrimitive(store.getValue("collections").values.count { c -> itemsOf(c).any { it == SINGULAR.getValue(kind) + ":" + id } }),
+        )
+        for ((name, value) in computed) {
+            if (name in include || name in ALWAYS.getValue(kind)) out[name] = value
+        }
+        if ("relationship" in include || "reaction" in include) {
+            val voted = viewer != null && viewer in voters
+            out["relationship"] = obj(
+                "voting" to JsonPrimitive(if (voted) 1 else 0),
+                "is_following" to JsonPrimitive(viewer != null && viewer in list(fields, "followers")),
+            )
+        }
+        return JsonObject(out)
+    }
+
+    private fun person(token: String, viewer: String?, detail: Boolean): JsonObject {
+        val fields = record("people", token) ?: throw NoSuchElementException()
+        val out = LinkedHashMap<String, JsonElement>()
+        for ((name, value) in fields) if (name != "following") out[name] = value
+        out["type"] = JsonPrimitive("people")
+        out["url"] = JsonPrimitive("https://www.zhihu.com/api/v4/people/" + fields.getValue("id").jsonPrimitive.content)
+        out["is_following"] = JsonPrimitive(viewer != null && token in list(record("people", viewer)!!, "following"))
+        if (detail) {
+            out["follower_count"] = JsonPrimitive(followers("people", token).size)
+            out["following_count"] = JsonPrimitive(list(fields, "following").size)
+            out["answer_count"] = JsonPrimitive(authored("answers", token, null).size)
+            out["articles_count"] = JsonPrimitive(authored("articles", token, null).size)
+            out["pins_count"] = JsonPrimitive(authored("pins", token, null).size)
+        }
+        return JsonObject(out)
+    }
+
+    private fun comment(id: String, viewer: String?): JsonObject {
+        val fields = record("comments", id)!!
+        val out = LinkedHashMap<String, JsonElement>()
+        for ((name, value) in fields) {
+            when (name) {
+                "likers", "resource" -> {}
+                "author" -> out[name] = person(value.jsonPrimitive.content, viewer, false)
+                else -> out[name] = value
+            }
+        }
+        val likers = list(fields, "likers")
+        out["like_count"] = JsonPrimitive(likers.size)
+        out["liked"] = JsonPrimitive(viewer != null && viewer in likers)
+        out["child_comment_count"] = JsonPrimitive(comments("comments/$id").size)
+        return JsonObject(out)
+    }
+
+    private fun collection(id: String, viewer: String?): JsonObject {
+        val fields = record("collections", id) ?: throw NoSuchElementException()
+        val out = LinkedHashMap<String, JsonElement>()
+        for ((name, value) in fields) {
+            when (name) {
+                "items" -> {}
+                "creator" -> out[name] = person(value.jsonPrimitive.content, viewer, false)
+                else -> out[name] = value
+            }
+        }
+        out["item_count"] = JsonPrimitive(itemsOf(fields).size)
+        out["answer_count"] = JsonPrimitive(itemsOf(fields).count { it.startsWith("answer:") })
+        return JsonObject(out)
+    }
+
+    private fun collectionItem(item: String, viewer: String?): JsonObject {
+        val (type, id) = item.split(':')
+        return obj("content" to content(type + "s", id, viewer, setOf("content", "voteup_count", "comment_count")))
+    }
+
+    private fun story(id: String): JsonObject = JsonObject(record("stories", id) ?: throw NoSuchElementException())
+
+    private fun page(items: List<JsonElement>, query: Map<String, String>, rawPath: String): JsonObject {
+        val limit = query["limit"]?.toInt() ?: 20
+        val offset = query["offset"]?.toInt() ?: 0
+        val end = offset + limit >= items.size
+        fun link(at: Int): String {
+            val rest = query.filterKeys { it != "offset" && it != "limit" }.map { "&${it.key}=${it.value}" }.joinToString("")
+            return "https://www.zhihu.com$rawPath?limit=$limit&offset=$at$rest"
+        }
+        return obj(
+            "data" to JsonArray(items.drop(offset).take(limit)),
+            "paging" to obj(
+                "is_start" to JsonPrimitive(offset == 0),
+                "is_end" to JsonPrimitive(end),
+                "totals" to JsonPrimitive(items.size),
+                "previous" to JsonPrimitive(link(maxOf(0, offset - limit))),
+                "next" to JsonPrimitive(if (end) "" else link(offset + limit)),
+            ),
+        )
+    }
+
+    private fun voters(kind: String, id: String) = list(record(kind, id) ?: throw NoSuchElementException(), "voters")
+
+    private fun followers(kind: String, id: String): List<String> =
+        if (kind == "people") store.getValue("people").filterValues { id in list(it, "following") }.keys.toList()
+        else list(record(kind, id)!!, "followers")
+
+    private fun authored(kind: String, token: String, sortBy: String?): List<String> {
+        val own = store.getValue(kind).filterValues { ref(it, "author") == token }
+        // sort_by=voteups orders by votes; anything else lists the newest first.
+        return if (sortBy == "voteups") own.entries.sortedByDescending { list(it.value, "voters").size }.map { it.key }
+        else own.entries.sortedByDescending { (it.value["created_time"] ?: it.value["created"])?.jsonPrimitive?.content?.toLongOrNull() ?: 0L }.map { it.key }
+    }
+
+    private fun comments(resource: String) = store.getValue("comments").filterValues { ref(it, "resource") == resource }.keys.toList()
+
+    private fun items(collectionId: String) = itemsOf(record("collections", collectionId) ?: throw NoSuchElementException())
+
+    private fun itemsOf(collection: Map<String, JsonElement>) = list(collection, "items")
+
+    // Writes.
+
+    private fun vote(kind: String, id: String, viewer: String, body: String): JsonObject {
+        val fields = record(kind, id) ?: throw NoSuchElementException()
+        val type = Json.parseToJsonElement(body).jsonObject["type"]?.jsonPrimitive?.content
+        val voters = list(fields, "voters").filter { it != viewer } + if (type == "up") listOf(viewer) else emptyList()
+        fields["voters"] = strings(voters)
+        return obj("voteup_count" to JsonPrimitive(voters.size), "voting" to JsonPrimitive(if (type == "up") 1 else 0))
+    }
+
+    private fun follow(kind: String, id: String, viewer: String, on: Boolean): JsonObject {
+        val (holder, field, member) =
+            if (kind == "people") Triple(record("people", viewer)!!, "following", id) else Triple(record(kind, id)!!, "followers", viewer)
+        if (record(kind, id) == null) throw NoSuchElementException()
+        holder[field] = strings(list(holder, field).filter { it != member } + if (on) listOf(member) else emptyList())
+        return obj("follower_count" to JsonPrimitive(followers(kind, id).size))
+    }
+
+    private fun like(id: String, viewer: String, on: Boolean): JsonObject {
+        val fields = record("comments", id) ?: throw NoSuchElementException()
+        fields["likers"] = strings(list(fields, "likers").filter { it != viewer } + if (on) listOf(viewer) else emptyList())
+        return comment(id, viewer)
+    }
+
+    private fun addComment(resource: String, viewer: String, body: String): JsonObject {
+        val (kind, id) = resource.split('/')
+        if (record(kind, id) == null) throw NoSuchElementException()
+        val request = Json.parseToJsonElement(body).jsonObject
+        val replyTo = request["reply_comment_id"]?.jsonPrimitive?.contentOrNull
+        val commentId = (nextId++).toString()
+        store.getValue("comments")[commentId] = linkedMapOf(
+            "id" to JsonPrimitive(commentId),
+            "resource" to JsonPrimitive(if (replyTo != null && record("comments", replyTo) != null) "comments/$replyTo" else resource),
+            "author" to JsonPrimitive(viewer),
+            "content" to (request["content"] ?: JsonPrimitive("")),
+            "created_time" to JsonPrimitive(System.currentTimeMillis() / 1000),
+        )
+        return comment(commentId, viewer)
+    }
+
+    private fun createCollection(viewer: String, body: String): JsonObject {
+        val request = Json.parseToJsonElement(body).jsonObject
+        val id = (nextId++).toString()
+        store.getValue("collections")[id] = linkedMapOf(
+            "id" to JsonPrimitive(id),
+            "title" to (request["title"] ?: JsonPrimitive("")),
+            "description" to (request["description"] ?: JsonPrimitive("")),
+            "is_public" to JsonPrimitive(request["is_public"]?.jsonPrimitive?.booleanOrNull ?: true),
+            "creator" to JsonPrimitive(viewer),
+            "items" to JsonArray(emptyList()),
+        )
+        return obj("collection" to collection(id, viewer))
+    }
+
+    private fun changeCollection(id: String, viewer: String, type: String, contentId: String, add: Boolean): JsonObject {
+        val fields = record("collections", id) ?: throw NoSuchElementException()
+        if (ref(fields, "creator") != viewer) return error("没有权限")
+        val item = "$type:$contentId"
+        fields["items"] = strings(itemsOf(fields).filter { it != item } + if (add) listOf(item) else emptyList())
+        return obj("success" to JsonPrimitive(true), "item_count" to JsonPrimitive(itemsOf(fields).size))
+    }
+
+    // Helpers.
+
+    private fun ref(fields: Map<String, JsonElement>, name: String) = fields[name]?.jsonPrimitive?.content
+
+    private fun list(fields: Map<String, JsonElement>, name: String): List<String> =
+        (fields[name] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+
+    private fun strings(values: List<String>) = JsonArray(values.map { JsonPrimitive(it) })
+
+    private fun obj(vararg fields: Pair<String, JsonElement>) = JsonObject(linkedMapOf(*fields))
+
+    private fun error(message: String) = obj("error" to obj("message" to JsonPrimitive(message), "code" to JsonNull))
+
+    private fun parseQuery(raw: String?): Map<String, String> =
+        raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+
+    companion object {
+        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories")
+        private val CONTENT = listOf("answers", "articles", "questions", "pins")
+        private val SINGULAR = mapOf("answers" to "answer", "articles" to "article", "questions" to "question", "pins" to "pin")
+        private val ALWAYS = mapOf(
+            "answers" to setOf<String>(),
+            "articles" to setOf(),
+            "questions" to setOf(),
+            "pins" to setOf("like_count", "comment_count"),
+        )
+
+        /** Runs the stand-in until the process ends: ApiServer [store file]; prints its origin. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = ApiServer(File(args.getOrElse(0) { "stubs/standin/api-store.json" })).start()
+            println(server.origin)
+        }
+    }
+}
