@@ -14,4 +14,14 @@ public final class LayoutUtils {
     public static String joinWithInts(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** One hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mixHash(int hash, String value, int multiplier) {
+        return q2.k.g(hash, value, multiplier);
+    }
+
+    /** Appends two strings and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return q2.k.t(builder, a, b);
+    }
 }

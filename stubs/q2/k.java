@@ -17,4 +17,19 @@ public final class k {
         builder.append(b);
         return builder.toString();
     }
+
+    /** One hash step for an Int: (hash + value) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step for a Long: (hash + value.hashCode()) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step for a Boolean: (hash + value.hashCode()) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

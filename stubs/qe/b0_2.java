@@ -11,9 +11,12 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class b0_2 extends AbstractMap<String, m_2> implements m_2 {
     private final Map<String, m_2> content;
+    /** The same entries, under the name the files read. */
+    public final Map<String, m_2> d;
 
     public b0_2(Map<String, m_2> content) {
         this.content = content;
+        this.d = content;
     }
 
     @Override

@@ -156,6 +156,7 @@ class ApiServer(storeFile: File) {
             }
         }
         out["type"] = JsonPrimitive(SINGULAR.getValue(kind))
+        out["can_comment"] = obj("status" to JsonPrimitive(fields["comment_permission"]?.jsonPrimitive?.content != "nobody"), "reason" to JsonPrimitive(""))
         out["url"] = JsonPrimitive("https://www.zhihu.com/api/v4/$kind/$id")
         val voters = list(fields, "voters")
         val computed = mapOf(

@@ -89,7 +89,7 @@ public final class Article implements ContentRef {
             // Any missing required bit goes to pe.a1_2.i with both words and both masks. throw
             // null raises a NullPointerException should that call return, so no partly built
             // Article is ever returned.
-            pe.a1_2.i(new int[]{seen1, seen2}, new int[]{-536866035, 3}, ArticleSerializer.INSTANCE.d());
+            pe.a1_2.i(new int[]{seen1, seen2}, new int[]{-536866035, 3}, ArticleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required properties are assigned without testing their bits, because the check above has

@@ -92,7 +92,7 @@ public final class ArticleSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
       Article value = (Article) obj;
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      oe.b_2 output = oe.b_2.of(encoder.beginStructure(serialDesc));
       // The same lazy array supplies the serializers for 36, 46 and 47 in deserialize. getValue
       // runs only when one of those elements is actually written.
       Lazy[] $childSerializers = Article.$childSerializers;

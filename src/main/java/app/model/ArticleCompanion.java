@@ -1,0 +1,9 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ArticleCompanion {
+    public final KSerializer serializer() {
+        return ArticleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package app.model
+
+object ReactionSerializer : ModelSerializer("app.model.Reaction", emptyList(), { _, _ -> Reaction() }, { emptyList() })

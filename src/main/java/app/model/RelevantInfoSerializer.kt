@@ -1,0 +1,3 @@
+package app.model
+
+object RelevantInfoSerializer : ModelSerializer("app.model.RelevantInfo", emptyList(), { _, _ -> RelevantInfo() }, { emptyList() })

@@ -1,0 +1,4 @@
+package app.model
+
+/** The article settings as ArticleSerializer names them; the class it creates (see ArticleSettings). */
+class Settings : ArticleSettings()

@@ -1,0 +1,3 @@
+package app.model
+
+object SettingsSerializer : ModelSerializer("app.model.Settings", emptyList(), { _, _ -> Settings() }, { emptyList() })
