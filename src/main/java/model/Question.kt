@@ -1,0 +1,28 @@
+package model
+
+import app.model.Author
+import app.model.ContentRef
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** One question with its detail and counts, as the questions endpoint gives it (camelCase keys). */
+@Serializable
+data class Question(
+    val id: Long,
+    val title: String,
+    val url: String = "",
+    val type: String = "question",
+    val author: Author? = null,
+    val detail: String = "",
+    val excerpt: String = "",
+    val created: Long = 0,
+    val updatedTime: Long = 0,
+    val answerCount: Int = 0,
+    val followerCount: Int = 0,
+    val commentCount: Int = 0,
+    val voteupCount: Int = 0,
+    val visitCount: Int = 0,
+    val topics: List<JsonElement> = emptyList(),
+    val relationship: JsonObject? = null,
+) : ContentRef
