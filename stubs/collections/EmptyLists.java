@@ -10,4 +10,5 @@ public final class EmptyLists {
     }
 
     public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List INSTANCE = EMPTY;
 }

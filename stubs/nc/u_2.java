@@ -5,7 +5,8 @@ package nc;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractList implements RandomAccess {
     public static final u_2 d = new u_2();
 
     private u_2() {
