@@ -37,4 +37,9 @@ public final class k {
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Joins strings and two ints in order. */
+    public static String n(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

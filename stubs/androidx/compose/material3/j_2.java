@@ -26,6 +26,11 @@ public final class j_2 {
         return before + first + between + second;
     }
 
+    /** A builder started with five strings. */
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String l(String a, String b) {
         return a + b;
     }

@@ -12,7 +12,7 @@ public final class ContentLinkCard implements ContentItem {
         // Only bits 0-2 are tested, so seen=15 passes, while seen=5 (dataContentId and url only)
         // fails.
         if (7 != (seen & 7)) {
-            pe.a1_2.j(seen, 7, ContentLinkCardGeneratedSerializer.INSTANCE.d());
+            pe.a1_2.j(seen, 7, ContentLinkCardSerializer.INSTANCE.d());
             // Ends this path even if the call above returns, so no field is ever assigned from an
             // incomplete decode.
             throw null;

@@ -13,7 +13,7 @@ public final class PaidColumn {
     public PaidColumn(int seen, String id, String paidColumnId, String title, String attachedInfoBytes, Boolean isMidLong) {
         // Only the three required bits are checked, so seen=7 and seen=31 both pass.
         if (7 != (seen & 7)) {
-            pe.a1_2.j(seen, 7, PaidColumnGeneratedSerializer.INSTANCE.d());
+            pe.a1_2.j(seen, 7, PaidColumnSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

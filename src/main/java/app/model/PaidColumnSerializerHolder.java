@@ -5,6 +5,6 @@ public final class PaidColumnSerializerHolder {
      * Returns the shared singleton, so every call yields the same instance.
      */
     public final le.a_2 serializer() {
-        return PaidColumnSerializerImpl.INSTANCE;
+        return PaidColumnSerializer.INSTANCE;
     }
 }

@@ -80,10 +80,10 @@ data class Pin(
     }
 
     companion object {
-        private val list = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(qe.o_2.a)) }
+        private val listSerializer = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(qe.o_2.a)) }
 
         /** Slots 3, 13, 14, 20 and 29 serve the lists (content, likers, topics, comments, tags), kept as JSON. */
         @JvmField
-        val lazySerializers: Array<mc.f_2<*>?> = arrayOf(null, null, null, list, null, null, null, null, null, null, null, null, null, list, list, null, null, null, null, null, list, null, null, null, null, null, null, null, null, list, null, null, null)
+        val lazySerializers: Array<mc.f_2<*>?> = arrayOf(null, null, null, listSerializer, null, null, null, null, null, null, null, null, null, listSerializer, listSerializer, null, null, null, null, null, listSerializer, null, null, null, null, null, null, null, null, listSerializer, null, null, null)
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerProvider {
     * Every call returns the same shared CanCommentSerializer.INSTANCE; nothing is built per call.
     */
    public final le.a_2 serializer() {
-      return CanCommentSerializer.INSTANCE;
+      return CanCommentDescriptorHolder.INSTANCE;
    }
 }

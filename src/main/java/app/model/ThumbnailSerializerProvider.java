@@ -6,6 +6,6 @@ public final class ThumbnailSerializerProvider {
     * call.
     */
    public final le.a_2 serializer() {
-      return ThumbnailInfoSerializerHolder.INSTANCE;
+      return ThumbnailInfoSerializer.INSTANCE;
    }
 }

@@ -1,3 +1,0 @@
-package app.model
-
-object ReactionSerializer : ModelSerializer("app.model.Reaction", emptyList(), { _, _ -> Reaction() }, { emptyList() })

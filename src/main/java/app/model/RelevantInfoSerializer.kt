@@ -1,3 +1,0 @@
-package app.model
-
-object RelevantInfoSerializer : ModelSerializer("app.model.RelevantInfo", emptyList(), { _, _ -> RelevantInfo() }, { emptyList() })
