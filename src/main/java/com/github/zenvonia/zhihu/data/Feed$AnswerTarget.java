@@ -2,7 +2,7 @@ package com.github.zenvonia.zhihu.data;
 
 import a6.g_2;
 
-import com.github.zenvonia.zhihu.ArticleType;
+import com.github.zenvonia.zhihu.navigation.ArticleType;
 import com.journeyapps.barcodescanner.s_2;
 
 import e6.b0;

@@ -4,7 +4,7 @@ import C5.k_2;
 
 import a6.g_2;
 
-import com.github.zenvonia.zhihu.ArticleType;
+import com.github.zenvonia.zhihu.navigation.ArticleType;
 
 import e6.b0;
 
