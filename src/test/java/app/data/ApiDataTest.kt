@@ -1,5 +1,7 @@
 package app.data
 
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
 import api.ApiClient
 import app.api.ApiOrigin
 import app.model.Article
@@ -9,6 +11,7 @@ import app.model.FeedEntry
 import app.model.Pin
 import app.model.PinSerializer
 import app.support.SqlInsertAdapter
+import content.AccountStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
@@ -66,6 +69,19 @@ class ApiDataTest {
         val body = JsonObject(mapOf("url_token" to JsonPrimitive("alice"), "avatar_url" to JsonPrimitive("a.jpg")))
         val author = ModelJson.json.decodeFromJsonElement(AuthorSerializer, ModelJson.prepare(body)) as Author
         assertEquals(listOf("alice", "a.jpg"), listOf(author.urlToken, author.avatarUrl))
+    }
+
+    @Test
+    fun sessionCookiesSignTheClientIn() = runBlocking {
+        val me = ApiOrigin.at("https://www.zhihu.com/api/v4/me")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val account = context.getSharedPreferences("account", Context.MODE_PRIVATE)
+        account.edit().clear().commit()
+        AccountStore.load(context)
+        assertNull(ApiClient.create().getJson(me))
+        account.edit().putString("cookies", "{\"z_c0\":\"t\"}").commit()
+        AccountStore.load(context)
+        assertEquals(JsonPrimitive("alice"), ApiClient.create().getJson(me)!!["url_token"])
     }
 
     @Test
