@@ -17,4 +17,27 @@ public final class k {
         builder.append(b);
         return builder.toString();
     }
+
+    /** One hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step: (hash + Long.hashCode(value)) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A builder holding prefix + value + suffix. */
+    public static StringBuilder u(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

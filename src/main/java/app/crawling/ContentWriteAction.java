@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class ContentWriteAction implements bd.l_2 {
     public final int mode;
-    public final StartGuard startGuard;
+    public final CrawlingTaskDao startGuard;
     public final List list;
 
-    public ContentWriteAction(StartGuard startGuard, List list, int i) {
+    public ContentWriteAction(CrawlingTaskDao startGuard, List list, int i) {
         this.mode = i;
         this.startGuard = startGuard;
         this.list = list;
@@ -19,7 +19,7 @@ public final class ContentWriteAction implements bd.l_2 {
     @Override
     public final Object m(Object obj) {
         mc.x_2 unit = mc.x_2.a;
-        StartGuard startGuard = this.startGuard;
+        CrawlingTaskDao startGuard = this.startGuard;
         int i = this.mode;
         List list = this.list;
         switch (i) {
@@ -27,13 +27,13 @@ public final class ContentWriteAction implements bd.l_2 {
                 m5.a_2 connection = (m5.a_2) obj;
                 // A null connection throws NullPointerException before any write.
                 connection.getClass();
-                startGuard.primaryWriter.C(connection, list);
+                startGuard.primaryWriter.insertAll(connection, list);
                 return unit;
             default:
                 m5.a_2 connection2 = (m5.a_2) obj;
                 connection2.getClass();
                 // Same list and connection as mode 0, but sent to secondaryWriter.
-                startGuard.secondaryWriter.C(connection2, list);
+                startGuard.secondaryWriter.insertAll(connection2, list);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.db;
 
-public interface SqliteStatement extends AutoCloseable {
+public interface SqliteStatement extends androidx.sqlite.SQLiteStatement {
     void bindLong(int index, long value);
 
     /**

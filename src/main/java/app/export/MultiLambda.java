@@ -15,7 +15,7 @@ import androidx.compose.runtime.Recomposer$State;
 import androidx.compose.ui.text.z0;
 
 import app.crawling.CrawlingTask;
-import app.crawling.CrawlingTaskDaoImpl;
+import app.crawling.CrawlingTaskDao;
 import app.login.LoginWebViewClient;
 import app.login.RemoveCookiesCallback;
 import app.ui.screens2.StateUpdateAction;
@@ -64,7 +64,7 @@ public final class MultiLambda implements bd.l_2 {
      * Always builds case 28; the DAO argument is not stored, and the status becomes the bound
      * query parameter.
      */
-    public MultiLambda(CrawlingTaskDaoImpl crawlingDatabase, CrawlingStatus status) {
+    public MultiLambda(CrawlingTaskDao crawlingDatabase, CrawlingStatus status) {
         this.caseId = 28;
         this.payload = status;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ContentFilterKt")
+
 package app.filter2
 
 import app.internal.misc.LambdaBody
@@ -19,6 +21,7 @@ import app.support3.JsonFactory
 import app.time.WallClock
 import cachestats.OpenEventRepository
 
+@JvmField
 val defaultKeywords = listOf("感兴趣", "购买")
 
 val json: DecoderListener = JsonFactory.create(JsonSettingsBlock(4))
@@ -26,21 +29,21 @@ val json: DecoderListener = JsonFactory.create(JsonSettingsBlock(4))
 /**
  * Blank or null text, or an empty rule list, never matches. The first matching rule ends the scan.
  */
-internal fun matchesAnyRule(text: String?, rules: ArrayList<KeywordEntity>): Boolean {
+internal fun matchesAnyRule(text: String?, rules: List<KeywordEntity>): Boolean {
     if (text.isNullOrBlank() || rules.isEmpty()) return false
     for (rule in rules) {
         // A rule that fails to evaluate (e.g. an invalid pattern) counts as no match.
         val matched = try {
             if (rule.isRegex) {
                 val regex = if (rule.caseSensitive) {
-                    Regex(rule.pattern)
+                    Regex(rule.keyword)
                 } else {
-                    Regex(rule.pattern, RegexOption.IGNORE_CASE)
+                    Regex(rule.keyword, RegexOption.IGNORE_CASE)
                 }
                 regex.containsMatchIn(text)
             } else {
                 // Plain rules match as substrings. When caseSensitive is false, case is ignored.
-                text.contains(rule.pattern, !rule.caseSensitive)
+                text.contains(rule.keyword, !rule.caseSensitive)
             }
         } catch (e: Throwable) {
             false

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.filter2
 
 import androidx.compose.foundation.text.selection.q1_2
@@ -26,9 +28,9 @@ class ContentFilterRepository {
     private val kind: Int
 
     private lateinit var settings: ContentFilterSettings
-    private lateinit var keywordDao: KeywordDao
-    private lateinit var blockedUserDao: BlockedContentDao
-    private lateinit var topicDao: BlockedTopicDao
+    private lateinit var keywordDao: BlockedContentDao
+    private lateinit var blockedUserDao: KeywordDao
+    private lateinit var topicDao: TopicDao
     private lateinit var transform: ContentTransformer
     private lateinit var preprocessContent: (String) -> String
     private lateinit var onBlocked: suspend (List<ContentItem>) -> Unit
@@ -57,9 +59,9 @@ class ContentFilterRepository {
 
     constructor(
         settings: ContentFilterSettings,
-        keywordDao: KeywordDao,
-        blockedUserDao: BlockedContentDao,
-        topicDao: BlockedTopicDao,
+        keywordDao: BlockedContentDao,
+        blockedUserDao: KeywordDao,
+        topicDao: TopicDao,
         transform: ContentTransformer,
         onBlocked: suspend (List<ContentItem>) -> Unit,
     ) {
@@ -134,7 +136,7 @@ class ContentFilterRepository {
             // still apply here.
             val preciseKeywords = keywordDao.getAll().filter { kw ->
                 val type = try {
-                    KeywordType.valueOf(kw.type)
+                    KeywordType.valueOf(kw.keywordType)
                 } catch (e: Exception) {
                     KeywordType.EXACT_MATCH
                 }

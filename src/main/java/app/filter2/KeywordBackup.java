@@ -14,7 +14,7 @@ public final class KeywordBackup {
     public KeywordBackup(int seen, String keyword, boolean caseSensitive, boolean isRegex) {
         // keyword (bit 1) is the only required field, and decoding fails when that bit is missing.
         if (1 != (seen & 1)) {
-            pe.a1_2.j(seen, 1, KeywordBackupSerializer.INSTANCE.d());
+            pe.a1_2.j(seen, 1, KeywordBackupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.keyword = keyword;

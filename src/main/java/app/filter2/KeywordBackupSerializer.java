@@ -57,13 +57,13 @@ public final class KeywordBackupSerializer implements GeneratedSerializer
         output.encodeStringElement(serialDesc, 0, str);
         // A false flag is left out unless the encoder asks for defaults. A true flag is always
         // written.
-        boolean x = output.shouldEncodeElementDefault(serialDesc);
+        boolean x = output.shouldEncodeElementDefault(serialDesc, 1);
         if (x || z2)
         {
             output.encodeBooleanElement(serialDesc, 1, z2);
         }
 
-        x = output.shouldEncodeElementDefault(serialDesc);
+        x = output.shouldEncodeElementDefault(serialDesc, 2);
         if (x || z)
         {
             output.encodeBooleanElement(serialDesc, 2, z);

@@ -41,9 +41,9 @@ public final class RoomSchemaCallback extends DatabaseOpenDelegate {
      * room_master_table for variant 0. Change both together or neither.
      */
     public RoomSchemaCallback(ContentFilterDatabase_Impl database) {
+        super("2c101f1074e475db608619ab59906203", "a4764505982fc5e8de4f1654c81cb77a", 6);
         variant = 0;
         this.database = database;
-        super("2c101f1074e475db608619ab59906203", "a4764505982fc5e8de4f1654c81cb77a", 6);
     }
 
     /**
@@ -52,9 +52,9 @@ public final class RoomSchemaCallback extends DatabaseOpenDelegate {
      * do not copy it from one to the other.
      */
     public RoomSchemaCallback(LocalContentDatabase_Impl database) {
+        super("4df838cd2a331925d3deffbe833abba0", "ac741bfa8487bd2b6e2e96394fc6178c", 5);
         variant = 1;
         this.database = database;
-        super("4df838cd2a331925d3deffbe833abba0", "ac741bfa8487bd2b6e2e96394fc6178c", 5);
     }
 
     /**

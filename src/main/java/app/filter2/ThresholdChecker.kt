@@ -1,13 +1,18 @@
 package app.filter2
 
 import androidx.compose.material3.j3_2
+import app.internal.misc.LambdaBody
 import app.queries.QueryCallable
 import app.support2.AppUtils
 import app.util.IoDispatcher
 
 class ThresholdChecker(val scope: IoDispatcher) {
 
-    val cache = FilterCache(0)
+    @JvmField
+    val insertAdapter = FilterCache(0)
+
+    suspend fun insert(record: BlockedContentRecord): Long =
+        AppUtils.runSuspending(LambdaBody(1, this, record), scope, false, true) as Long
 
     // Reads the stored count; the follow-up query only runs when it goes past 100.
     suspend fun loadAndCheck() {

@@ -646,7 +646,7 @@ public final class TaskRunner implements bd.a_2 {
                return request.d.b(request.e);
             }
             case 20:
-               return new f8.s_2((LocalContentDatabase_Impl)payload);
+               return new app.crawling.CrawlingTaskDao((LocalContentDatabase_Impl)payload);
             case 21: {
                f0_2 node = ((i0_2)payload).j;
                if (node != null) {

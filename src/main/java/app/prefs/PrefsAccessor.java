@@ -23,6 +23,11 @@ public final class PrefsAccessor implements p_2 {
         this.f$0 = sharedPreferences;
     }
 
+    /** The same call as k, under the name its readers use. */
+    public final Object get(Object name, Object value) {
+        return k(name, value);
+    }
+
     @Override // bd.p_2
     public final Object k(Object name, Object value) {
         // Cases: 0 reads a float, 1 writes a float, 2 writes a boolean, 3 reads a string, 4 writes

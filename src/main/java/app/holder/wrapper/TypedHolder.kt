@@ -19,11 +19,11 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import com.github.zenvonia.zhplus.lite.R
 import app.internal.misc.d2_2
 import app.internal.misc.l1_2
-import app.internal.misc.s1_2
-import records.ContentViewRecord
-import records.ContentViewRecordDao
+import app.internal.misc.LambdaBody as s1_2
+import app.filter2.ContentViewRecord
+import app.filter2.ContentViewDao as ContentViewRecordDao
 import records.RecordQueryBlock
-import records.RecordUpdateBlock
+import app.filter2.ContentActionTask as RecordUpdateBlock
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -543,7 +543,7 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
         } else {
             val clock: tb.b_2 = md.f_2.a
             val record = ContentViewRecord(key, sessionId, lastActivity, 1, false, clock.g().a(), clock.g().a(), null)
-            ed.a_2.J(s1_2(6, dao, record), dao.db, false, true)
+            ed.a_2.J(s1_2(7, dao, record), dao.db, false, true)
         }
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Recomposer$State;
 import actions.ActionCallback;
 import app.core.Interaction;
 import app.core.InteractionTracker;
-import app.crawling.CrawlingEntry;
-import app.crawling.CrawlingItem;
+import app.crawling.UserBehavior;
 import app.crawling.CrawlingTask;
 import app.crawling.CrawlingTaskDao;
 import app.crawling.CrawlingTaskUpdateAdapter;
@@ -17,8 +16,6 @@ import app.events.EventFlow;
 import app.feed.StateHolder;
 import app.filter2.BlockedContentDao;
 import app.filter2.BlockedContentRecord;
-import app.filter2.BlockedUserDao;
-import app.filter2.BlockedUserRecord;
 import app.filter2.ContentRecord;
 import app.filter2.ContentViewDao;
 import app.filter2.ContentViewRecord;
@@ -177,8 +174,8 @@ public final class LambdaBody implements Consumer2 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    BlockedUserDao dao = (BlockedUserDao) this.first;
-                    BlockedUserRecord record = (BlockedUserRecord) this.second;
+                    KeywordDao dao = (KeywordDao) this.first;
+                    UserEntity record = (UserEntity) this.second;
                     Connection connection = (Connection) error;
                     dao.insertAdapter.insert(connection, record);
                     return Unit.INSTANCE;
@@ -243,14 +240,14 @@ public final class LambdaBody implements Consumer2 {
                 }
                 case 11: {
                     CrawlingTaskDao dao = (CrawlingTaskDao) this.first;
-                    CrawlingItem item = (CrawlingItem) this.second;
+                    CrawlingTask item = (CrawlingTask) this.second;
                     Connection connection = (Connection) error;
                     dao.itemInsertAdapter.insert(connection, item);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     CrawlingTaskDao dao = (CrawlingTaskDao) this.first;
-                    CrawlingEntry entry = (CrawlingEntry) this.second;
+                    UserBehavior entry = (UserBehavior) this.second;
                     Connection connection = (Connection) error;
                     dao.entryInsertAdapter.insert(connection, entry);
                     return Unit.INSTANCE;

@@ -1,0 +1,66 @@
+package app.crawling
+
+import app.export.MultiLambda
+import app.filter2.FilterCache
+import app.internal.misc.LambdaBody
+import app.support2.AppUtils
+import com.github.zenvonia.zhihu.viewmodel.local.CrawlingReason
+import com.github.zenvonia.zhihu.viewmodel.local.CrawlingStatus
+import com.github.zenvonia.zhihu.viewmodel.local.LocalContentDatabase_Impl
+import crawling.StartGuard
+
+/**
+ * LocalContentDatabase's DAO. TaskRunner (case 20) builds it as f8.s_2, ContentWriteAction calls
+ * it StartGuard, LambdaBody CrawlingTaskDao and MultiLambda CrawlingTaskDaoImpl; the callers are
+ * pointed at this one class. Its query bodies are the lambdas those classes hold: the task queue
+ * is MultiLambda case 28, inserts and updates LambdaBody cases 11 to 14 (CrawlingItem there is
+ * the task, CrawlingEntry the user behaviour), list writes ContentWriteAction, feedback
+ * FeedbackUpdater.
+ */
+class CrawlingTaskDao(@JvmField val db: LocalContentDatabase_Impl) : StartGuard {
+    @JvmField
+    val itemInsertAdapter = FilterCache(7)
+
+    @JvmField
+    val entryInsertAdapter = FilterCache(10)
+
+    @JvmField
+    val primaryWriter = FilterCache(8)
+
+    @JvmField
+    val secondaryWriter = FilterCache(9)
+
+    @JvmField
+    val updateAdapter = CrawlingTaskUpdateAdapter()
+
+    override suspend fun insertTask(task: CrawlingTask) {
+        AppUtils.runSuspending(LambdaBody(11, this, task), db, false, true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getTasksByStatus(status: CrawlingStatus): List<CrawlingTask> =
+        AppUtils.runSuspending(MultiLambda(this, status), db, true, false) as List<CrawlingTask>
+
+    override suspend fun countTasks(reason: CrawlingReason, status: CrawlingStatus): Int =
+        AppUtils.runSuspending(LambdaBody(13, reason, status), db, true, false) as Int
+
+    override suspend fun updateTask(task: CrawlingTask) {
+        AppUtils.runSuspending(LambdaBody(14, this, task), db, false, true)
+    }
+
+    override suspend fun insertResults(results: List<CrawlingResult>) {
+        AppUtils.runSuspending(ContentWriteAction(this, results, 0), db, false, true)
+    }
+
+    override suspend fun insertFeeds(feeds: List<LocalFeed>) {
+        AppUtils.runSuspending(ContentWriteAction(this, feeds, 1), db, false, true)
+    }
+
+    override suspend fun updateFeedback(feedId: String, feedback: Double) {
+        AppUtils.runSuspending(FeedbackUpdater(feedback, feedId), db, false, true)
+    }
+
+    override suspend fun insertBehavior(behavior: UserBehavior) {
+        AppUtils.runSuspending(LambdaBody(12, this, behavior), db, false, true)
+    }
+}

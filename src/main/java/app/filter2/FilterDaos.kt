@@ -1,0 +1,185 @@
+package app.filter2
+
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import app.internal.misc.LambdaBody
+import app.support2.AppUtils
+
+// The DAOs of ContentFilterDatabase. DaoFactory builds each under a class name that does not match
+// the table it serves, and ContentFilterDatabase's getters are shifted again; each DAO below
+// follows the entity it inserts (the insert lambdas in LambdaBody) and the SQL it runs, and its
+// comment records the other names it goes by. The queries the code does not give take their
+// values as parameters.
+
+/** Reads every row of sql, binding args from index 1. */
+internal suspend fun <T> RoomDatabase.readRows(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T): List<T> =
+    performSuspending(this, true, false) { connection ->
+        connection.prepare(sql).use { statement ->
+            bindAll(statement, args)
+            val rows = ArrayList<T>()
+            while (statement.step()) rows.add(row(statement))
+            rows
+        }
+    }
+
+internal suspend fun RoomDatabase.countRows(sql: String, vararg args: Any?): Int =
+    readRows(sql, *args) { it.getLong(0).toInt() }.firstOrNull() ?: 0
+
+internal suspend fun RoomDatabase.execute(sql: String, vararg args: Any?) {
+    performSuspending(this, false, true) { connection ->
+        connection.prepare(sql).use { statement ->
+            bindAll(statement, args)
+            statement.step()
+        }
+    }
+}
+
+internal fun bindAll(statement: SQLiteStatement, args: Array<out Any?>) {
+    args.forEachIndexed { i, value ->
+        when (value) {
+            null -> statement.bindNull(i + 1)
+            is String -> statement.bindText(i + 1, value)
+            is Boolean -> statement.bindBoolean(i + 1, value)
+            is Double -> statement.bindDouble(i + 1, value)
+            is Number -> statement.bindLong(i + 1, value.toLong())
+            else -> statement.bindText(i + 1, value.toString())
+        }
+    }
+}
+
+/** "SELECT ... WHERE column IN (?, ?, ...)" for count values. */
+internal fun inList(prefix: String, count: Int): String =
+    StringBuilder(prefix).also { appendPlaceholders(it, count) }.append(")").toString()
+
+internal fun SQLiteStatement.text(name: String): String = getText(getColumnIndexOrThrow(this, name))
+
+internal fun SQLiteStatement.textOrNull(name: String): String? =
+    getColumnIndexOrThrow(this, name).let { if (isNull(it)) null else getText(it) }
+
+internal fun SQLiteStatement.long(name: String): Long = getLong(getColumnIndexOrThrow(this, name))
+
+internal fun SQLiteStatement.longOrNull(name: String): Long? =
+    getColumnIndexOrThrow(this, name).let { if (isNull(it)) null else getLong(it) }
+
+/**
+ * blocked_keywords (KeywordEntity). Also called getBlockedUserDao() in ContentFilterDatabase and
+ * keywordDao() in the Kotlin callers; it inserts KeywordEntity (LambdaBody case 3), so it is the
+ * keyword DAO.
+ */
+class BlockedContentDao(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = FilterCache(2)
+
+    suspend fun insert(keyword: KeywordEntity): Long =
+        AppUtils.runSuspending(LambdaBody(3, this, keyword), db, false, true) as Long
+
+    suspend fun getAll(): List<KeywordEntity> =
+        db.readRows("SELECT * FROM blocked_keywords ORDER BY createdTime DESC") {
+            KeywordEntity(it.text("keyword"), it.text("keywordType"), it.long("caseSensitive") != 0L,
+                it.long("isRegex") != 0L, it.long("createdTime"), it.long("id"))
+        }
+
+    suspend fun count(): Int = db.countRows("SELECT COUNT(*) FROM blocked_keywords")
+
+    suspend fun delete(id: Long) = db.execute("DELETE FROM blocked_keywords WHERE id = ?", id)
+
+    suspend fun deleteAll() = db.execute("DELETE FROM blocked_keywords")
+}
+
+/**
+ * blocked_users (UserEntity). DaoFactory's KeywordDao; also getBlockedContentRecordDao(),
+ * userDao() / blockedUserDao(), and BlockedUserDao with BlockedUserRecord in LambdaBody case 6:
+ * all insert the blocked_users row.
+ */
+class KeywordDao(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = FilterCache(3)
+
+    suspend fun insert(user: UserEntity) {
+        AppUtils.runSuspending(LambdaBody(5, this, user), db, false, true)
+    }
+
+    suspend fun isBlocked(userId: String): Boolean =
+        db.countRows("SELECT COUNT(*) FROM blocked_users WHERE userId = ?", userId) > 0
+
+    /** Every blocked user, newest first. */
+    suspend fun getRecent(): List<UserEntity> =
+        db.readRows("SELECT * FROM blocked_users ORDER BY createdTime DESC") {
+            UserEntity(it.text("userId"), it.text("userName"), it.textOrNull("urlToken"),
+                it.textOrNull("avatarUrl"), it.long("createdTime"))
+        }
+
+    suspend fun count(): Int = db.countRows("SELECT COUNT(*) FROM blocked_users")
+
+    suspend fun delete(userId: String) = db.execute("DELETE FROM blocked_users WHERE userId = ?", userId)
+
+    suspend fun deleteAll() = db.execute("DELETE FROM blocked_users")
+}
+
+/**
+ * blocked_topics (TopicEntity). Built as TopicDao for getBlockedFeedRecordDao(); topicDao() in
+ * the Kotlin callers and BlockedTopicDao in ContentFilterRepository.
+ */
+class TopicDao(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = FilterCache(4)
+
+    suspend fun insert(topic: TopicEntity): Long =
+        AppUtils.runSuspending(LambdaBody(4, this, topic), db, false, true) as Long
+
+    /** The ids among topicIds that are blocked. */
+    suspend fun getBlockedTopicIds(topicIds: List<String>): List<String> =
+        db.readRows(inList("SELECT topicId FROM blocked_topics WHERE topicId IN (", topicIds.size), *topicIds.toTypedArray()) {
+            it.getText(0)
+        }
+
+    suspend fun getTopicName(topicId: String): String? =
+        db.readRows("SELECT topicName FROM blocked_topics WHERE topicId = ?", topicId) { it.getText(0) }.firstOrNull()
+
+    /** Every blocked topic, newest first. */
+    suspend fun getRecent(): List<TopicEntity> =
+        db.readRows("SELECT * FROM blocked_topics ORDER BY addedTime DESC") {
+            TopicEntity(it.text("topicId"), it.text("topicName"), it.long("addedTime"))
+        }
+
+    suspend fun count(): Int = db.countRows("SELECT COUNT(*) FROM blocked_topics")
+
+    suspend fun delete(topicId: String) = db.execute("DELETE FROM blocked_topics WHERE topicId = ?", topicId)
+
+    suspend fun deleteAll() = db.execute("DELETE FROM blocked_topics")
+}
+
+/**
+ * content_view_records (ContentViewRecord). Built as ContentViewDao for getBlockedKeywordDao();
+ * ContentViewRecordDao in TypedHolder, which holds its recordView and viewed-ids bodies.
+ */
+class ContentViewDao(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = FilterCache(1)
+
+    suspend fun getById(id: String): ContentViewRecord? =
+        AppUtils.runSuspending(androidx.compose.material3.h0_2(16, id), db, true, false) as ContentViewRecord?
+
+    /** Counts one view of the content, adding its row on the first view. */
+    suspend fun recordView(targetType: String, targetId: String) {
+        app.holder.wrapper.TypedHolder(this).upsertSessionRecord(targetType, targetId)
+    }
+
+    /** Marks that the user interacted with the viewed content. */
+    suspend fun recordInteraction(targetType: String, targetId: String) {
+        AppUtils.runSuspending(ContentActionTask(1, md.f_2.a.g().a(), "$targetType:$targetId"), db, false, true)
+    }
+}
+
+/**
+ * blocked_feed_records (ContentRecord): the feed items filterItems excluded. Built as
+ * ItemProcessor for getContentOpenEventDao(); processItems in ContentFilterKt inserts through it
+ * (LambdaBody case 2) and trims it (QueryCallable 20).
+ */
+class ItemProcessor(@JvmField val scope: RoomDatabase) {
+    @JvmField
+    val insertAdapter = FilterCache(6)
+}

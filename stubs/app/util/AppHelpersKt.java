@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged holder of outlined helpers under the name the files use; each member hands
+// on to what it stands for.
+package app.util;
+
+import app.db.Connection;
+
+public final class AppHelpersKt {
+    private AppHelpersKt() {
+    }
+
+    /** androidx.sqlite's execSQL: prepares, steps and closes one statement. */
+    public static void executeAndClose(Connection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+}

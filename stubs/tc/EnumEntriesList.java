@@ -1,0 +1,8 @@
+// Stand-in: kotlin's EnumEntriesList under its obfuscated name; hands on to enums.EnumEntriesList.
+package tc;
+
+public class EnumEntriesList<E extends Enum<E>> extends enums.EnumEntriesList<E> implements EnumEntries<E> {
+    public EnumEntriesList(E[] values) {
+        super(values);
+    }
+}
