@@ -1,14 +1,31 @@
-// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name; F is Room's
+// Stand-in: an R8-merged holder of library helpers; M is kotlin's lazy(mode, initializer), F Room's
 // getColumnIndexOrThrow.
 package b8;
 
-import androidx.sqlite.SQLiteStatement;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class s1_2 {
     private s1_2() {
     }
 
-    public static int F(SQLiteStatement statement, String name) {
+    public static <T> mc.f_2<T> M(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(mode, initializer);
+        return new mc.f_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static int F(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

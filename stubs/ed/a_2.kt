@@ -1,12 +1,24 @@
-// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name; J is Room's
-// DBUtil.performSuspending for the generated query lambdas (as app.support2.AppUtils.runSuspending).
+// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name: Room's
+// DBUtil.performSuspending. The Kotlin files also reach it as app.support2.AppUtils (imported under
+// that name), a holder whose Java part cannot give suspend functions.
 package ed
 
 import androidx.room.RoomDatabase
-import app.support2.AppUtils
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 object a_2 {
+    /** performSuspending for the generated query lambdas, which take the connection as m5.a_2. */
+    @JvmStatic
+    suspend fun runSuspending(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction) { block(m5.a_2.wrap(it)) }
+
     @JvmStatic
     suspend fun J(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-        AppUtils.runSuspending(block, db, isReadOnly, inTransaction)
+        runSuspending(block, db, isReadOnly, inTransaction)
+
+    /** performSuspending */
+    @JvmStatic
+    suspend fun <R> runQuery(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
 }

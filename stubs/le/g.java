@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.serialization's @Serializable under its obfuscated name (the Java classes
-// carrying it bring their own generated serializers).
+// Stand-in: kotlinx-serialization's @Serializable marker under its obfuscated name, as the Java files
+// carry it.
 package le;
 
 import java.lang.annotation.Retention;

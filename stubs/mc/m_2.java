@@ -1,15 +1,14 @@
-// Stand-in: kotlin's SynchronizedLazyImpl under its obfuscated name; hands on to kotlin's lazy.
+// Stand-in: kotlin's SynchronizedLazyImpl under its obfuscated name, a mc.f_2 (kotlin's Lazy); hands
+// on to kotlin's lazy. lazy.SynchronizedLazyImpl extends it.
 package mc;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class m_2 implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+public class m_2 implements f_2<Object> {
+    private final lazy.LazyValue lazy;
 
     public m_2(Function0<Object> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        this.lazy = new lazy.LazyValue(initializer);
     }
 
     @Override

@@ -1,41 +1,21 @@
-// Stand-in: kotlinx.serialization's built-in serializers as the files' KSerializer; hands on to the
-// real one (StringSerializer and BooleanSerializer hold one each).
+// Stand-in helper: a built-in kotlinx.serialization serializer as the files' app.ui.about.KSerializer
+// (StringSerializer and BooleanSerializer hold one each); hands on to the real one.
 package pe;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-class BuiltinSerializer implements app.ui.about.KSerializer {
-    final KSerializer serializer;
-
+class BuiltinSerializer extends ForwardingSerializer implements app.ui.about.KSerializer {
     BuiltinSerializer(KSerializer serializer) {
-        this.serializer = serializer;
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(serializer);
     }
 
     @Override
     public void serialize(oe.Encoder encoder, Object value) {
-        serializer.serialize(encoder.encoder, value);
+        serialize(encoder.encoder, value);
     }
 
     @Override
     public Object deserialize(oe.Decoder decoder) {
-        return serializer.deserialize(decoder.decoder);
+        return deserialize(decoder.decoder);
     }
 }

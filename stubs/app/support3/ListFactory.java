@@ -1,28 +1,45 @@
-// Stand-in: an R8-merged holder of outlined helpers (kotlin's collection builders among them) under
-// the name the files use; each member hands on to what it stands for.
+// Stand-in: kotlin.collections helpers (listOf, singletonList, asList, throwIndexOverflow) under the name the
+// files use, handing on to kotlin.collections; of(Context) is the program's settings holder.
 package app.support3;
 
-import android.content.Context;
-import app.prefs.ThemeColors;
-import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     private ListFactory() {
     }
 
-    /** kotlin's asList */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> of(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfElements(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static List asList(Object[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
 
-    /** kotlin's listOf(element) */
-    public static List singletonList(Object value) {
-        return Collections.singletonList(value);
-    }
-
     /** The app's settings, kept in the default preferences file. */
-    public static ThemeColors of(Context context) {
-        return new ThemeColors(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+    public static app.prefs.ThemeColors of(android.content.Context context) {
+        return new app.prefs.ThemeColors(context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
     }
 }

@@ -1,26 +1,47 @@
-// Stand-in: an R8-merged holder of outlined kotlin helpers under its obfuscated name (string
-// building here); each member does what the inlined kotlin code did.
+// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name; each member does
+// what the inlined kotlin code did. It also holds the program's default LaTeX node speech (q),
+// which hands on to app.speech.SpeechText.
 package androidx.compose.material3;
+
+import java.util.List;
+
+import app.speech.SpeechText;
+import latex.node.Node2;
 
 public final class j_2 {
     private j_2() {
     }
 
-    /** A builder holding the five strings in order. */
-    public static StringBuilder s(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+    /** Appends four strings. */
+    public static void A(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends the four strings in order. */
-    public static void A(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+    /** One hash step over a list: (list.hashCode() + hash) * multiplier. */
+    public static int b(List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static String i(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Speaks a node the default way, through the speech visitor. */
+    public static String q(Node2 node, SpeechText checked, SpeechText speech) {
+        checked.getClass();
+        return (String) speech.visit(node);
+    }
+
+    /** A builder holding the five strings in order. */
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

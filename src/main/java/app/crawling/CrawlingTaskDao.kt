@@ -3,7 +3,7 @@ package app.crawling
 import app.export.MultiLambda
 import app.filter2.FilterCache
 import app.internal.misc.LambdaBody
-import app.support2.AppUtils
+import ed.a_2 as AppUtils
 import com.github.zenvonia.zhihu.viewmodel.local.CrawlingReason
 import com.github.zenvonia.zhihu.viewmodel.local.CrawlingStatus
 import com.github.zenvonia.zhihu.viewmodel.local.LocalContentDatabase_Impl

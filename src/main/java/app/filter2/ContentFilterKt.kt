@@ -16,7 +16,7 @@ import app.navigation.ArticleRepository2
 import app.queries.QueryCallable
 import app.serial.DecoderListener
 import app.support.SqlInsertAdapter
-import app.support2.AppUtils
+import ed.a_2 as AppUtils
 import app.support3.JsonFactory
 import app.time.WallClock
 import cachestats.OpenEventRepository

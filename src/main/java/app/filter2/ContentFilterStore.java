@@ -2,7 +2,6 @@ package app.filter2;
 
 import androidx.sqlite.SQLiteStatement;
 
-import app.support2.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class ContentFilterStore implements ContentOpenEventDao {
 
     @Override
     public Object insert(ContentOpenEvent event, Continuation<? super Unit> continuation) {
-        return AppUtils.runQuery(connection -> {
+        return ed.a_2.runQuery(connection -> {
             cache.insert(connection, event);
             return Unit.INSTANCE;
         }, database, false, true, continuation);
@@ -34,7 +33,7 @@ public final class ContentFilterStore implements ContentOpenEventDao {
 
     @Override
     public Object countEvents(Continuation<? super Integer> continuation) {
-        return AppUtils.runQuery(connection -> {
+        return ed.a_2.runQuery(connection -> {
             try (SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM content_open_events")) {
                 return statement.step() ? (int) statement.getLong(0) : 0;
             }
@@ -43,7 +42,7 @@ public final class ContentFilterStore implements ContentOpenEventDao {
 
     @Override
     public Object getAllEvents(Continuation<? super List<ContentOpenEvent>> continuation) {
-        return AppUtils.runQuery(connection -> {
+        return ed.a_2.runQuery(connection -> {
             try (SQLiteStatement statement = connection.prepare("SELECT id, contentType, contentId, questionId, openFrom, openedAt FROM content_open_events ORDER BY openedAt DESC")) {
                 List<ContentOpenEvent> events = new ArrayList<>();
                 while (statement.step()) {
@@ -57,7 +56,7 @@ public final class ContentFilterStore implements ContentOpenEventDao {
 
     @Override
     public Object deleteEventsBefore(long cutoff, Continuation<? super Unit> continuation) {
-        return AppUtils.runQuery(connection -> {
+        return ed.a_2.runQuery(connection -> {
             try (SQLiteStatement statement = connection.prepare("DELETE FROM content_open_events WHERE openedAt < ?")) {
                 statement.bindLong(1, cutoff);
                 statement.step();
@@ -68,7 +67,7 @@ public final class ContentFilterStore implements ContentOpenEventDao {
 
     @Override
     public Object clearEvents(Continuation<? super Unit> continuation) {
-        return AppUtils.runQuery(connection -> {
+        return ed.a_2.runQuery(connection -> {
             try (SQLiteStatement statement = connection.prepare("DELETE FROM content_open_events")) {
                 statement.step();
             }

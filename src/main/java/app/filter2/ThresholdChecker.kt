@@ -3,7 +3,7 @@ package app.filter2
 import androidx.compose.material3.j3_2
 import app.internal.misc.LambdaBody
 import app.queries.QueryCallable
-import app.support2.AppUtils
+import ed.a_2 as AppUtils
 import app.util.IoDispatcher
 
 class ThresholdChecker(val scope: IoDispatcher) {

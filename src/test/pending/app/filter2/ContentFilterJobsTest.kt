@@ -2,7 +2,7 @@ package app.filter2
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.support2.AppUtils
+import ed.a_2 as AppUtils
 import app.transform.ContentTransformer
 import cachestats.PurgeCheckCoroutine
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
