@@ -1,5 +1,5 @@
 // Stand-in helper: a built-in kotlinx.serialization serializer as the files' app.ui.about.KSerializer
-// (StringSerializer and BooleanSerializer hold one each); hands on to the real one.
+// and le.a_2 (StringSerializer, BooleanSerializer, n1_2 and u_2 hold one each); hands on to the real one.
 package pe;
 
 import kotlinx.serialization.KSerializer;

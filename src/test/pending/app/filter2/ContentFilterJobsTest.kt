@@ -3,6 +3,7 @@ package app.filter2
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import ed.a_2 as AppUtils
+import app.queries.QueryCallable
 import app.transform.ContentTransformer
 import cachestats.PurgeCheckCoroutine
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
@@ -51,6 +52,15 @@ class ContentFilterJobsTest {
 
         assertEquals(listOf(plain), result.kept)
         assertEquals(listOf(byBlockedUser to "屏蔽作者：营销号", ad to "关键词屏蔽", lottery to "关键词屏蔽"), result.excluded)
+    }
+
+    @Test
+    fun blockedContentRecordsAreTrimmedTo100() = runBlocking {
+        val records = db.getBlockedTopicDao()
+        val transformer = ContentTransformer(db.getBlockedUserDao(), records, ContentTransformer.Storage(File(context.filesDir, "provider.json")))
+        AppUtils.runQuery({ connection -> repeat(100) { records.insertAdapter.insert(connection, BlockedContentRecord("$it", "answer", "t", null, null, null, "[]")) } }, db, false, true)
+        transformer.saveBadItems("answer", "new", "title", "", null, null, listOf(MatchedKeywordInfo(0.9, "k")))
+        assertEquals(100, AppUtils.runSuspending(QueryCallable(17), db, true, false))
     }
 
     @Test
