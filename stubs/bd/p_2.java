@@ -1,4 +1,5 @@
-// Stand-in: kotlin's Function2 under its obfuscated name; k() is invoke.
+// Stand-in: kotlin's Function2 under its obfuscated name (invoke is k); the root of the Function2
+// names: functions.Function2 -> bd.p_2 -> kotlin.jvm.functions.Function2.
 package bd;
 
 public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

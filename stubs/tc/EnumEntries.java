@@ -1,5 +1,5 @@
-// Stand-in: kotlin's EnumEntries under its obfuscated name; one link of the chain
-// kotlin.enums.EnumEntries <- enums.EnumEntries <- tc.EnumEntries.
+// Stand-in: kotlin's EnumEntries under its obfuscated name; a link of the EnumEntries chain
+// (tc.EnumEntries -> enums.EnumEntries -> kotlin.enums.EnumEntries).
 package tc;
 
 public interface EnumEntries<E extends Enum<E>> extends enums.EnumEntries<E> {
