@@ -24,6 +24,7 @@ class ContentFilterJobsTest {
 
     @Before
     fun open() {
+        ContentFilterDatabaseHolder.instance = null
         db = ContentFilterDatabaseHolder.getDatabase(context)
     }
 
