@@ -1,14 +1,12 @@
-// Stand-in: an R8-merged holder of kotlinx-serialization helpers; c throws the library's
-// UnknownFieldException for an element index the serializer does not know.
+// Stand-in: an R8-merged holder of kotlinx.serialization's plugin helpers under its obfuscated name;
+// c throws the unknown-field failure.
 package d6;
-
-import kotlinx.serialization.UnknownFieldException;
 
 public final class j_2 {
     private j_2() {
     }
 
     public static void c(int index) {
-        throw new UnknownFieldException(index);
+        DecodeErrors.unknownIndex(index);
     }
 }

@@ -1,11 +1,31 @@
-// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name; B is
-// kotlinx-serialization's nullable serializer (getNullable) under the le.a_2 name.
+// Stand-in: an R8-merged holder of outlined helpers under its obfuscated name: Room's
+// DBUtil.performSuspending, and kotlinx-serialization's nullable serializer (B). The Kotlin files
+// also reach it as app.support2.AppUtils (imported under that name), a holder whose Java part
+// cannot give suspend functions.
 package ed
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 object a_2 {
+    /** performSuspending for the generated query lambdas, which take the connection as m5.a_2. */
+    @JvmStatic
+    suspend fun runSuspending(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction) { block(m5.a_2.wrap(it)) }
+
+    @JvmStatic
+    suspend fun J(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        runSuspending(block, db, isReadOnly, inTransaction)
+
+    /** performSuspending */
+    @JvmStatic
+    suspend fun <R> runQuery(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** getNullable, under the le.a_2 name. */
     @JvmStatic
     fun B(serializer: KSerializer<Any>): le.a_2 = le.a_2.of(serializer.nullable)
 }

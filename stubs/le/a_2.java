@@ -1,7 +1,8 @@
 // Stand-in: kotlinx-serialization's KSerializer under its obfuscated name; a sub-interface of the
-// real one. b/c/d are serialize, deserialize and descriptor; the real methods hand on to them with
-// the encoder and decoder under their obfuscated names (oe.d_2, oe.c_2). Serializers that the
-// library builds come in through of(), as a pe.ForwardingSerializer that hands every call on to them.
+// real one. b/c/d are serialize, deserialize and descriptor; each side hands on to the other (the
+// encoder and decoder under their obfuscated names oe.d_2, oe.c_2), so an implementation gives one.
+// Serializers that the library builds come in through of(), as a pe.ForwardingSerializer that
+// hands every call on to them.
 package le;
 
 import kotlinx.serialization.KSerializer;
@@ -10,11 +11,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
-    void b(oe.d_2 encoder, Object value);
+    default void b(oe.d_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
 
-    Object c(oe.c_2 decoder);
+    default Object c(oe.c_2 decoder) {
+        return deserialize(decoder);
+    }
 
-    ne.e_2 d();
+    default ne.e_2 d() {
+        return ne.e_2.of(getDescriptor());
+    }
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -51,4 +51,9 @@ public final class n_2 {
     public static Object x0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** toSet */
+    public static java.util.Set b1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

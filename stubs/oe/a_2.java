@@ -47,6 +47,11 @@ public interface a_2 extends CompositeDecoder {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
+    /** decodeDoubleElement */
+    default double w(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
     static a_2 of(CompositeDecoder decoder) {
         return decoder instanceof a_2 ? (a_2) decoder : new CompositeDecoderWrapper(decoder);
     }

@@ -47,6 +47,11 @@ public interface b_2 extends CompositeEncoder {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeDoubleElement */
+    default void p(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
     static b_2 of(CompositeEncoder encoder) {
         return encoder instanceof b_2 ? (b_2) encoder : new CompositeEncoderWrapper(encoder);
     }

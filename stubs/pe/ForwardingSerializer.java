@@ -28,19 +28,4 @@ public abstract class ForwardingSerializer implements le.a_2 {
     public Object deserialize(Decoder decoder) {
         return delegate.deserialize(decoder);
     }
-
-    @Override
-    public void b(oe.d_2 encoder, Object value) {
-        serialize(encoder, value);
-    }
-
-    @Override
-    public Object c(oe.c_2 decoder) {
-        return deserialize(decoder);
-    }
-
-    @Override
-    public ne.e_2 d() {
-        return ne.e_2.of(getDescriptor());
-    }
 }

@@ -26,11 +26,6 @@ public final class j_2 {
         return before + first + between + second;
     }
 
-    /** A builder started with five strings. */
-    public static StringBuilder s(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
     public static String l(String a, String b) {
         return a + b;
     }
@@ -43,5 +38,10 @@ public final class j_2 {
     public static String q(Node2 node, SpeechText checked, SpeechText speech) {
         checked.getClass();
         return (String) speech.visit(node);
+    }
+
+    /** A builder holding the five strings in order. */
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1165,7 +1165,7 @@ abstract class SqlInsertAdapter {
         }
     }
 
-    fun insertAndGetId(
+    fun insertAndReturnId(
         connection: SQLiteConnection,
         entity: Any?,
     ): Long {

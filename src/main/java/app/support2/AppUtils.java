@@ -3,7 +3,7 @@ package app.support2;
 import latex.node.Group;
 import latex.node.Node2;
 
-/** Helpers over parsed LaTeX nodes. */
+/** Helpers over parsed LaTeX nodes, and Room's dropFtsSyncTriggers. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -14,5 +14,10 @@ public final class AppUtils {
             node = ((Group) node).children.get(0);
         }
         return node;
+    }
+
+    /** Room's DBUtil.dropFtsSyncTriggers, on the connection Room opened. */
+    public static void dropFtsSyncTriggers(app.db.Connection connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(m5.a_2.raw(connection));
     }
 }
