@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged holder of library helpers; M is kotlin's lazy(mode, initializer).
+// Stand-in: an R8-merged holder of library helpers; M is kotlin's lazy(mode, initializer), F Room's
+// getColumnIndexOrThrow.
 package b8;
 
 import kotlin.LazyKt;
@@ -11,5 +12,9 @@ public final class s1_2 {
 
     public static <T> mc.f_2<T> M(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return mc.Lazy.of(LazyKt.lazy(mode, initializer));
+    }
+
+    public static int F(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -43,4 +43,14 @@ public final class LayoutUtils {
     public static String join(String a, String b) {
         return a + b;
     }
+
+    /** One hash step: (hash + value.hashCode()) * multiplier. */
+    public static int mixHash(int hash, String value, int multiplier) {
+        return q2.k.g(hash, value, multiplier);
+    }
+
+    /** Appends two strings and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return q2.k.t(builder, a, b);
+    }
 }

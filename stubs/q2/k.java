@@ -73,4 +73,17 @@ public final class k {
     public static int c(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** A builder holding prefix + value + suffix. */
+    public static StringBuilder u(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** Joins strings and two ints in order. */
+    public static String n(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

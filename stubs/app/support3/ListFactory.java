@@ -1,5 +1,5 @@
-// Stand-in: kotlin.collections helpers (listOf, singletonList, throwIndexOverflow) under the name the files use;
-// hands on to kotlin.collections.CollectionsKt.
+// Stand-in: kotlin.collections helpers (listOf, singletonList, asList, throwIndexOverflow) under the name the
+// files use, handing on to kotlin.collections; of(Context) is the program's settings holder.
 package app.support3;
 
 import java.util.List;
@@ -32,5 +32,14 @@ public final class ListFactory {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List asList(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** The app's settings, kept in the default preferences file. */
+    public static app.prefs.ThemeColors of(android.content.Context context) {
+        return new app.prefs.ThemeColors(context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
     }
 }

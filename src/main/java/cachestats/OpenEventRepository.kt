@@ -4,7 +4,7 @@ import androidx.room.util.appendPlaceholders
 import androidx.sqlite.SQLiteConnection
 import com.github.zenvonia.zhihu.navigation.ArticleType
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
-import app.support2.AppUtils
+import ed.a_2 as AppUtils
 import app.navigation.ArticleEntry
 import app.navigation.ArticleRepository2
 import app.navigation.HistoryDestination
