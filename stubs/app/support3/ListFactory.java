@@ -37,9 +37,4 @@ public final class ListFactory {
     public static List asList(Object[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
-
-    /** The app's settings, kept in the default preferences file. */
-    public static app.prefs.ThemeColors of(android.content.Context context) {
-        return new app.prefs.ThemeColors(context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
-    }
 }

@@ -12,4 +12,9 @@ public final class AppHelpersKt {
     public static void executeAndClose(Connection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /** The string of one code point (a surrogate pair above U+FFFF). */
+    public static String codePointToString(int codePoint) {
+        return new String(Character.toChars(codePoint));
+    }
 }

@@ -44,9 +44,4 @@ public final class j_2 {
         checked.getClass();
         return (String) speech.visit(node);
     }
-
-    /** A builder holding the five strings in order. */
-    public static StringBuilder s(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
 }

@@ -145,11 +145,6 @@ public final class PrefsAccessor implements p_2 {
         }
     }
 
-    /** k() under the name the readers call it. */
-    public final Object get(Object name, Object defaultValue) {
-        return k(name, defaultValue);
-    }
-
     /** k() under the name the writers call it. */
     public final Object put(Object name, Object value) {
         return k(name, value);
