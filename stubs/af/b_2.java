@@ -15,4 +15,14 @@ public final class b_2 {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's check/IllegalStateException with the message. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's require/IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

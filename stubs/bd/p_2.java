@@ -7,7 +7,7 @@
 // Its implementors write either k or invoke, so each defaults to the other.
 package bd;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, mc.Function<Object> {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, mc.d_2<Object> {
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
     }

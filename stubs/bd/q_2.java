@@ -6,7 +6,7 @@
 // A ComposableLambda (o1.e_2) is each root, so that the files can call it as k, j, p, n or i.
 package bd;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mc.Function<Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mc.d_2<Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

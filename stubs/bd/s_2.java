@@ -4,7 +4,7 @@
 // A ComposableLambda (o1.e_2) is each root, so that the files can call it as k, j, p, n or i.
 package bd;
 
-public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, mc.Function<Object> {
+public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, mc.d_2<Object> {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

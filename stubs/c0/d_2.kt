@@ -2,7 +2,7 @@
 // on to the real one: h Spacer; z, y, A, B, C, D Modifier.padding (all sides; PaddingValues;
 // horizontal/vertical; start/top/end/bottom — B and D with the caller's default mask, bit per
 // parameter in order); e and g PaddingValues; m and n a PaddingValues' end and start padding.
-// Dps come as floats.
+// a and b the absolute Left and Right arrangements. Dps come as floats.
 package c0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +19,12 @@ import interop.modifier
 import interop.named
 
 object d_2 {
+    /** Arrangement.Absolute.Left */
+    @JvmField val a: c_2 = c_2.of(androidx.compose.foundation.layout.Arrangement.Absolute.Left)
+
+    /** Arrangement.Absolute.Right */
+    @JvmField val b: c_2 = c_2.of(androidx.compose.foundation.layout.Arrangement.Absolute.Right)
+
     /** Spacer(modifier). */
     @JvmStatic
     fun h(composer: Composer, modifier: Any?) {

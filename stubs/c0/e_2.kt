@@ -1,11 +1,11 @@
 // Stand-in: foundation's Arrangement.Vertical under its obfuscated name; an interface over the real
 // one. Arrangements that real code makes come in through of() as a Wrapped arrangement that hands
-// on to them.
+// on to them. It extends app.ui.foundation.VerticalArrangement.
 package c0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface e_2 : Arrangement.Vertical {
+interface e_2 : app.ui.foundation.VerticalArrangement {
     class Wrapped(@JvmField val real: Arrangement.Vertical) : e_2, Arrangement.Vertical by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
 

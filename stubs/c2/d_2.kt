@@ -1,11 +1,19 @@
-// Stand-in: Compose's DrawScope under its obfuscated name; the most derived of the DrawScope names
-// (see drawing.DrawScope): of() wraps the real DrawScope that a Canvas hands over. The static
+// Stand-in: Compose's DrawScope under its obfuscated name; a link of the DrawScope names (see
+// drawing.DrawScope): of() wraps the real DrawScope that a Canvas hands over as the most derived
+// name, androidx.compose.ui.node.k0_2. The static
 // members are DrawScope's draw calls as their compiled $default forms take them.
 package c2
 
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
+import androidx.compose.ui.unit.dp
 
 interface d_2 : drawscope.DrawScope {
+    /** size, packed (width's float bits in the high 32 bits, height's in the low 32). */
+    fun e(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** An int dp value in pixels (Density.toPx). */
+    fun z(dp: Int): Float = with(real) { dp.dp.toPx() }
+
     /** A real DrawScope under all the DrawScope names; hands every call on to it. */
     class Wrapped(override val real: RealDrawScope) : d_2 {
         private val context = app.feed.c_2(real.drawContext)
@@ -17,7 +25,7 @@ interface d_2 : drawscope.DrawScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any): d_2 = scope as? d_2 ?: Wrapped(scope as RealDrawScope)
+        fun of(scope: Any): d_2 = scope as? d_2 ?: androidx.compose.ui.node.k0_2(scope as RealDrawScope)
 
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect). */
         @JvmStatic

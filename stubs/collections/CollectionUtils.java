@@ -75,8 +75,12 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
-    public static List plus(java.util.Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** Collection.plus(element): a new ArrayList of the items and the element. */
+    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     public static List take(Iterable items, int count) {

@@ -16,4 +16,10 @@ public final class Iterables {
     public static List flatten(Iterable rows) {
         return CollectionsKt.flatten(rows);
     }
+
+    /** joinToString with kotlin's defaults for what the mask leaves out (see CollectionUtils). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -17,6 +17,14 @@ public final class ListUtils {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

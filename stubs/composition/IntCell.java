@@ -16,4 +16,8 @@ public class IntCell extends runtime.IntState {
     public int getInt() {
         return getIntValue();
     }
+
+    public void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin's SuspendLambda under a readable name; the root of the SuspendLambda-name chain
-// (lambdas.SuspendLambda extends it). It extends the real
+// (lambdas.SuspendLambda and continuations.SuspendLambda extend it). It extends the real
 // kotlin.coroutines.jvm.internal.SuspendLambda; the runtime's create hands on to the create that
 // the files write, with the completion under its readable name.
 package coroutines;

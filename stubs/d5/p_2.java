@@ -27,6 +27,10 @@ public final class p_2 {
         this.builder = new RoomDatabase.Builder(klass, name, factory, context);
     }
 
+    public p_2(cd.f_2 klass, String name, Function0 factory, Context context) {
+        this(klass.real, name, factory, context);
+    }
+
     /** setQueryCoroutineContext */
     public p_2 b(CoroutineContext context) {
         builder.setQueryCoroutineContext(context);

@@ -2,5 +2,5 @@
 // app.util.IoDispatcher.
 package d5;
 
-public abstract class t_2 extends app.util.IoDispatcher {
+public abstract class t_2 extends app.util.t_2 {
 }

@@ -21,4 +21,9 @@ public final class j_2 {
     public static void h(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** An operation the library leaves unimplemented (kotlin's TODO()). */
+    public static void b() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
 }

@@ -1,12 +1,14 @@
-// Stand-in: foundation's LazyListScope under its obfuscated name; an interface over the real one.
-// Scopes that real code hands over come in through of() as a Wrapped scope that hands on to them.
-// p is LazyListScope.item(key, content) (mask bit 1 keeps contentType at its default).
+// Stand-in: foundation's LazyListScope under its obfuscated name; an interface over the real one,
+// the root of its names (lazy.ComposerScope -> e0.g). Scopes that real code hands over come in
+// through of() as a Wrapped scope (the most derived name) that hands on to them.
+// p is LazyListScope.item(key, content) (mask bit 1 keeps contentType at its default); the content
+// gets the item scope under its names (e0.b_2.of).
 package e0
 
 import androidx.compose.foundation.lazy.LazyListScope
 
 interface g : LazyListScope {
-    class Wrapped(@JvmField val real: LazyListScope) : g, LazyListScope by real {
+    class Wrapped(@JvmField val real: LazyListScope) : lazy.ComposerScope, LazyListScope by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
 
         override fun hashCode() = real.hashCode()
@@ -18,7 +20,8 @@ interface g : LazyListScope {
 
         @JvmStatic
         fun p(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-            scope.item(key, content = interop.scoped(content))
+            val block = interop.scoped<Any?>(content)
+            scope.item(key) { block(b_2.of(this)) }
         }
     }
 }

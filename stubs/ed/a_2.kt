@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder of outlined helpers under its obfuscated name: Room's
-// DBUtil.performSuspending, and kotlinx-serialization's nullable serializer (B). The Kotlin files
-// also reach it as app.support2.AppUtils (imported under that name), a holder whose Java part
-// cannot give suspend functions.
+// DBUtil.performSuspending, kotlinx-serialization's nullable serializer (B), and kotlin's roundToInt
+// (O for a Double, P for a Float). The Kotlin files also reach it as app.support2.AppUtils
+// (imported under that name), a holder whose Java part cannot give suspend functions.
 package ed
 
 import androidx.room.RoomDatabase
@@ -9,6 +9,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlin.math.roundToInt
 
 object a_2 {
     /** performSuspending for the generated query lambdas, which take the connection as m5.a_2. */
@@ -28,4 +29,12 @@ object a_2 {
     /** getNullable, under the le.a_2 name. */
     @JvmStatic
     fun B(serializer: KSerializer<Any>): le.a_2 = le.a_2.of(serializer.nullable)
+
+    /** Double.roundToInt() */
+    @JvmStatic
+    fun O(value: Double): Int = value.roundToInt()
+
+    /** Float.roundToInt() */
+    @JvmStatic
+    fun P(value: Float): Int = value.roundToInt()
 }

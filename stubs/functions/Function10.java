@@ -3,7 +3,7 @@
 // composer (e1.i0_2.of).
 package functions;
 
-public interface Function10 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, mc.Function<Object> {
+public interface Function10 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, mc.d_2<Object> {
     Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, app.internal.misc.Composer composer, Integer changed);
 
     @Override

@@ -19,4 +19,26 @@ public class j_2 {
     public int hashCode() {
         return Integer.hashCode(value);
     }
+
+    /** TextAlign.toString for a value: the constant's name, "Unspecified" or "Invalid". */
+    public static String a(int value) {
+        switch (value) {
+            case 1:
+                return "Left";
+            case 2:
+                return "Right";
+            case 3:
+                return "Center";
+            case 4:
+                return "Justify";
+            case 5:
+                return "Start";
+            case 6:
+                return "End";
+            case Integer.MIN_VALUE:
+                return "Unspecified";
+            default:
+                return "Invalid";
+        }
+    }
 }

@@ -17,7 +17,7 @@ interface c_2 : Density {
     fun z(dp: Float): Float = dp.dp.toPx()
 
     /** A real Density under all the Density names; hands every call on to it. */
-    class Wrapped(private val real: Density) : c_2, units.Density, density.Density, unit.Density, Density by real {
+    class Wrapped(private val real: Density) : c_2, units.Density, units.ScreenDensity, density.Density, unit.Density, Density by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
 
         override fun hashCode() = real.hashCode()

@@ -12,4 +12,19 @@ public final class g {
     public static Object t(Class<?> klass) {
         return KClassUtil.findAndInstantiateDatabaseImpl(klass, "_Impl");
     }
+
+    /** A vector XML dimension ("24dp", "24dip" or "48px") in dp; px are divided by the density. */
+    public static float L(String value, j3.c_2 density) {
+        String text = value == null ? "0" : value.trim();
+        if (text.endsWith("px")) {
+            return Float.parseFloat(text.substring(0, text.length() - 2)) / density.getDensity();
+        }
+        if (text.endsWith("dip")) {
+            return Float.parseFloat(text.substring(0, text.length() - 3));
+        }
+        if (text.endsWith("dp")) {
+            return Float.parseFloat(text.substring(0, text.length() - 2));
+        }
+        return Float.parseFloat(text);
+    }
 }

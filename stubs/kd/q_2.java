@@ -42,4 +42,9 @@ public final class q_2 {
     public static boolean o0(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    /** indexOf(other, startIndex) with the default mask of its compiled form (bit 1 startIndex, bit 2 ignoreCase). */
+    public static int D0(CharSequence text, String other, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

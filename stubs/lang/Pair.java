@@ -1,5 +1,6 @@
 // Stand-in: kotlin's Pair under the name the files use (first and second as fields); the root of
-// the Pair names lang.Pair <- mc.i_2 (most derived). toPair() gives the kotlin Pair.
+// the Pair names lang.Pair <- base.Pair <- basics.Pair <- mc.i_2 (most derived). toPair() gives the
+// kotlin Pair.
 package lang;
 
 public class Pair {

@@ -31,6 +31,15 @@ object ModifierKt {
     fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         c0.d_2.D(modifier, start, top, end, bottom, mask)
 
+    /** Modifier.padding(start, top, end, bottom), each optional. */
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        c0.d_2.D(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(horizontal, vertical), each optional. */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetric(modifier, horizontal, vertical, mask)
+
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = named(

@@ -1,9 +1,10 @@
 // Stand-in: foundation's SizeKt under a readable name; each member hands on to the real modifier
-// (dps as floats): FILL_MAX_SIZE fillMaxSize(); fillMaxWidth(modifier, mask) fillMaxWidth();
+// (dps as floats): FILL_MAX_SIZE fillMaxSize(); the fillMaxWidth field fillMaxWidth(); fillMaxWidth(modifier, mask) fillMaxWidth();
 // fillWidth and fillFraction fillMaxWidth(fraction); height, width, size and iconTint (a square
 // size); sizeBound size(width, height) with the caller's mask (bit 0 width, 1 height).
 package layout
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -16,6 +17,18 @@ import interop.named
 
 object SizeModifiers {
     @JvmField val FILL_MAX_SIZE: FillModifier = c0.c2_2.c
+    @JvmField val fillMaxWidth: FillModifier = c0.c2_2.a
+
+    /** fillMaxSize(), the same modifier under another name. */
+    @JvmField val fillMaxSize: FillModifier = c0.c2_2.c
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Any?, fraction: Float) = named(modifier(modifier).fillMaxWidth(fraction))
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun fillMaxHeight(modifier: Any?, fraction: Float) = named(modifier(modifier).fillMaxHeight(fraction))
 
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, mask: Int) = named(modifier(modifier).fillMaxWidth())

@@ -2,7 +2,8 @@
 // real one. b/c/d are serialize, deserialize and descriptor; each side hands on to the other (the
 // encoder and decoder under their obfuscated names oe.d_2, oe.c_2), so an implementation gives one.
 // Serializers that the library builds come in through of(), as a pe.ForwardingSerializer that
-// hands every call on to them.
+// hands every call on to them. It extends app.ui.about.ElementSource, the readable KSerializer name
+// that files cast any serializer to.
 package le;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, app.ui.about.ElementSource {
     default void b(oe.d_2 encoder, Object value) {
         serialize(encoder, value);
     }

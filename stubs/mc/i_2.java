@@ -2,7 +2,7 @@
 // chain in lang.Pair.
 package mc;
 
-public final class i_2 extends lang.Pair {
+public final class i_2 extends basics.Pair {
     public final Object d;
     public final Object e;
 

@@ -13,4 +13,9 @@ public final class c_2 {
     public static Set k0(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** Whether a bitmap config is HARDWARE. */
+    public static boolean e0(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

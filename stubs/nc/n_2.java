@@ -13,6 +13,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** firstOrNull */
+    public static Object y0(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** getOrNull */
     public static <T> T A0(int index, List<? extends T> items) {
         return CollectionsKt.getOrNull(items, index);

@@ -40,7 +40,10 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
         Function3<Any?, Any?, Any?, Any?>,
         Function4<Any?, Any?, Any?, Any?, Any?>,
         Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-        Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+        Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?) =
             (block as Function2<Any?, Any?, Any?>)(e1.i0_2.of(composer as Composer), changed)
@@ -60,6 +63,18 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, changed: Any?) =
             (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, e1.i0_2.of(composer as Composer), changed)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, changed: Any?) =
+            (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, e1.i0_2.of(composer as Composer), changed)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, changed: Any?) =
+            (block as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6, p7, e1.i0_2.of(composer as Composer), changed)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, changed: Any?) =
+            (block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6, p7, p8, e1.i0_2.of(composer as Composer), changed)
 
         override fun equals(other: Any?) = other is JavaBlock && other.block == block
 

@@ -5,7 +5,7 @@ package pe;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface d0_2 extends GeneratedSerializer<Object>, le.a_2 {
+public interface d0_2 extends GeneratedSerializer<Object>, app.ui.about.a_2 {
     le.a_2[] a();
 
     @Override

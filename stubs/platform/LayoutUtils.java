@@ -10,4 +10,9 @@ public final class LayoutUtils {
     public static int combineHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The end of a withTransform block: the canvas restored and the saved size put back. */
+    public static void restoreCanvas(long savedSize, drawctx.DrawContextState context) {
+        context.restore(savedSize);
+    }
 }

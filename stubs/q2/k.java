@@ -82,8 +82,19 @@ public final class k {
         return builder;
     }
 
+    /** Appends a Color's text and a separator. */
+    public static void z(long color, StringBuilder builder, String separator) {
+        builder.append(a2.x_2.i(color));
+        builder.append(separator);
+    }
+
     /** Joins strings and two ints in order. */
     public static String n(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** One hash step over an object: (value.hashCode() + hash) * multiplier. */
+    public static int h(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 }

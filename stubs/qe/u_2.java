@@ -1,11 +1,12 @@
 // Stand-in: kotlinx-serialization's Json instance under its obfuscated name; wraps the real Json and
-// hands each call on to it.
+// hands each call on to it. It is each readable Json name (serialization.JsonCodec and the
+// names it extends).
 package qe;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class u_2 {
+public final class u_2 implements serialization.JsonCodec {
     public final Json a;
 
     public u_2(Json json) {
@@ -14,5 +15,16 @@ public final class u_2 {
 
     public <T> T decodeFromJsonElement(DeserializationStrategy<T> deserializer, m_2 element) {
         return a.decodeFromJsonElement(deserializer, element.a());
+    }
+
+    /** parseToJsonElement */
+    public m_2 d(String text) {
+        return m_2.of(a.parseToJsonElement(text));
+    }
+
+    /** encodeToString */
+    @Override
+    public String encode(kotlinx.serialization.SerializationStrategy<Object> serializer, Object value) {
+        return a.encodeToString(serializer, value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's Modifier.semantics under a readable name; hands on to it.
+// Stand-in: Compose's Modifier.semantics under a readable name; hands on to it, the properties
+// block receiving the receiver under its readable names (semantics.SemanticsScope.of).
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -12,6 +13,9 @@ public final class SemanticsModifiers {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return Modifier.of(SemanticsModifierKt.semantics(Modifier.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
+        return Modifier.of(SemanticsModifierKt.semantics(Modifier.unwrap(modifier), mergeDescendants, receiver -> {
+            ((kotlin.jvm.functions.Function1) properties).invoke(SemanticsScope.of(receiver));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -48,6 +48,10 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static CharSequence removeSuffix(CharSequence text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
     public static String removeSuffix(String text, CharSequence suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }

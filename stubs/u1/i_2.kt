@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface i_2 : ui.Alignment {
+interface i_2 : d_2 {
     class Wrapped(@JvmField val real: Alignment) : i_2 {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
             real.align(size, space, layoutDirection)

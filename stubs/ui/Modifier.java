@@ -6,7 +6,8 @@
 //   ui.EmptyModifier -> u1.ModifierCompanion -> u1.EmptyModifier -> modifier.ColorTokens ->
 //   ui.ColorTokens -> u1.n_2 -> app.ui.layout.Modifier -> app.ui.Modifier ->
 //   app.modifier.Modifier -> modifiers.Modifier -> modifier.Modifier -> modifier.UiModifier ->
-//   ui.UiModifier -> u1.Modifier -> u1.q_2 -> ui.Modifier (root) -> androidx.compose.ui.Modifier
+//   ui.UiModifier -> u1.Modifier -> u1.q_2 -> ui.Modifier (root) -> ui.ModifierRoot ->
+//   androidx.compose.ui.Modifier
 // Modifiers that real code builds come in through of(), as a Wrapped modifier that hands every call
 // on to them; unwrap() gives real code the modifier back. Wrapped implements the most derived name,
 // and everything that gives a modifier (of, then, EMPTY, the names' constants, interop.NamedModifier)
@@ -16,7 +17,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.ModifierRoot {
     /** The empty Modifier (the companion). */
     modifiers.ModifierChain EMPTY = of(androidx.compose.ui.Modifier.Companion);
 

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Alignment.Vertical under a readable name; joins the chain of its names
-// (u1.h_2 extends it), an interface over the real one.
+// (u1.h_2 extends it; it extends app.ui.layout.VerticalAlignment), an interface over the real one.
 package ui;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlignment extends app.ui.layout.VerticalAlignment {
 }

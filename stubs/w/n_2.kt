@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged holder of foundation modifiers under its obfuscated name; each hands on to
 // the real one: g background(color, shape), f background(brush), l clickable(enabled, onClick)
 // (mask bit 0 keeps enabled at its default), n combinedClickable(onClick, onLongClick),
-// u rememberScrollState(), v verticalScroll(state, enabled).
+// u rememberScrollState(), v verticalScroll(state, enabled), d Image(bitmap, contentDescription,
+// modifier).
 package w
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import interop.action
+import interop.compose
 import interop.given
 import interop.modifier
 import interop.named
@@ -40,4 +42,9 @@ object n_2 {
 
     @JvmStatic
     fun v(modifier: Any?, state: u1_2, enabled: Boolean) = named(modifier(modifier).verticalScroll(state.real, enabled))
+
+    /** Image(bitmap, contentDescription, modifier). */
+    @JvmStatic
+    fun d(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Any?, composer: Composer, changed: Int) =
+        composer.compose { androidx.compose.foundation.Image(bitmap, contentDescription, modifier(modifier)) }
 }

@@ -7,6 +7,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Updater.set of the compound key hash then Updater.reconcile, outlined (a node's setup). */
+    public static void e(int key, app.internal.misc.Composer composer, androidx.compose.ui.node.e_2 setter,
+            app.internal.misc.Composer reconcileComposer, androidx.compose.ui.node.d_2 reconcile) {
+        e1.r_2.G(setter, composer, key);
+        e1.r_2.C(reconcile, reconcileComposer);
+    }
+
     public static String c(String a, String b, String c) {
         return a + b + c;
     }

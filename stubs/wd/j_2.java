@@ -13,4 +13,9 @@ public final class j_2 {
     public static d0_2 a(int replay, BufferOverflow overflow) {
         return new d0_2(SharedFlowKt.MutableSharedFlow(replay, 0, overflow));
     }
+
+    /** MutableStateFlow(value) */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> b(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -18,6 +18,11 @@ public class x_2 extends Lifecycle {
         real.addObserver(observer);
     }
 
+    /** removeObserver */
+    public final void f(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         real.addObserver(observer);

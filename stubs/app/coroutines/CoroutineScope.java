@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under a readable name; a sub-interface of the real
-// CoroutineScope.
+// Stand-in: kotlinx.coroutines' CoroutineScope under a readable name; a link of the chain of the
+// scope names (see td.z_2).
 package app.coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends scope.CoroutineScope {
 }

@@ -37,4 +37,82 @@ public final class ListFactory {
     public static List asList(Object[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
+
+    /** The last index of a list (size - 1). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * The app-wide app.prefs.BlocklistViewModel of the current ViewModelStoreOwner (the activity),
+     * as viewModel() gives it. The program class is named, not linked, since a stand-in compiles
+     * without it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentBlocklistViewModel(androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        try {
+            return (T) new androidx.lifecycle.ViewModelProvider(owner).get((Class<androidx.lifecycle.ViewModel>) Class.forName("app.prefs.BlocklistViewModel"));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static <T> T rememberBlocklistViewModel(androidx.compose.runtime.Composer composer) {
+        return currentBlocklistViewModel(composer);
+    }
+
+    /** The program's settings holder (app.prefs.ThemeColors.of) for the current context. */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentThemeColors(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        try {
+            return (T) Class.forName("app.prefs.ThemeColors").getMethod("of", android.content.Context.class).invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** listOf(elements) for an array of elements. */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(item) */
+    public static <T> List<T> single(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** ktor's HttpRequestBuilder.method = method. */
+    public static void applyMethod(http.AlertSink request, io.ktor.http.HttpMethod method) {
+        request.real.setMethod(method);
+    }
+
+    /**
+     * The messenger of an activity's screens: its app-wide app.prefs.BlocklistViewModel, as
+     * viewModel() gives it (named, not linked, as in currentBlocklistViewModel).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T messengerFor(androidx.lifecycle.ViewModelStoreOwner owner) {
+        try {
+            return (T) new androidx.lifecycle.ViewModelProvider(owner).get((Class<androidx.lifecycle.ViewModel>) Class.forName("app.prefs.BlocklistViewModel"));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Icons.AutoMirrored.Filled.VolumeOff (icons-extended) as a placeholder under the ImageVector names. */
+    public static vector.VectorIcon getVolumeOffIcon() {
+        return vector.PlaceholderIcons.of("AutoMirrored.Filled.VolumeOff");
+    }
+
+    /** Icons.Filled.Refresh, under the ImageVector names. */
+    public static vector.VectorIcon getRefreshIcon() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Html (icons-extended) as a placeholder under the ImageVector names. */
+    public static vector.VectorIcon getHtmlIcon() {
+        return vector.PlaceholderIcons.of("Filled.Html");
+    }
 }

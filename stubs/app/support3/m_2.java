@@ -24,4 +24,9 @@ public final class m_2 {
     public static void i0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** An activity's default ViewModel factory (the factory its viewModels() lazies use). */
+    public static androidx.lifecycle.ViewModelProvider.Factory f(android.app.Activity activity) {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+    }
 }

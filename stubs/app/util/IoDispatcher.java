@@ -1,6 +1,7 @@
 // Stand-in: androidx.room.RoomDatabase under the name the files use. Root of the RoomDatabase chain
-// androidx.room.RoomDatabase <- app.util.IoDispatcher <- d5.t_2 <- app.util.RoomDatabase / room.RoomDatabase,
-// which the generated databases extend; hands on to the real RoomDatabase.
+// androidx.room.RoomDatabase <- app.util.IoDispatcher <- app.util.t_2 <- d5.t_2 <-
+// app.util.RoomDatabase / room.RoomDatabase, which the generated databases extend; hands on to the
+// real RoomDatabase.
 package app.util;
 
 import app.db.Connection;

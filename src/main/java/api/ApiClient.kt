@@ -3,7 +3,8 @@ package api
 import app.article.VoterListener
 import content.AccountStore
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.android.Android
+import io.ktor.client.engine.android.AndroidEngineConfig
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -13,13 +14,14 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import platform.PlatformEngine
 import session.SessionSetup
 
 /**
- * The program's client for the site's web API: a ktor HttpClient on the Android engine, set up
- * with the account's session, that fetches JSON objects.
+ * The program's client for the site's web API: a ktor HttpClient on the program's Android engine
+ * (PlatformEngine), set up with the account's session, that fetches JSON objects.
  */
-class ApiClient(val http: HttpClient) : VoterListener {
+class ApiClient(val http: HttpClient) : pluginregistry.ApiClient {
     suspend fun getJson(url: String): JsonObject? = fetchJson(url, "")
 
     /**
@@ -42,8 +44,19 @@ class ApiClient(val http: HttpClient) : VoterListener {
 
     override suspend fun fetch(url: String, body: String): qe.m_2? = fetchJson(url, body)?.let { qe.m_2.of(it) }
 
+    /**
+     * Sets (POST) or clears (DELETE) a relation at url, such as following a member. An error
+     * status gives null; a success without a JSON object gives an empty one.
+     */
+    suspend fun change(url: String, set: Boolean): JsonObject? {
+        val response = if (set) http.post(url) else http.delete(url)
+        if (!response.status.isSuccess()) return null
+        return Json.parseToJsonElement(response.bodyAsText().ifBlank { "{}" }) as? JsonObject ?: JsonObject(emptyMap())
+    }
+
     companion object {
         @JvmStatic
-        fun create(): ApiClient = ApiClient(HttpClient(Android) { SessionSetup.install(this, AccountStore.current().session) })
+        fun create(): ApiClient =
+            ApiClient(HttpClient(PlatformEngine(AndroidEngineConfig())) { SessionSetup.install(this, AccountStore.current().session) })
     }
 }

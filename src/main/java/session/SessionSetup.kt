@@ -1,8 +1,9 @@
 package session
 
+import androidx.compose.material3.h0_2
 import app.api.ApiOrigin
+import app.http.UserAgentPlugin
 import http.ClientConfig
-import io.ktor.client.plugins.UserAgent
 import io.ktor.client.plugins.cookies.ConstantCookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.http.Cookie
@@ -10,7 +11,8 @@ import io.ktor.http.Url
 
 /**
  * Sets up the site's HTTP client for a session: the session's cookies go with every request to the
- * site (its whole domain, as the web view sets them), and requests carry the app's user agent.
+ * site (its whole domain, as the web view sets them), and requests carry the app's user agent
+ * through the program's UserAgent plugin, configured as the client setup does (h0_2 kind 18).
  */
 object SessionSetup {
     const val USER_AGENT =
@@ -23,8 +25,6 @@ object SessionSetup {
         config.install(HttpCookies) {
             storage = ConstantCookiesStorage(*cookies.toTypedArray())
         }
-        config.install(UserAgent) {
-            agent = USER_AGENT
-        }
+        config.install(UserAgentPlugin.plugin) { h0_2(18, USER_AGENT).invoke(this) }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged holder of material3 composables under its obfuscated name; each member
 // hands on to the real one (a AlertDialog, b Button, c clickable Card, d Card, e ElevatedButton,
 // f FilledTonalIconButton, i HorizontalDivider, j IconButton, n OutlinedButton, v TextButton,
-// z a card elevation for c; C and F read MaterialTheme's colorScheme and typography). The last
+// z a card elevation for c; C and F read MaterialTheme's colorScheme and typography; H a motion
+// scheme token's spec). The last
 // int is the caller's default mask over the real parameters (a set bit keeps the real default);
 // slots the callers never give are left at the real defaults.
 package androidx.compose.material3
@@ -27,6 +28,14 @@ object g2_2 {
     /** MaterialTheme.typography. */
     @JvmStatic
     fun F(composer: Composer): rf = rf(composer.read { MaterialTheme.typography })
+
+    /**
+     * The motion scheme's spec for a token (MaterialTheme.motionScheme.fromToken in later material3):
+     * the standard scheme's spring for it.
+     */
+    @JvmStatic
+    fun H(token: androidx.compose.material3.tokens.MotionSchemeKeyTokens, composer: Composer): app.anim.MotionSpec =
+        app.anim.MotionSpec(androidx.compose.animation.core.spring(token.dampingRatio, token.stiffness))
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colors …, tonalElevation, properties). */
     @JvmStatic
@@ -67,7 +76,7 @@ object g2_2 {
                 modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
                 enabled = if (given(mask, 2)) enabled else true,
                 shape = if (given(mask, 3) && shape != null) shape as Shape else ButtonDefaults.shape,
-                colors = if (given(mask, 4) && colors != null) colors as ButtonColors else ButtonDefaults.buttonColors(),
+                colors = if (given(mask, 4) && colors != null) m0_2.unwrap(colors)!! else ButtonDefaults.buttonColors(),
                 elevation = if (given(mask, 5)) elevation as ButtonElevation? else ButtonDefaults.buttonElevation(),
                 border = if (given(mask, 6)) border as androidx.compose.foundation.BorderStroke? else null,
                 contentPadding = if (given(mask, 7) && contentPadding != null) contentPadding as PaddingValues
@@ -119,7 +128,7 @@ object g2_2 {
                 modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
                 enabled = if (given(mask, 2)) enabled else true,
                 shape = if (given(mask, 3) && shape != null) shape as Shape else ButtonDefaults.elevatedShape,
-                colors = if (given(mask, 4) && colors != null) colors as ButtonColors else ButtonDefaults.elevatedButtonColors(),
+                colors = if (given(mask, 4) && colors != null) m0_2.unwrap(colors)!! else ButtonDefaults.elevatedButtonColors(),
                 elevation = if (given(mask, 5)) elevation as ButtonElevation? else ButtonDefaults.elevatedButtonElevation(),
                 contentPadding = if (given(mask, 7) && contentPadding != null) contentPadding as PaddingValues
                 else ButtonDefaults.ContentPadding,
@@ -181,7 +190,7 @@ object g2_2 {
                 modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
                 enabled = if (given(mask, 2)) enabled else true,
                 shape = if (given(mask, 3) && shape != null) shape as Shape else ButtonDefaults.outlinedShape,
-                colors = if (given(mask, 4) && colors != null) colors as ButtonColors else ButtonDefaults.outlinedButtonColors(),
+                colors = if (given(mask, 4) && colors != null) m0_2.unwrap(colors)!! else ButtonDefaults.outlinedButtonColors(),
                 content = scoped(content),
             )
         }

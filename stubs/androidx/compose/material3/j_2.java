@@ -35,6 +35,23 @@ public final class j_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** String template: prefix, the long, suffix. */
+    public static String k(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Updater.set of the compound key hash, outlined: remembers key and applies value to the node. */
+    public static void v(int key, app.internal.misc.Composer composer, int value, androidx.compose.ui.node.e_2 setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(value, setter);
+    }
+
+    /** A node's content, outlined: runs content with changed, then ends the node (isNode). */
+    public static void x(int changed, o1.e_2 content, app.internal.misc.Composer composer, boolean isNode) {
+        content.k(composer, changed);
+        composer.p(isNode);
+    }
+
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
@@ -43,5 +60,20 @@ public final class j_2 {
     public static String q(Node2 node, SpeechText checked, SpeechText speech) {
         checked.getClass();
         return (String) speech.visit(node);
+    }
+
+    /** A message followed by a number. */
+    public static String j(int value, String before) {
+        return before + value;
+    }
+
+    /** Appends a, b, c and d. */
+    public static void z(StringBuilder sb, int a, String b, int c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends value and end, and gives the text. */
+    public static String n(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -16,6 +16,9 @@ import interop.modifier
 import interop.slot
 
 object ta_2 {
+    /** The gap on each side of the label in the outline's notch (OutlinedTextFieldInnerPadding), in dp. */
+    @JvmField val a_3: Float = 4f
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(

@@ -2,7 +2,7 @@
 // navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) with the caller's
 // mask over those parameters; a is LargeTopAppBar(title, modifier, navigationIcon, actions,
 // collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior), all given (a zero height
-// keeps the default).
+// keeps the default); g is rememberTopAppBarState(), as the pf_2 that holds it.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -12,6 +12,7 @@ import interop.compose
 import interop.composable
 import interop.given
 import interop.modifier
+import interop.read
 import interop.scoped
 import interop.slot
 
@@ -31,7 +32,7 @@ object z_2 {
                 collapsedHeight = if (collapsedHeight > 0f) collapsedHeight.dp else TopAppBarDefaults.LargeAppBarCollapsedHeight,
                 expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.LargeAppBarExpandedHeight,
                 windowInsets = if (windowInsets != null) windowInsets as WindowInsets else TopAppBarDefaults.windowInsets,
-                colors = if (colors != null) colors as TopAppBarColors else TopAppBarDefaults.largeTopAppBarColors(),
+                colors = if (colors != null) jf_2.unwrap(colors)!! else TopAppBarDefaults.largeTopAppBarColors(),
                 scrollBehavior = scrollBehavior as TopAppBarScrollBehavior?,
             )
         }
@@ -50,9 +51,12 @@ object z_2 {
                 actions = if (given(mask, 3) && actions != null) scoped(actions) else ({}),
                 expandedHeight = if (given(mask, 4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
                 windowInsets = if (given(mask, 5) && windowInsets != null) windowInsets as WindowInsets else TopAppBarDefaults.windowInsets,
-                colors = if (given(mask, 6) && colors != null) colors as TopAppBarColors else TopAppBarDefaults.topAppBarColors(),
+                colors = if (given(mask, 6) && colors != null) jf_2.unwrap(colors)!! else TopAppBarDefaults.topAppBarColors(),
                 scrollBehavior = if (given(mask, 7)) scrollBehavior as TopAppBarScrollBehavior? else null,
             )
         }
     }
+
+    @JvmStatic
+    fun g(composer: Composer): pf_2 = pf_2(composer.read { rememberTopAppBarState() })
 }

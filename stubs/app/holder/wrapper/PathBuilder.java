@@ -26,4 +26,10 @@ public class PathBuilder {
     public void close() {
         path.close();
     }
+
+    /** Moves the path by an offset packed as two float bit patterns (x high, y low). */
+    public void translate(long offset) {
+        androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path)
+                .offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -18,10 +18,28 @@ public final class ShapeRef {
     public static final long LIGHT_FOREGROUND = ColorKt.Color(0xFF000000);
     /** Color.White. */
     public static final long DARK_FOREGROUND = ColorKt.Color(0xFFFFFFFF);
+    /** Color.Black, the default fill of a vector path. */
+    public static final long defaultColor = ColorKt.Color(0xFF000000);
+    /** Color.Black, the fill of the material icons' paths. */
+    public static final long DEFAULT_FILL = ColorKt.Color(0xFF000000);
+    /** Color.Black, the default fill of a vector path, under another name. */
+    public static final long defaultValue = ColorKt.Color(0xFF000000);
+    /** Color.Black, the default fill of a vector path, under a third name. */
+    public static final long DEFAULT = ColorKt.Color(0xFF000000);
+    /** Color.Gray. */
+    public static final long textColor = ColorKt.Color(0xFF888888);
     /** The value of Color's companion read before hashing (its $stable flag). */
     public static final int INIT_TOKEN = 0;
 
+    /** A Color boxed under this name: its packed value. */
+    public final long value;
+
+    public ShapeRef(long value) {
+        this.value = value;
+    }
+
     private ShapeRef() {
+        this(0L);
     }
 
     /** Color's equals: the packed values match. */
@@ -32,5 +50,15 @@ public final class ShapeRef {
     /** Color's toString. */
     public static String colorString(long color) {
         return Mangled.stringOf(TO_STRING, color);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return graphics.ColorValues.withAlpha(alpha, color);
+    }
+
+    /** Color.copy(alpha = alpha), under another name. */
+    public static long copyAlpha(float alpha, long color) {
+        return graphics.ColorValues.withAlpha(alpha, color);
     }
 }

@@ -127,8 +127,9 @@ public final class ComposeUtils {
         return e1.r_2.q(composer);
     }
 
-    public static CoroutineScope createCoroutineScope(Composer composer) {
-        return e1.r_2.q(composer);
+    /** The scope a composition remembers in the caller's slot (createCompositionCoroutineScope), under the scope names. */
+    public static app.coroutine.CoroutineScope createCoroutineScope(Composer composer) {
+        return td.z_2.inComposition(composer);
     }
 
     public static CoroutineScope rememberScope(Composer composer) {

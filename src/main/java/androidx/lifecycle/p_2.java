@@ -12,8 +12,8 @@ import app.article.ArticleViewModel;
 import app.article.CollectionHtmlExportProgress;
 import app.article.CollectionItemsViewModel;
 import article.CollectionLoader;
-import article.CollectionRepository;
-import article.CollectionSelection;
+import app.article.CollectionRepository;
+import app.article.CollectionSelection;
 import app.article.PageFetcher;
 import article.PreviewSource;
 
@@ -418,7 +418,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                         x_2 lifecycle = binding.d;
                         // Any state from INITIALIZED up registers the observer. Only a DESTROYED
                         // lifecycle cancels the scope instead.
-                        if (lifecycle.d.compareTo(Lifecycle$State.INITIALIZED) >= 0) {
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             lifecycle.a(binding);
                         } else {
                             CoroutineDispatch.cancel(scope.getCoroutineContext(), null);
@@ -556,7 +556,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     {
                         CoroutineScope scope = (CoroutineScope) this.i;
                         ResultKt.throwOnFailure(resumeValue);
-                        CoroutineContext context = scope.getCoroutineContext();
+                        CoroutineContext context = CoroutineContext.of(scope.getCoroutineContext());
                         Function0 block = (Function0) payload;
                         try {
                             // Keeps the InterruptedException handler below legal for the compiler.
@@ -636,7 +636,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                         PrefsAccessor prefs = ((ThemeColors) this.i).prefs;
                         Boolean value = (Boolean) ((MutableState) payload).getValue();
                         value.booleanValue();
-                        prefs.put("developer", value);
+                        prefs.k("developer", value);
                         return unit;
                     }
                 case 13:

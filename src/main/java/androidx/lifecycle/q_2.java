@@ -16,7 +16,7 @@ public final class q_2 implements t_2, CoroutineScope {
         coroutineContext.getClass();
         this.d = lifecycle;
         this.e = coroutineContext;
-        if (lifecycle.d == Lifecycle$State.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             CoroutineDispatch.cancel(coroutineContext, null);
         }
     }
@@ -27,10 +27,10 @@ public final class q_2 implements t_2, CoroutineScope {
     }
 
     @Override
-    public final void p(v_2 owner, Lifecycle$Event event) {
+    public final void p(v_2 owner, Lifecycle.Event event) {
         x_2 lifecycle = this.d;
         // Only DESTROYED passes this check. The observer is removed before the scope is cancelled.
-        if (lifecycle.d.compareTo(Lifecycle$State.DESTROYED) <= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.f(this);
             CoroutineDispatch.cancel(e, null);
         }

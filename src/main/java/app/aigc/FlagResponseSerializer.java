@@ -69,25 +69,25 @@ public final class FlagResponseSerializer implements GeneratedSerializer {
         List<Voter> voters = response.voters;
         boolean creditBypassAvailable = response.creditBypassAvailable;
         encoder2.encodeBooleanElement(descriptor, 0, myFlagged);
-        encoder2.f(1, response.credit, descriptor);
+        encoder2.encodeIntElement(descriptor, 1, response.credit);
         // false is this flag's decode default, so it is written only when true or when
-        // encoder2.B(descriptor) returns true.
-        if (encoder2.B(descriptor) || creditBypassAvailable) {
+        // encoder2.shouldEncodeElementDefault returns true.
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || creditBypassAvailable) {
             encoder2.encodeBooleanElement(descriptor, 2, creditBypassAvailable);
         }
-        encoder2.f(3, response.effectiveFlagCount, descriptor);
-        encoder2.f(4, response.rawFlagCount, descriptor);
-        encoder2.f(5, response.currentVersionFlagCount, descriptor);
+        encoder2.encodeIntElement(descriptor, 3, response.effectiveFlagCount);
+        encoder2.encodeIntElement(descriptor, 4, response.rawFlagCount);
+        encoder2.encodeIntElement(descriptor, 5, response.currentVersionFlagCount);
         encoder2.encodeStringElement(descriptor, 6, response.contentHash);
         encoder2.encodeLongElement(descriptor, 7, response.contentUpdatedAt);
         encoder2.encodeStringElement(descriptor, 8, response.confidence);
         // voters is left out when it equals the empty list that decoding uses as its default,
-        // unless encoder2.B(descriptor) returns true.
-        if (encoder2.B(descriptor) || !Intrinsics.areEqual(voters, EmptyList.INSTANCE)) {
+        // unless encoder2.shouldEncodeElementDefault returns true.
+        if (encoder2.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(voters, EmptyList.INSTANCE)) {
             encoder2.encodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), voters);
         }
         // A null external source is left out under the same rule.
-        if (encoder2.B(descriptor) || externalSource != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 10) || externalSource != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 10, Release.INSTANCE, externalSource);
         }
         encoder2.endStructure(descriptor);

@@ -47,13 +47,13 @@ public final class VoterSerializer implements GeneratedSerializer {
         String urlToken = voter.urlToken;
         composite.encodeStringElement(desc, 0, id);
         composite.encodeStringElement(desc, 1, voter.name);
-        // An optional field is written when composite.B(desc) returns true or the value is
+        // An optional field is written when composite.shouldEncodeElementDefault returns true or the value is
         // non-null. Otherwise a null token or avatar is left out of the output.
-        if (composite.B(desc) || urlToken != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || urlToken != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, urlToken);
         }
 
-        if (composite.B(desc) || avatarUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || avatarUrl != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, avatarUrl);
         }
 

@@ -70,7 +70,7 @@ object ContentUtils {
 
     /** The same lazy, under the name FlagResponse calls. */
     @JvmStatic
-    fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): mc.Lazy<Any?> = lazy(mode, initializer)
+    fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): kotlincore.Lazy<Any?> = kotlincore.Lazy.of(kotlin.lazy(mode, initializer))
 
     /**
      * coil's size multiplier: how much src must scale to fill (Scale.FILL) or fit (Scale.FIT) dst.
@@ -79,4 +79,21 @@ object ContentUtils {
     @JvmStatic
     fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: coil3.size.Scale, maxSize: Any?): Double =
         coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale)
+
+    /** coil's ImageSource(source, fileSystem): a handle that opens the buffered source it was given. */
+    @JvmStatic
+    fun toImageSource(input: Any?, inputOptions: Any?): decoding.ImageSourceHandle {
+        val source = input as okio.BufferedSource
+        return object : decoding.ImageSourceHandle {
+            override fun openSource() = base.BufferedInput(source)
+
+            override fun close() = source.close()
+        }
+    }
+
+    /** The badge a verification shows (its title as the label, its description and icon); none without one. */
+    @JvmStatic
+    fun badgeFor(verification: app.model.UserId?): app.model.AvatarImage? =
+        verification?.takeIf { it.title.isNotBlank() || it.description.isNotBlank() }
+            ?.let { app.model.AvatarImage(it.title, it.description, it.iconUrl) }
 }

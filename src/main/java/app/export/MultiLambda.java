@@ -11,7 +11,7 @@ import androidx.compose.material3.pf_2;
 import androidx.compose.material3.qf;
 import androidx.compose.material3.t8_2;
 import androidx.compose.material3.v6_2;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.text.z0;
 
 import app.crawling.CrawlingTask;
@@ -145,7 +145,7 @@ public final class MultiLambda implements bd.l_2 {
                 }
                 case 7: {
                     StateUpdateAction stateUpdateAction = (StateUpdateAction) this.payload;
-                    stateUpdateAction.onCompleted();
+                    stateUpdateAction.invoke();
                     break;
                 }
                 case 8: {
@@ -400,13 +400,13 @@ public final class MultiLambda implements bd.l_2 {
                     synchronized (recomposer.c) {
                         e1_2 embeddingJob = recomposer.d;
                         if (embeddingJob != null) {
-                            recomposer.u.j(Recomposer$State.ShuttingDown);
+                            recomposer.u.j(Recomposer.State.ShuttingDown);
                             embeddingJob.j(ce);
                             recomposer.r_3 = null;
                             embeddingJob.D(new s1_2(0, recomposer, cause));
                         } else {
                             recomposer.e = ce;
-                            recomposer.u.j(Recomposer$State.ShutDown);
+                            recomposer.u.j(Recomposer.State.ShutDown);
                         }
                     }
                     break;

@@ -48,7 +48,7 @@ public abstract class ContentFilterDatabaseHolder {
      * through the accessor matching its stored type, because results are cast.
      */
     public static final ContentFilterSettings loadSettings(Context context) {
-        ThemeColors themeColors = ListFactory.of(context);
+        ThemeColors themeColors = ThemeColors.of(context);
         List list = ContentFilterKt.defaultKeywords;
         Boolean defaultValue = Boolean.FALSE;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 import app.model.AccountInfo
-import app.model.ContentDetail
+import app.model.ContentRef as ContentDetail
 import app.model.LazySerializableObject
 import app.model.LinkTarget
 import app.model.destinationOf

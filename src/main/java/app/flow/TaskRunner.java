@@ -617,7 +617,7 @@ public final class TaskRunner implements bd.a_2 {
                   bd.a_2 onEnd = (bd.a_2)y5.l_2.e(decodeConfig, e6.h_2.d);
                   // A callback is attached only when at least one of start or end is set.
                   if (onStart != null || onEnd != null) {
-                     f6.d_2 callback = new f6.d_2(onStart, onEnd);
+                     app.image.AnimationCallback callback = new app.image.AnimationCallback(onStart, onEnd);
                      drawable.h.add(callback);
                   }
 

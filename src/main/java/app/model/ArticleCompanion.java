@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.KSerializer;
 
 public final class ArticleCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Article> serializer() {
         return ArticleSerializer.INSTANCE;
     }
 }

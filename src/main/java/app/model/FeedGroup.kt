@@ -25,6 +25,9 @@ data class FeedGroup(
         if (seen and 28 != 28) pe.a1_2.j(seen, 28, FeedGroupSerializer.INSTANCE.d())
     }
 
+    /** The group's items, which a flattened feed list takes in the group's place. */
+    val children: List<Any?> get() = list
+
     companion object {
         private val listSerializer = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(qe.o_2.a)) }
 

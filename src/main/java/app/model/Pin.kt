@@ -1,5 +1,6 @@
 package app.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -81,6 +82,10 @@ data class Pin(
 
     companion object {
         private val listSerializer = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(qe.o_2.a)) }
+
+        /** PinSerializer, typed for decoding a Pin. */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<Pin> = PinSerializer.INSTANCE as KSerializer<Pin>
 
         /** Slots 3, 13, 14, 20 and 29 serve the lists (content, likers, topics, comments, tags), kept as JSON. */
         @JvmField

@@ -25,6 +25,11 @@ public final class Person implements LoadItemsContinuation {
         this.jumpTo = (seenMask & 8) == 0 ? "" : jumpTo;
     }
 
+    /** With the defaults the mask names: bit 2 keeps name at "loading...", bit 3 jumpTo at "". */
+    public Person(String id, String urlToken, String name, int mask) {
+        this(id, urlToken, (mask & 4) != 0 ? "loading..." : name, "");
+    }
+
     public Person(String id, String urlToken, String name, String jumpTo) {
         this.id = id;
         this.urlToken = urlToken;

@@ -25,6 +25,18 @@ public final class ThemeColors {
     public final PrefsAccessor stringSetWriter;
     /** key -> the stored string, or null. */
     public final PrefsReader stringReader;
+    /** The preferences, as the preference-backed states read them. */
+    public final SharedPreferences dataStore;
+    /** (key, boolean) -> stores it. */
+    public final PrefsAccessor settingsStore;
+    /** The same boolean writer, under the name the settings effects use. */
+    public final PrefsAccessor prefs;
+    /** (key, string) -> stores it; key -> removes it. */
+    public final PrefsAccessor stringSettings;
+    public final PrefsReader stringSettingsRemover;
+    /** (key, default) -> the stored string; (key, default) -> the stored int. */
+    public final PrefsAccessor accountPrefs;
+    public final PrefsAccessor appPrefs;
 
     public ThemeColors(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -38,6 +50,13 @@ public final class ThemeColors {
         this.stringWriter = new PrefsAccessor(preferences, 4);
         this.stringSetWriter = new PrefsAccessor(preferences, 5);
         this.stringReader = new PrefsReader(preferences, 2);
+        this.dataStore = preferences;
+        this.settingsStore = new PrefsAccessor(preferences, 2);
+        this.prefs = this.settingsStore;
+        this.stringSettings = this.stringWriter;
+        this.stringSettingsRemover = this.progressRemover;
+        this.accountPrefs = new PrefsAccessor(preferences, 3);
+        this.appPrefs = this.intPrefs;
     }
 
     public static ThemeColors of(Context context) {

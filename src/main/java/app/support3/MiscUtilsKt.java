@@ -7,6 +7,13 @@ import font.charstring.TableRecord;
 import java.util.LinkedHashMap;
 
 public final class MiscUtilsKt {
+    /** Caches of icons their first users build (material icons the core set lacks). */
+    public static vector.ImageVector cachedIconA;
+    public static vector.ImageVector cachedIconB;
+    public static vector.ImageVector cachedIconD;
+    public static vector.ImageVector cachedIconG;
+    public static vector.ImageVector filterListIcon;
+    public static vector.ImageVector pictureAsPdfIcon;
 
     private MiscUtilsKt() {
     }
@@ -34,5 +41,13 @@ public final class MiscUtilsKt {
     /** The text style a LaTeX render context sets text in. */
     public static androidx.compose.ui.text.c1_2 getTextStyle(app.latex.config.RenderContext context) {
         return latex.style.RenderContexts.textStyle(context);
+    }
+
+    /**
+     * A library badge: a surface of the given shape and colours, clickable when onClick is given,
+     * whose content row is at least minHeight dp high.
+     */
+    public static void renderSurfaceContent(ui.Modifier modifier, Object shape, long containerColor, long contentColor, float minHeight, functions.Function0 onClick, Object content, app.internal.misc.Composer composer, int changed, int mask) {
+        libraries.LibraryChip.chip(modifier, shape, containerColor, contentColor, minHeight, onClick, content, composer);
     }
 }

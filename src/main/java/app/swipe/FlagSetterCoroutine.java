@@ -9,9 +9,9 @@ public final class FlagSetterCoroutine extends sc.i_2 implements bd.q_2 {
     public final e1.y0 flagState;
 
     public FlagSetterCoroutine(e1.y0 flagState, qc.c_2 continuation, int mode) {
+        super(3, continuation);
         this.mode = mode;
         this.flagState = flagState;
-        super(3, continuation);
     }
 
     /**

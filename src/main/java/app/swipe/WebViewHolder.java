@@ -44,4 +44,10 @@ public class WebViewHolder extends WebView {
     public void setScrollToHeightCallback(Function2 callback) {
         scrollToHeightCallback = callback;
     }
+
+    /** Shows a page: keeps its parsed document and loads its HTML, with extra after it, at url. */
+    public void load(String url, org.jsoup.nodes.h_2 document, String extra) {
+        this.document = document;
+        loadDataWithBaseURL(url, document.outerHtml() + extra, "text/html", "UTF-8", null);
+    }
 }

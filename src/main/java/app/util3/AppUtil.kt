@@ -49,3 +49,42 @@ fun getItemsOrEmpty(node: Node2?): List<Node2> =
         is Group -> node.children
         else -> listOf(node)
     }
+
+private val answerLink = Regex("""^https?://(?:www\.)?zhihu\.com/(?:question/\d+/)?answer/(\d+)""")
+private val articleLink = Regex("""^https?://zhuanlan\.zhihu\.com/p/(\d+)""")
+
+/**
+ * The in-app page a link opens: an answer (with or without its question in the path) or a column
+ * article; null for any other address, which the caller opens as it is.
+ */
+fun resolveNavDestinationOrNull(url: String): app.navigation.ArticleRepository2? {
+    answerLink.find(url)?.let {
+        return app.navigation.ArticleEntry("", com.github.zenvonia.zhihu.navigation.ArticleType.Answer, it.groupValues[1].toLong())
+    }
+    articleLink.find(url)?.let {
+        return app.navigation.ArticleEntry("", com.github.zenvonia.zhihu.navigation.ArticleType.Article, it.groupValues[1].toLong())
+    }
+    return null
+}
+
+/** kotlin's coerceIn(min, max) for a Long. */
+fun coerceInLongRange(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
+/** value.coerceIn(min, max) for ints. */
+fun coerceInIntRange(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+/** ktor's HttpRequestBuilder.header(key, value): a null value adds nothing. */
+fun header(request: http.AlertSink, key: String, value: Any?) {
+    if (value != null) request.headers.append(key, value.toString())
+}
+
+/** A loaded typeface made bold or italic as the request asks (fonts.Synthesis). */
+fun synthesize(synthesis: Int, typeface: Any?, font: fonts.FontEntry, weight: fonts.Weight, style: Int): Any? =
+    fonts.Synthesis.synthesize(synthesis, typeface, font, weight, style)
+
+/** Offset.round(): each coordinate of a packed Offset rounded, packed as an IntOffset. */
+fun roundPackedFloats(offset: Long): Long {
+    val x = Math.round(Float.fromBits((offset shr 32).toInt()))
+    val y = Math.round(Float.fromBits(offset.toInt()))
+    return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+}

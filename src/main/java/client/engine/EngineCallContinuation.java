@@ -1,13 +1,13 @@
 package client.engine;
 
-import app.filter2.ContentFilterRepository;
+import io.ktor.client.request.HttpRequestData;
 
 import continuations.ContinuationBase;
 
 public final class EngineCallContinuation extends ContinuationBase {
     public final HttpEngine engine;
     public Object result;
-    public ContentFilterRepository resultState;
+    public HttpRequestData resultState;
     public int label;
 
     public EngineCallContinuation(HttpEngine engine, ContinuationBase continuation) {

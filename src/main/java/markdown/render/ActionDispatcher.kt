@@ -1,5 +1,6 @@
 package markdown.render
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.mutableStateMapOf
 
@@ -7,6 +8,7 @@ import androidx.compose.runtime.mutableStateMapOf
  * 脚注目标注册表
  * 按脚注 id 保存可滚动进视图的目标，并记录跳转时的滚动位置。
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal class ActionDispatcher {
 
     val handlers = mutableMapOf<String, BringIntoViewRequester>()

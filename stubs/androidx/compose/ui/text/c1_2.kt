@@ -11,6 +11,22 @@ class c1_2(@JvmField val real: TextStyle) {
         textAlign: Int, lineHeight: Long, mask: Int,
     ) : this(TextStyle.Default.with(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask))
 
+    /** The style's SpanStyle. */
+    @JvmField val a: s0_2 = s0_2(real.toSpanStyle())
+
+    /** The packed color. */
+    fun b(): Long = real.color.value.toLong()
+
+    /** The style's ParagraphStyle (see Paragraph). */
+    @JvmField val b: Paragraph = Paragraph(real.toParagraphStyle())
+
+    /** A ParagraphStyle as the files read it: a the text align's value, c the packed line height. */
+    class Paragraph(@JvmField val real: ParagraphStyle) {
+        @JvmField val a: Int = androidx.compose.ui.text.style.TextAlign.values().indexOf(real.textAlign).let { if (it < 0) Int.MIN_VALUE else it + 1 }
+
+        @JvmField val c: Long = f0_2.packed(real.lineHeight)
+    }
+
     override fun equals(other: Any?) = other is c1_2 && other.real == real
 
     override fun hashCode() = real.hashCode()

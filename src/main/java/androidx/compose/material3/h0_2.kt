@@ -3,16 +3,17 @@ package androidx.compose.material3
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.filter2.ContentViewRecord
+import io.ktor.client.plugins.UserAgentConfig
 
 /**
  * One-argument lambdas merged into one class, each capturing one value; kind picks the body. 16
- * reads the content_view_records row whose id is the value, or null.
+ * reads the content_view_records row whose id is the value, or null; 18 sets the UserAgent
+ * plugin's agent to the value.
  */
 class h0_2(private val kind: Int, private val value: Any?) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        connection as SQLiteConnection
         return when (kind) {
-            16 -> connection.prepare("SELECT * FROM content_view_records WHERE id = ?").use {
+            16 -> (connection as SQLiteConnection).prepare("SELECT * FROM content_view_records WHERE id = ?").use {
                 it.bindText(1, value as String)
                 if (!it.step()) return null
                 val interaction = getColumnIndexOrThrow(it, "lastInteractionTime")
@@ -26,6 +27,10 @@ class h0_2(private val kind: Int, private val value: Any?) : (Any?) -> Any? {
                     it.getLong(getColumnIndexOrThrow(it, "lastViewTime")),
                     if (it.isNull(interaction)) null else it.getLong(interaction),
                 )
+            }
+            18 -> {
+                (connection as UserAgentConfig).agent = value as String
+                Unit
             }
             else -> throw IllegalArgumentException("h0_2 kind $kind")
         }

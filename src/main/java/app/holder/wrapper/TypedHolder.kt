@@ -99,7 +99,7 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
                 val n = mapping.size
 
                 for (i in 0 until n) {
-                    val i2 = mapping[i] as mc.i_2<*, *>
+                    val i2 = mapping[i] as mc.i_2
                     val prefetcher = snapshot.o
                     val itemIndex = (i2.d as Number).toInt()
                     val content2 = (i2.e as j3.a_2).a
@@ -310,8 +310,8 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
     }
 
     fun setBounds(x: Float, y: Float, width: Float, height: Float) {
-        val t = target as gb.c_2
-        val inverse = app.task.O()
+        val t = target as app.feed.c_2
+        val inverse = t.O()
         val right = t.a0().let {
             (java.lang.Float.intBitsToFloat((it shr 32).toInt()) - (width + x))
         }
@@ -333,11 +333,11 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
     }
 
     fun setRect(x: Float, y: Float, width: Float, height: Float, flags: Int) {
-        (target as gb.c_2).O().g(x, y, width, height, flags)
+        (target as app.feed.c_2).O().g(x, y, width, height, flags)
     }
 
     fun translate(x: Float, y: Float) {
-        (target as gb.c_2).O().h(x, y)
+        (target as app.feed.c_2).O().h(x, y)
     }
 
     companion object {
@@ -359,7 +359,7 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
 
         @JvmStatic
         fun applyPositionDefaults(k: TypedHolder, width: Float, height: Float, flags: Int) {
-            val layer = k.target as gb.c_2
+            val layer = k.target as app.feed.c_2
             // Flag bit 4 takes the width from a0()'s high 32 bits, and flag bit 8 takes the height
             // from its low 32 bits. Otherwise the arguments are used.
             k.setRect(0f, 0f, if ((flags and 4) != 0) {
@@ -402,7 +402,7 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
      * origin.
      */
     fun applyTranslationScale(x: Float, y: Float, pivot: Long) {
-        val v = (target as gb.c_2).O()
+        val v = (target as app.feed.c_2).O()
         v.h(java.lang.Float.intBitsToFloat((pivot shr 32).toInt()), java.lang.Float.intBitsToFloat((pivot and 0xffffffffL).toInt()))
         v.b(x, y)
         v.h(-java.lang.Float.intBitsToFloat((pivot shr 32).toInt()), -java.lang.Float.intBitsToFloat((pivot and 0xffffffffL).toInt()))
@@ -412,7 +412,7 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
      * The same wrapping makes c(z) act about the pivot.
      */
     fun applyInverseTranslation(z: Float, pivot: Long) {
-        val v = (target as gb.c_2).O()
+        val v = (target as app.feed.c_2).O()
         val x = java.lang.Float.intBitsToFloat((pivot shr 32).toInt())
         val y = java.lang.Float.intBitsToFloat((pivot and 0xffffffffL).toInt())
         v.h(x, y)
@@ -508,7 +508,7 @@ class TypedHolder(val kind: Int, var target: Any?) : n4.i_2, androidx.profileins
         return result
     }
 
-    suspend fun queryRecordIds(flushedViewOwners: ArrayList<mc.i_2<String, String>>): Any? {
+    suspend fun queryRecordIds(flushedViewOwners: ArrayList<mc.i_2>): Any? {
         // Each key joins both parts with a colon. For example, ("a","b") becomes "a:b".
         val batcherKey = flushedViewOwners.map {
             "${it.d}:${it.e}"

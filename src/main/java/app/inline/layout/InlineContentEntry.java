@@ -1,6 +1,7 @@
 package app.inline.layout;
 
 import app.ui.content.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry for inline content rendering.

@@ -121,7 +121,7 @@ public final class InlineContentLambda implements ContentLambda {
                 composer.l0(measurePolicy);
             }
 
-            MeasurePolicy rootPolicy = (MeasurePolicy) measurePolicy;
+            MeasurePolicy rootPolicy = androidx.compose.ui.layout.q0_2.unwrap(measurePolicy);
             int rootKeyHash = Long.hashCode(composer.T);
             LocalValueMap rootLocals = composer.l();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

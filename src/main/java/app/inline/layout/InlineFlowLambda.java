@@ -78,7 +78,7 @@ public final class InlineFlowLambda implements Function2 {
                     // Here resolver carries the flags and x is passed on as an argument, the
                     // reverse of the text branches.
                     int flags = e1.r_2.I(resolver | 1);
-                    FeedBlockComposables.FeedBlock(list, maxLines, this.mode, x, maxWidth, callback, currentComposer, flags);
+                    FeedBlockComposables.renderKeywordList(list, (modifier.UiModifier) maxLines, this.mode, x, maxWidth, (functions.Consumer2) callback, currentComposer, flags);
                     break;
                 }
         }

@@ -251,7 +251,7 @@ public abstract class InlineFlowLayoutBuilder {
                 String alternateText = inlineContentEntry2.alternateText;
                 androidx.compose.foundation.text.selection.a1_2 contentBlock = new androidx.compose.foundation.text.selection.a1_2(17,
                         inlineContentEntry2);
-                o1.e_2 content = new o1.e_2(contentBlock, true, -1412542263);
+                composition.ComposableLambda content = new composable.ComposableLambda(contentBlock, true, -1412542263);
                 lineItems.add(new InlineItem(id, placeholderWidth, placeholderHeight, alternateText, content));
                 currentWidth.element += placeholderWidth;
                 maxItemHeight.element = Math.max(maxItemHeight.element, placeholderHeight);

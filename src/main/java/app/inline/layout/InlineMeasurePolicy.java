@@ -22,7 +22,7 @@ import java.util.Map;
  * Measures the children emitted by InlineContentLambda with fixed sizes taken from the precomputed
  * flow. It reports the flow's size and baselines.
  */
-public final class InlineMeasurePolicy implements MeasurePolicy {
+public final class InlineMeasurePolicy implements androidx.compose.ui.layout.q0_2 {
 
     public final InlineFlowLayout content;
     public final float widthPx;

@@ -25,7 +25,7 @@ import java.util.Map;
  * Measure policy for inline text. One child is measured directly, while the intrinsic results are
  * computed from the text and inline contents themselves, ignoring measurables.
  */
-public final class TextMeasurePolicy implements MeasurePolicy {
+public final class TextMeasurePolicy implements androidx.compose.ui.layout.q0_2 {
 
     public final androidx.compose.ui.text.g text;
     public final Map inlineContents;
@@ -103,7 +103,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
                 maxWidth = Math.max(
                         maxWidth,
-                        ((Number) InlineFlowLayoutBuilder.placeholderSize(entry.inlineTextContent, density).d).floatValue());
+                        ((Number) InlineFlowLayoutBuilder.placeholderSize(entry.inlineTextContent, density).getFirst()).floatValue());
                 continue;
             }
 
@@ -115,7 +115,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             androidx.compose.ui.text.g annotated = ((TextSpan) part).annotated;
             String plainText = annotated.e;
             int offset = 0;
-            Iterator wordIterator = InlineFlowLayoutBuilder.WHITESPACE_SPLITTER.h(plainText).iterator();
+            Iterator wordIterator = InlineFlowLayoutBuilder.WHITESPACE_SPLITTER.split(plainText, 0).iterator();
 
             // The widest single word bounds the minimum width
             while (wordIterator.hasNext()) {

@@ -13,7 +13,7 @@ import app.crawling.CrawlingTaskUpdateAdapter;
 import app.db.Connection;
 import app.db.SqliteStatement;
 import app.events.EventFlow;
-import app.feed.StateHolder;
+import holders.StateHolder;
 import app.filter2.BlockedContentDao;
 import app.filter2.BlockedContentRecord;
 import app.filter2.ContentRecord;
@@ -30,7 +30,7 @@ import app.holder.wrapper.LayerScope;
 import app.holder.wrapper.OutlinePath;
 import app.holder.wrapper.PathBuilder;
 import app.holder.wrapper.SpanLayoutProvider;
-import app.http.DispatchLambda;
+import functions.Consumer2;
 import app.model.SchemeMapping;
 import app.navigation.ArticleRepository2;
 import app.navigation.Navigator;
@@ -559,7 +559,7 @@ public final class LambdaBody implements Consumer2 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    DispatchLambda block = (DispatchLambda) this.first;
+                    Consumer2 block = (Consumer2) this.first;
                     ActionCallback dispatchTarget = (ActionCallback) this.second;
                     androidx.compose.ui.node.h2_2 node = (androidx.compose.ui.node.h2_2) error;
                     // A data node passes its data to block, and a provider node passes its

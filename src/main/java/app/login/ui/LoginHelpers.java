@@ -52,4 +52,20 @@ public final class LoginHelpers {
         player.start();
         playingState.setValue(Boolean.TRUE);
     }
+
+    /** The video player's icon button: the close icon in tint, running onClick. */
+    public static void PlayerIconButton(long tint, bd.a_2 onClick, e1.i0_2 composer, int changed) {
+        composer.startRestartGroup(-1454829015);
+        int dirty = changed | (composer.changed(tint) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            o1.e_2 icon = o1.j_2.d(1516062562, true, new TintedIcon(1, tint), composer);
+            androidx.compose.material3.g2_2.j(onClick, null, false, null, null, icon, composer, ((dirty >> 3) & 14) | 1572864, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        app.internal.misc.ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerControlsContent(tint, onClick, 1);
+        }
+    }
 }

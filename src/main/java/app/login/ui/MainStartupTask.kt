@@ -30,11 +30,11 @@ class MainStartupTask(
                 try {
                     val config = ContentFilterDatabaseHolder.loadSettings(activity)
                     if (config.enabled) {
-                        val contentFilterStore = ContentFilterDatabaseHolder.getDatabase(activity).contentFilterStore()
+                        val contentFilterStore = ContentFilterDatabaseHolder.getDatabase(activity).getContentViewRecordDao()
                         val runner = CacheMetrics
                             .createPipeline(contentFilterStore)
-                            .runner
-                        runner.run()
+                            .purgeCheck
+                        runner()
                     }
                 } catch (e: Exception) {
                     Log.e("MainActivity", "Failed to perform content filter cleanup", e)

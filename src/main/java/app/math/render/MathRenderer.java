@@ -209,4 +209,35 @@ public final class MathRenderer {
         return new LayoutBox(width, ascent + descent, ascent,
                 new ListLayoutFunction(context, rowWidth, boxes, ascent, new float[boxes.size()]));
     }
+
+    /** The cache of the AutoMirrored.Outlined.Send icon that its first user builds. */
+    public static vector.VectorIcon menuIcon;
+
+    /** Icons.Filled.Bookmark (icons-extended) as a placeholder, under the ImageVector names. */
+    public static vector.VectorIcon getBookmarkIcon() {
+        return vector.PlaceholderIcons.of("Filled.Bookmark");
+    }
+
+    /** Icons.Filled.Search, under the ImageVector names. */
+    public static vector.VectorIcon getSearchIcon() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, under the ImageVector names. */
+    public static vector.VectorIcon getArrowBackIcon() {
+        return g2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the owner's view model of the class, made
+     * by the factory when the owner has none yet.
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel resolveViewModel(app.util.compare.TypeRef modelClass, androidx.lifecycle.u0_2 owner, String key,
+                                                               androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                               androidx.lifecycle.viewmodel.CreationExtras extras,
+                                                               androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) modelClass.real,
+                androidx.lifecycle.u0_2.unwrap(owner), key, factory, extras, composer, 0, 0);
+    }
 }

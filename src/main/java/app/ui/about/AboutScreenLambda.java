@@ -70,7 +70,7 @@ import navigation.NavigatorState;
 import navstate.BackStack;
 import navstate.SavedState;
 
-import resources.AppStateHolder;
+import state.AppStateHolder;
 
 import saveable.RegistryState;
 import saveable.SaverScope;

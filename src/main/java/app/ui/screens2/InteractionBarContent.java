@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.material3.te_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.article.ArticleDetail;
-import app.resources.AppStateHolder;
+import state.AppStateHolder;
 import app.swipe.AccountRowKt;
 import app.sync.SyncBadge;
 

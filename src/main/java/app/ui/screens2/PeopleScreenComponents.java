@@ -49,11 +49,11 @@ import app.model.QuestionStats;
 import app.model.SpecialIds;
 import app.model.TopicInfo;
 import app.model.UserId;
-import app.navigation.ErrorState;
+import app.navigation.Person;
 import app.navigation.NavigationLocals;
 import app.navigation.Navigator;
 import app.prefs.BlocklistViewModel;
-import app.state.holder.AppStateHolder;
+import state.AppStateHolder;
 import app.support3.ListFactory;
 import app.swipe.AccountRowKt;
 import app.sync.TabScreenContent;
@@ -230,7 +230,7 @@ public abstract class PeopleScreenComponents {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         Function1 linkHandler = ListFactory.rememberLinkHandler(composer);
+         Function1 linkHandler = LinkHandlers.rememberLinkHandler(composer);
          ColorTokens base = ColorTokens.instance;
          Modifier cardModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(modifier != null ? StringResources.testTag(base, modifier) : base);
          // The action is rebuilt when the link handler or the item changes.
@@ -308,9 +308,9 @@ public abstract class PeopleScreenComponents {
             composer.endGroup(false);
          }
 
-         int articleCount = articleItem.articleCount;
+         int articleCount = articleItem.articlesCount;
          int followerCount = articleItem.followerCount;
-         int subscriberCount = articleItem.subscriberCount;
+         int subscriberCount = articleItem.followers;
          // Shows the larger of the two follower figures.
          String stats = articleCount + " 文章 · " + (followerCount < subscriberCount ? subscriberCount : followerCount) + " 关注";
          androidx.compose.ui.text.c1_2 statsStyle = ((rf)composer.consume(typography)).l;
@@ -405,7 +405,7 @@ public abstract class PeopleScreenComponents {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Function1 linkHandler = ListFactory.rememberLinkHandler(composer);
+         Function1 linkHandler = LinkHandlers.rememberLinkHandler(composer);
          ColorTokens base = ColorTokens.instance;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          TopicInfo topicInfo = topic.topic;
@@ -483,7 +483,7 @@ public abstract class PeopleScreenComponents {
     * index renders nothing below the tabs. The item content is always
     * AccountRowKt.defaultItemContent.
     */
-   public static final void subscriptionTabs(PeopleScreenUiState uiState, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+   public static final void ProfileInfoPage(PeopleScreenUiState uiState, bd.l_2 onItemClick, Modifier modifier, Composer composer, int changed) {
       ComposableLambda itemContent = AccountRowKt.defaultItemContent;
       composer.startRestartGroup(363393820);
       // All three slots are compared unconditionally. Mask 147 is 1 + 2 + 16 + 128, and 146 (2 +
@@ -552,7 +552,7 @@ public abstract class PeopleScreenComponents {
                      // Each branch has its own group key, so switching tabs never reuses another
                      // list's remembered lambdas.
                      composer.startReplaceGroup(-775040135);
-                     List items = uiState.followedCollections.items;
+                     List items = uiState.followingCollections.items;
                      Modifier listModifier = StringResources.testTag(fillMaxSize, "people_screen_subscriptions_list");
                      // The first callback is rebuilt only when onItemClick changed. The load-more
                      // callback is rebuilt when the uiState instance changes. The key selector is
@@ -586,7 +586,7 @@ public abstract class PeopleScreenComponents {
                   composer.startReplaceGroup(-775556161);
                   // Same layout as the other branches. Only the list, the lambda variants and the
                   // empty-state content differ.
-                  List items = uiState.followedQuestions.items;
+                  List items = uiState.followingQuestions.items;
                   Modifier listModifier = StringResources.testTag(fillMaxSize, "people_screen_subscriptions_list");
                   int clickChanged = clickBits == 32 ? 1 : 0;
                   Object refreshValue = composer.rememberedValue();
@@ -615,7 +615,7 @@ public abstract class PeopleScreenComponents {
                }
             } else {
                composer.startReplaceGroup(-776060345);
-               List items = uiState.followedTopics.items;
+               List items = uiState.followingTopics.items;
                Modifier listModifier = StringResources.testTag(fillMaxSize, "people_screen_subscriptions_list");
                int clickChanged = clickBits == 32 ? 1 : 0;
                Object refreshValue = composer.rememberedValue();
@@ -644,7 +644,7 @@ public abstract class PeopleScreenComponents {
             }
          } else {
             composer.startReplaceGroup(-776669991);
-            List items = uiState.subscribedColumns.items;
+            List items = uiState.followingColumns.items;
             Modifier listModifier = StringResources.testTag(fillMaxSize, "people_screen_subscriptions_list");
             int clickChanged = clickBits == 32 ? 1 : 0;
             Object refreshValue = composer.rememberedValue();
@@ -985,7 +985,7 @@ public abstract class PeopleScreenComponents {
     * Entry point of the profile screen. It delegates to peopleScreenBody, forwarding deepLink's
     * slot bits (dirty & 14) and setting 48 in the second slot.
     */
-   public static final void peopleScreen(ErrorState deepLink, Composer composer, int changed) {
+   public static final void peopleScreen(Person deepLink, Composer composer, int changed) {
       composer.startRestartGroup(-1582900266);
       int dirty = (composer.changedInstance(deepLink) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1006,7 +1006,7 @@ public abstract class PeopleScreenComponents {
     * on each composition. It also launches two effects: one keyed on the view model and one keyed
     * on the current pager page.
     */
-   public static final void peopleScreenBody(ErrorState deepLink, Composer composer, int changed) {
+   public static final void peopleScreenBody(Person deepLink, Composer composer, int changed) {
       composer.startRestartGroup(1426860701);
       int dirty = (composer.changedInstance(deepLink) ? 4 : 2) | changed;
       // Mask 19 includes the second slot that peopleScreen fills with 48.
@@ -1047,7 +1047,7 @@ public abstract class PeopleScreenComponents {
          }
 
          CoroutineScope scope = (CoroutineScope)scopeValue;
-         String userId = deepLink.userId;
+         String userId = deepLink.id;
          String urlToken = deepLink.urlToken;
          // The cached state is recreated whenever the deep link's userId or urlToken changes. The
          // null key never changes.
@@ -1088,7 +1088,7 @@ public abstract class PeopleScreenComponents {
                  new StatState(viewModel.followedQuestions.items, viewModel.followedQuestions.isLoading()),
                  new StatState(viewModel.followedCollections.items, viewModel.followedCollections.isLoading()));
          // Unknown tab names fall back to the first tab.
-         int initialTab = tabTitles.indexOf(deepLink.tab);
+         int initialTab = tabTitles.indexOf(deepLink.jumpTo);
          // For example, a tab of "文章" gives index 1, and an unlisted or null tab gives -1, which
          // becomes 0.
          if (initialTab < 0) {
@@ -1325,7 +1325,7 @@ public abstract class PeopleScreenComponents {
     * colour scheme entries c and d; the other gets default colours. A sortBy matching neither
     * highlights neither. modifier tags the first button and modifier2 the second.
     */
-   public static final void sortButtons(String sortBy, Function1 onSortChanged, String modifier, String modifier2, Composer composer, int changed) {
+   public static final void SortOrderRow(String sortBy, bd.l_2 onSortChanged, String modifier, String modifier2, Composer composer, int changed) {
       composer.startRestartGroup(2089960097);
       // Only sortBy and onSortChanged are compared here, and the two tag slots carry whatever
       // state the caller put in changed. Mask 1171 is 1 + 2 + 16 + 128 + 1024, and 1170 means all
@@ -1499,7 +1499,7 @@ public abstract class PeopleScreenComponents {
          }
 
          CoroutineScope scope = (CoroutineScope)scopeValue;
-         Function1 imagePreview = ListFactory.rememberImagePreviewHandler(composer);
+         Function1 imagePreview = LinkHandlers.rememberImagePreviewHandler(composer);
          float spacing = 8;
          // The whole header gets 8 units of vertical padding.
          Modifier padded = ModifierKt.paddingWithDefaults(modifier, 0.0F, spacing, 1);

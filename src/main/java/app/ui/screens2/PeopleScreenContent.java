@@ -172,7 +172,7 @@ public final class PeopleScreenContent implements bd.r_2 {
             e1.r_2.G(androidx.compose.ui.node.g.g, composer, keyHash);
             e1.r_2.C(androidx.compose.ui.node.g.h, composer);
             e1.r_2.G(androidx.compose.ui.node.g.d, composer, materialized);
-            String sortOrder = answers.sortOrder;
+            String sortOrder = answers.sortBy;
             boolean sortInvalid = composer.h(null) | composer.h(state) | composer.f(onEditProfile) | composer.h(viewModel) | composer.h(nav);
             Object onSortChange = composer.Q();
             if (sortInvalid || onSortChange == empty) {
@@ -211,7 +211,7 @@ public final class PeopleScreenContent implements bd.r_2 {
                composer.l0(itemKey);
             }
             AccountRowKt.PagedList(items, onLoadMore, listModifier, null, null, onRefresh, subtitle, (bd.l_2) itemKey, null,
-                  o1.j_2.d(-1354401367, true, new ScopeLambda(onNavigate, 1), composer), composer, 819462528, 280);
+                  o1.j_2.d(-1354401367, true, new ListItemContent(onNavigate, 1), composer), composer, 819462528, 280);
             // Pages 0 and 1 call p(true) before p(false). The list-only pages call only p(false),
             // since they make no f0() call.
             composer.p(true);
@@ -242,7 +242,7 @@ public final class PeopleScreenContent implements bd.r_2 {
             e1.r_2.G(androidx.compose.ui.node.g.d, composer, materialized);
             // Same layout as page 0, but it reads `articles` and uses its own test tags and lambda
             // tags.
-            String sortOrder = articles.sortOrder;
+            String sortOrder = articles.sortBy;
             boolean sortInvalid = composer.h(null) | composer.h(state) | composer.f(onEditProfile) | composer.h(viewModel) | composer.h(nav);
             Object onSortChange = composer.Q();
             if (sortInvalid || onSortChange == empty) {
@@ -274,7 +274,7 @@ public final class PeopleScreenContent implements bd.r_2 {
                composer.l0(itemKey);
             }
             AccountRowKt.PagedList(items, onLoadMore, listModifier, null, null, onRefresh, subtitle, (bd.l_2) itemKey, null,
-                  o1.j_2.d(858607058, true, new ScopeLambda(onNavigate, 2), composer), composer, 819462528, 280);
+                  o1.j_2.d(858607058, true, new ListItemContent(onNavigate, 2), composer), composer, 819462528, 280);
             composer.p(true);
             composer.p(false);
             break;

@@ -5,26 +5,26 @@ package app.ui.screens2;
  * compares fields one by one.
  */
 public final class PeopleScreenUiState {
-    public final ProfileState profile;
+    public final UserHeaderState profile;
     public final PeopleSortedListUiState answers;
     public final PeopleSortedListUiState articles;
-    public final PeopleListState activities;
-    public final PeopleListState collections;
-    public final PeopleListState questions;
-    public final PeopleListState pins;
-    public final PeopleListState columns;
-    public final PeopleListState followers;
-    public final PeopleListState following;
-    public final PeopleListState followingColumns;
-    public final PeopleListState followingTopics;
-    public final PeopleListState followingQuestions;
-    public final PeopleListState followingCollections;
+    public final StatState activities;
+    public final StatState collections;
+    public final StatState questions;
+    public final StatState pins;
+    public final StatState columns;
+    public final StatState followers;
+    public final StatState following;
+    public final StatState followingColumns;
+    public final StatState followingTopics;
+    public final StatState followingQuestions;
+    public final StatState followingCollections;
 
     /**
      * Nothing is null-checked here, yet equals, hashCode and toString read every field. A null
      * field makes equals and hashCode throw NullPointerException.
      */
-    public PeopleScreenUiState(ProfileState profile, PeopleSortedListUiState answers, PeopleSortedListUiState articles, PeopleListState activities, PeopleListState collections, PeopleListState questions, PeopleListState pins, PeopleListState columns, PeopleListState followers, PeopleListState following, PeopleListState followingColumns, PeopleListState followingTopics, PeopleListState followingQuestions, PeopleListState followingCollections) {
+    public PeopleScreenUiState(UserHeaderState profile, PeopleSortedListUiState answers, PeopleSortedListUiState articles, StatState activities, StatState collections, StatState questions, StatState pins, StatState columns, StatState followers, StatState following, StatState followingColumns, StatState followingTopics, StatState followingQuestions, StatState followingCollections) {
         this.profile = profile;
         this.answers = answers;
         this.articles = articles;

@@ -17,7 +17,7 @@ import app.filter.ImageLoader;
 import app.filter.ImageSizer;
 import app.filter2.UserEntity;
 import app.navigation.ArticleRepository2;
-import app.navigation.ErrorState;
+import app.navigation.Person;
 import app.navigation.HistoryDestination;
 import app.navigation.Navigator;
 import app.navigation.ScreenState;
@@ -51,7 +51,7 @@ public final class TaskLambda implements bd.l_2 {
                     UserEntity entry = (UserEntity) obj;
                     String title = entry.title;
                     // A null title becomes an empty string before it is passed on.
-                    record.onNavigate.m(new ErrorState(entry.id, title == null ? "" : title, entry.type, 8));
+                    record.onNavigate.m(new Person(entry.id, title == null ? "" : title, entry.type, 8));
                     break;
                 }
                 case 1: {
@@ -65,7 +65,7 @@ public final class TaskLambda implements bd.l_2 {
                     return new PageAdapter((ArticleRepository2) payload);
                 }
                 case 3: {
-                    return new DataHolder((ErrorState) payload);
+                    return new ProfileViewModel((Person) payload);
                 }
                 case 4: {
                     return new ImageLoader(((HistoryDestination) payload).id);

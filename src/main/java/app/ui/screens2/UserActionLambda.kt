@@ -2,6 +2,7 @@ package app.ui.screens2
 
 import app.prefs.BlocklistViewModel
 import app.article.CollectionRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun UserActionLambda(
     actionType: Int,
@@ -36,5 +37,23 @@ private suspend fun UserActionLambda(
         // generic failure.
         val errorMessage = if (actionType == 0) "加载用户信息失败: " else "操作失败: "
         uiHost.snackbarHost.showSnackbar("$errorMessage${e.message}")
+    }
+}
+
+/**
+ * The suspend block that runs one profile action (actionType as in UserActionLambda above: 0 load,
+ * 1 follow, 2 block, 3 recommendation block) for the coroutine it is launched in; completion is
+ * not used.
+ */
+class UserActionLambda(
+    private val profileViewModel: ProfileViewModel,
+    private val viewModel: CollectionRepository,
+    private val uiHost: BlocklistViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val actionType: Int,
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { UserActionLambda(actionType, profileViewModel, viewModel, uiHost) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

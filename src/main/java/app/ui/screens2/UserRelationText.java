@@ -7,10 +7,10 @@ import androidx.compose.material3.te_2;
  * value reads recommendationHidden. Each mode shows the first string when its flag is true.
  */
 public final class UserRelationText implements bd.q_2 {
-   public final UserRelationState item;
+   public final UserHeaderState item;
    public final int mode;
 
-   public UserRelationText(UserRelationState item, int mode) {
+   public UserRelationText(UserHeaderState item, int mode) {
       this.mode = mode;
       this.item = item;
    }

@@ -11,7 +11,7 @@ import animation.ColorAnimations;
 import app.article.ActionSuspendLambda;
 import app.article.ArticleViewModel;
 import app.article.CollectionRepository;
-import assets.AppStateHolder;
+import state.AppStateHolder;
 import composition.ComposableLambdas;
 import composition.LocalMap;
 import draw.GeometryKt;

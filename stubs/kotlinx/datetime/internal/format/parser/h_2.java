@@ -10,4 +10,18 @@ public final class h_2 {
     public h_2(List<v_2> consumers) {
         this.a = consumers;
     }
+
+    /** What the span expects, for the parse error: its total length and each consumer's digits. */
+    public String b() {
+        int minLength = 0;
+        boolean flexible = false;
+        List<String> lengths = new java.util.ArrayList<>();
+        for (v_2 consumer : a) {
+            boolean fixed = consumer.a == consumer.b;
+            minLength += fixed ? consumer.a : 1;
+            flexible |= !fixed;
+            lengths.add(fixed ? consumer.a + " digits" : "at least one digit");
+        }
+        return (flexible ? "a number with at least " : "a number with exactly ") + minLength + " digits: " + lengths;
+    }
 }

@@ -40,6 +40,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public NavController navController;
+    /** The site's API client of the app's screens, made on first use. */
+    public final kotlin.Lazy apiClient = kotlin.LazyKt.lazy(api.ApiClient::create);
     public TextToSpeech textToSpeech;
     public TtsEngine ttsEngine = TtsEngine.Uninitialized;
     public final MutableState ttsState = SnapshotStateKt.mutableStateOf(TtsState.Uninitialized, SnapshotStateKt.structuralEqualityPolicy());

@@ -42,7 +42,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             // example, a 60000 ms video at 58000 ms has 2000 ms left, which is within 3000, so the
             // entry is removed. At 30000 ms, 30000 is stored.
             if (currentPos > 1000 && duration > 0) {
-                ThemeColors sp = ListFactory.getThemeColors(this);
+                ThemeColors sp = ThemeColors.of(this);
                 if (duration - currentPos <= 3000) {
                     sp.progressRemover.remove("video_progress_" + this.videoId);
                 } else {
@@ -84,7 +84,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
         }
         // An id of 0, the default, turns off both resuming and saving.
         this.videoId = getIntent().getLongExtra("video_id", 0);
-        ThemeColors sp = ListFactory.getThemeColors(this);
+        ThemeColors sp = ThemeColors.of(this);
         long lastPosition = this.videoId != 0 ? ((Number) sp.progressGetter.get(LayoutUtils.buildKey(this.videoId, "video_progress_"), 0L)).longValue() : 0L;
         // configure immersive system bars
         p_2.a(this);

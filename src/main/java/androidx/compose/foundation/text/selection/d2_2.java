@@ -47,8 +47,8 @@ import decoding.HeaderDecodedListener;
 import decoding.ImageSourceHandle;
 import descriptors.DescriptorBlock;
 import descriptors.DescriptorOwner;
-import dispatch.Message;
-import dispatch.MessageDispatcher;
+import contextmenu.MenuItem;
+import contextmenu.MenuSession;
 import events.ValueEvent;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -582,9 +582,9 @@ public final class d2_2 implements NoArgFunction {
                     }
                 case 27:
                     {
-                        MessageDispatcher dispatcher = (MessageDispatcher) callHost;
-                        Message message = (Message) callData;
-                        dispatcher.handler.invoke(message);
+                        MenuItem dispatcher = (MenuItem) callHost;
+                        MenuSession message = (MenuSession) callData;
+                        dispatcher.onClick.invoke(message);
                         return kitUnit;
                     }
                 case 28:

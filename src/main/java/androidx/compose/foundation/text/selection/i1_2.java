@@ -20,7 +20,7 @@ public interface i1_2 {
 
     boolean i(i1_2 other);
 
-    void j(Function1 action);
+    void j(bd.l_2 action);
 
     b0_2 k();
 

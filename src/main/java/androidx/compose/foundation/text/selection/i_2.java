@@ -87,4 +87,14 @@ public final class i_2 implements Function3 {
         e = active;
         this.f = onClick;
     }
+
+    /** The same, with the click action under the root Function0 name. */
+    public i_2(boolean active, bd.a_2 onClick) {
+        this(active, new Function0() {
+            @Override
+            public Object a() {
+                return onClick.a();
+            }
+        });
+    }
 }

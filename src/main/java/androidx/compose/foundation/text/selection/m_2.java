@@ -8,7 +8,7 @@ import app.util3.AppUtilKt;
  * f remembers the last position from positionProvider that was specified. It starts at 0, so an
  * unspecified first position yields 0.
  */
-public final class m_2 implements n3.e0_2 {
+public final class m_2 extends n3.e0_2 {
     public long f;
     public final u1.d_2 d;
     public final s_2 e;

@@ -12,7 +12,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.text.TextContextMenuItems;
+import contextmenu.TextContextMenuItems;
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.m6;
 import androidx.compose.material3.me_2;
@@ -20,10 +20,10 @@ import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v6_2;
 import androidx.lifecycle.Lifecycle;
 
-import accounts.AccountStore;
+import content.AccountStore;
 import app.article.ArticleViewModel;
 import app.article.SummaryViewModel;
-import app.events.SuspendTask;
+import tasks.SuspendTask;
 import app.flow.FontResultCache;
 import app.flow.TaskRunner;
 import app.internal.misc.ChangeRecorder;
@@ -838,7 +838,7 @@ public final class o_2 implements Consumer2 {
                                         }
                                         // A suffixed family that resolves to a default typeface is treated as missing.
                                         if (name.length() == 0 || Checks.areEqual(typeface = TypefaceHelper.createByName(name, weight, style),
-                                                Typeface.create(Typeface.DEFAULT, TextRenderUtils.typefaceStyle(weight, style)))
+                                                Typeface.create(Typeface.DEFAULT, TextRenderUtils.typefaceStyle(weight.real, style)))
                                                 || Checks.areEqual(typeface, TypefaceHelper.createByName(null, weight, style))) {
                                             typeface = null;
                                         }
@@ -938,7 +938,7 @@ public final class o_2 implements Consumer2 {
                 Context context = (Context) p0;
                 int flags = WebviewActivity.NO_FLAGS;
                 WebView webView = new WebView(context);
-                ContentUi.setupWebView(webView, new o_2(26, webviewActivity, webView));
+                ContentUi.setupWebView(webView, (kotlin.jvm.functions.Function1) new o_2(26, webviewActivity, webView));
                 CookieManager instance = CookieManager.getInstance();
                 instance.setAcceptCookie(true);
                 SerialDescriptorHolder json = AccountStore.json;
@@ -988,7 +988,7 @@ public final class o_2 implements Consumer2 {
                 RequestBatcher requestBatcher = (RequestBatcher) this.capture1;
                 Resumable waiter = (Resumable) this.capture2;
                 // The value is queued together with the waiter that should be resumed for it.
-                requestBatcher.pending.add(new ValueWithProducer(p0, waiter));
+                requestBatcher.commands.add(new ValueWithProducer(p0, waiter));
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -997,7 +997,7 @@ public final class o_2 implements Consumer2 {
                 // Only keys in the captured set release waiters. An entry holds either a single
                 // Resumable or a FlatSet of them, and every one is moved to ready.
                 if (keys.contains(p0)) {
-                    KeyedMap entries = requestBatcher.entries;
+                    tables.KeyValueTable entries = requestBatcher.pendingOps;
                     FlatSet ready = requestBatcher.ready;
                     Object waiting = entries.get(p0);
                     if (waiting != null) {

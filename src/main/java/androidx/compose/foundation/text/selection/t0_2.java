@@ -11,8 +11,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.text.KeyCommand;
-import androidx.compose.foundation.text.TextContextMenuItems;
+import keyinput.KeyCommand;
+import contextmenu.TextContextMenuItems;
 import androidx.compose.material3.eb_2;
 import androidx.compose.material3.fc;
 import androidx.compose.material3.h9_2;
@@ -72,7 +72,7 @@ public final class t0_2 implements functions.Consumer2 {
     /**
      * The request payload is not stored; case 14 reads only the context, repository and timestamp.
      */
-    public t0_2(coroutinecontext.CoroutineContextElement coroutineContext, app.filter2.ContentFilterRepository filterRepository, requestbody.RequestPayload unused, timing.RequestTimestamp httpResponseData) {
+    public t0_2(coroutinecontext.CoroutineContextElement coroutineContext, requestbody.RequestData filterRepository, requestbody.RequestPayload unused, timing.RequestTimestamp httpResponseData) {
         this.switchId = 14;
         this.first = coroutineContext;
         this.second = filterRepository;
@@ -933,14 +933,14 @@ public final class t0_2 implements functions.Consumer2 {
                 case 12: {
                     markdown.render.ActionDispatcher actionDispatcher = (markdown.render.ActionDispatcher) this.first;
                     documents.DocumentRef document = (documents.DocumentRef) this.second;
-                    handlers.RegisteredHandler handler = (handlers.RegisteredHandler) this.third;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester handler = (androidx.compose.foundation.relocation.BringIntoViewRequester) this.third;
                     ((runtime.EffectScope) obj).getClass();
                     // With no dispatcher nothing is registered, but a handle is still returned.
                     if (actionDispatcher != null) {
                         String key = document.id;
                         key.getClass();
                         handler.getClass();
-                        actionDispatcher.handlers.put(key, handler);
+                        actionDispatcher.getHandlers().put(key, handler);
                     }
                     return new androidx.compose.material3.internal.b_2(actionDispatcher, document, handler, 1);
                 }
@@ -975,7 +975,7 @@ public final class t0_2 implements functions.Consumer2 {
                 case 14: {
                     // Turns a finished HttpURLConnection into response data.
                     coroutinecontext.CoroutineContextElement coroutineContextElement = (coroutinecontext.CoroutineContextElement) this.first;
-                    app.filter2.ContentFilterRepository filterRepository = (app.filter2.ContentFilterRepository) this.second;
+                    requestbody.RequestData filterRepository = (requestbody.RequestData) this.second;
                     timing.RequestTimestamp requestTime = (timing.RequestTimestamp) this.third;
                     HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
                     httpURLConnection.getClass();
@@ -1028,7 +1028,7 @@ public final class t0_2 implements functions.Consumer2 {
                             iodispatch.IoDispatcher.INSTANCE.getClass();
                             int segmentSize = buffers.Segment.SIZE;
                             buffers.InputSource source = new buffers.InputSource(bufferedInputStream);
-                            body = new rawsource.RawSourceChannel(source, coroutineContextElement);
+                            body = io.ktor.utils.io.s_2.of(new rawsource.RawSourceChannel(source, coroutineContextElement));
                         } else {
                             io.ktor.utils.io.s_2.a.getClass();
                             body = io.ktor.utils.io.r_2.b;
@@ -1076,9 +1076,9 @@ public final class t0_2 implements functions.Consumer2 {
                 }
                 case 15: {
                     List list2 = (List) this.first;
-                    markdown.RenderConfig renderConfig = (markdown.RenderConfig) this.second;
+                    markdown.render.MarkdownImageData renderConfig = (markdown.render.MarkdownImageData) this.second;
                     functions.TwoArgFunction function23 = (functions.TwoArgFunction) this.third;
-                    ui.ComposeContext composeContext = (ui.ComposeContext) obj;
+                    Object tapPosition = obj;
                     markdownlist.MarkdownList.render(list2, renderConfig, function23);
                     return core.Done.INSTANCE;
                 }
@@ -1301,7 +1301,7 @@ public final class t0_2 implements functions.Consumer2 {
                     return handleKeyCommand(obj);
                 case 21: {
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
-                    lifecycleobservers.LifecycleWatch watch = (lifecycleobservers.LifecycleWatch) this.second;
+                    app.lifecycle.LifecycleOwnerImpl watch = (app.lifecycle.LifecycleOwnerImpl) this.second;
                     functions.Consumer2 consumer27 = (functions.Consumer2) this.third;
                     runtime.EffectScope effectScope = (runtime.EffectScope) obj;
                     // Each effect gets its own LayoutChain, shared only by this disposer and its
@@ -1380,7 +1380,7 @@ public final class t0_2 implements functions.Consumer2 {
                     return core.Done.INSTANCE;
                 }
                 case 23: {
-                    saveable.SaveableRegistry saveableRegistry = (saveable.SaveableRegistry) this.first;
+                    saveable.SaveableStates saveableRegistry = (saveable.SaveableStates) this.first;
                     Object key = this.second;
                     saveable.SaveableEntry saveableEntry = (saveable.SaveableEntry) this.third;
                     runtime.EffectScope effectScope = (runtime.EffectScope) obj;
@@ -1448,7 +1448,7 @@ public final class t0_2 implements functions.Consumer2 {
                     pager.PagerStateHolder pagerState = (pager.PagerStateHolder) this.third;
                     // Tab 0 maps to the follow page and any other tab to the other-tab page. The
                     // page is looked up by key, and if no page matches, no scroll is launched.
-                    RoutePage page = ((Integer) obj).intValue() == 0 ? FollowRecommendPage.DEFAULT : OtherTabPage.DEFAULT;
+                    RoutePage page = ((Integer) obj).intValue() == 0 ? FollowRecommendPage.INSTANCE : OtherTabPage.DEFAULT;
                     Iterator it3 = list6.iterator();
                     int pageIndex = 0;
                     while (true) {
@@ -1473,7 +1473,7 @@ public final class t0_2 implements functions.Consumer2 {
                     AccountInfo accountInfo2 = (AccountInfo) obj;
                     accountInfo2.getClass();
                     String link = accountInfo2.link;
-                    routes.Destination destination = ContentUtils.toDestination(accountInfo2);
+                    app.navigation.ArticleRepository2 destination = ContentUtils.toDestination(accountInfo2);
                     // A mapped destination wins. Failing that, a link starting with "http" (which
                     // covers https) opens externally; otherwise a short message is shown.
                     if (destination != null) {

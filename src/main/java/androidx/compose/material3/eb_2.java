@@ -1,0 +1,27 @@
+package androidx.compose.material3;
+
+/**
+ * One-argument lambdas with no captured values, merged into one class; kind picks the body. 27 is
+ * the class-path file system's entry filter: it keeps every entry that is not a compiled class; 26
+ * keys a markdown list's items. The other kinds are written by the jobs that run them.
+ */
+public final class eb_2 implements bd.l_2 {
+    public final int kind;
+
+    public eb_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object argument) {
+        switch (kind) {
+            case 26:
+                // The key of a markdown list's item: its hash code.
+                return argument.hashCode();
+            case 27:
+                return !String.valueOf(argument).toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+            default:
+                throw new IllegalStateException("eb_2 kind " + kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.compose.material3;
+
+/**
+ * Lambdas that capture three values, merged into one class; kind picks the body. The callers build
+ * it as a no-argument action (click handlers) and as the cookie storage's change callback
+ * (app.model.SchemeMapping hands it the cookies after a change: kind 4). The kinds are written by
+ * the jobs that run them.
+ */
+public final class h9_2 implements bd.a_2, bd.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public h9_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("h9_2 kind " + kind + " has no action body");
+        }
+    }
+
+    @Override
+    public Object m(Object argument) {
+        switch (kind) {
+            case 4:
+                // The site client's cookies changed: with no override map they are the account's and
+                // are stored; then the change is reported.
+                if (second == null) {
+                    content.AccountStore.save((android.content.Context) third, (java.util.Map) argument);
+                }
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("h9_2 kind " + kind + " has no one-argument body");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package androidx.compose.material3;
+
+/**
+ * Composable lambdas over one state, merged into one class; kind picks the body. 10 shows the
+ * state's value as text (a top bar's title); 12 is a dialog's dismiss button, which sets the state
+ * (the dialog's visibility) to false. Other kinds are written by the jobs that run them.
+ */
+public final class m_2 implements functions.Action2 {
+    private static final composable.ComposableLambda DISMISS_LABEL =
+            new composable.ComposableLambda(new app.ui.screens2.ScreenBlockText("取消"), false, 1717000012);
+
+    public final Object state;
+    public final int kind;
+
+    public m_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerArgument, Object changedArgument) {
+        e1.i0_2 composer = (e1.i0_2) composerArgument;
+        int changed = (Integer) changedArgument;
+        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) state;
+        switch (kind) {
+            case 10:
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    te_2.b(String.valueOf(value.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return mc.x_2.a;
+            case 12:
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    g2_2.v(new Hide(value), null, false, null, null, null, DISMISS_LABEL, composer, 0, 126);
+                } else {
+                    composer.W();
+                }
+                return mc.x_2.a;
+            default:
+                throw new IllegalStateException("m_2 kind " + kind + " has no body");
+        }
+    }
+
+    /** Sets a visibility state to false. */
+    static final class Hide implements functions.Action {
+        private final androidx.compose.runtime.MutableState state;
+
+        Hide(androidx.compose.runtime.MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            state.setValue(Boolean.FALSE);
+            return mc.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.ui.contentcapture;
+
+/**
+ * Runnables that capture two values, merged into one class; kind picks the body. The kinds are
+ * written by the jobs that post them.
+ */
+public final class b_2 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        throw new IllegalStateException("b_2 kind " + kind + " has no body");
+    }
+}

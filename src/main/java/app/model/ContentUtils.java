@@ -1,0 +1,20 @@
+package app.model;
+
+/**
+ * The app's content helpers: codec is the Json the site client sends and reads bodies with;
+ * toDestination gives the in-app page of a feed entry's link (an answer or an article), or null.
+ */
+public final class ContentUtils {
+    public static final qe.u_2 codec = new qe.u_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setExplicitNulls(false);
+        return kotlin.Unit.INSTANCE;
+    }));
+
+    private ContentUtils() {
+    }
+
+    public static app.navigation.ArticleRepository2 toDestination(AccountInfo entry) {
+        return entry.link == null ? null : app.util3.AppUtilKt.resolveNavDestinationOrNull(entry.link);
+    }
+}

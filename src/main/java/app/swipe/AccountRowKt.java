@@ -1,0 +1,59 @@
+package app.swipe;
+
+import androidx.compose.runtime.Composer;
+
+import app.model.AvatarImage;
+
+import composable.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * The app's shared composables (lists, rows, badges) and their shared lambdas; the bodies are
+ * AccountRows'.
+ */
+public final class AccountRowKt {
+    /** A loading list's footer. */
+    public static final ComposableLambda defaultItemContent = new ComposableLambda(new LoadingFooter(), false, 1165502001);
+    /** A loading list's footer, under the name the profile's pages use. */
+    public static final ComposableLambda SubtitleLambda = defaultItemContent;
+
+    private AccountRowKt() {
+    }
+
+    /** A lazily loaded list of the profile's subscriptions (see AccountRows.list). */
+    public static void subscriptionList(List items, Object loadMore, Object modifier, Object contentPadding, Object listState, Object isLoading,
+                                        Object footer, Object key, Object contentType, Object itemContent, Composer composer, int changed, int mask) {
+        AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
+    }
+
+    /** A lazily loaded list of one of the profile's pages (see AccountRows.list). */
+    public static void PagedList(List items, Object loadMore, Object modifier, Object contentPadding, Object listState, Object isLoading,
+                                 Object footer, Object key, Object contentType, Object itemContent, Composer composer, int changed, int mask) {
+        AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
+    }
+
+    /** A member's verification badge (see AccountRows.badge). */
+    public static void verificationBadge(AvatarImage badge, Object modifier, boolean showLabel, Composer composer, int changed, int mask) {
+        AccountRows.badge(badge, modifier, showLabel, composer, changed, mask);
+    }
+
+    /** A section's header (see AccountRows.sectionHeader). */
+    public static void sectionHeader(String title, Composer composer) {
+        AccountRows.sectionHeader(title, composer);
+    }
+
+    /** The body of a loading list's footer. */
+    static final class LoadingFooter implements functions.Action2 {
+        @Override
+        public Object k(Object composer, Object changed) {
+            AccountRows.loadingFooter((Composer) composer);
+            return mc.x_2.a;
+        }
+    }
+
+    /** A drag offset clipped softly to limit (see SoftClipKt). */
+    public static float softClip(float offset, float limit) {
+        return SoftClipKt.softClip(offset, limit);
+    }
+}

@@ -1,0 +1,118 @@
+package app.swipe
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.model.AvatarImage
+import coil3.compose.AsyncImage
+import interop.compose
+import interop.given
+import interop.modifier
+
+/**
+ * The bodies of the app's shared list and badge composables (AccountRowKt hands on to them, with
+ * the arguments as the compiled callers pass them: a default mask's bit per parameter, set for a
+ * parameter left at its default).
+ */
+object AccountRows {
+    /** The address under which a badge uses the app's own author badge icon. */
+    const val AUTHOR_BADGE_ICON = "zhplus://zh_plus_author_badge_icon"
+
+    /**
+     * A lazily loaded list: the items with their keys and contents; the footer (while loading) after
+     * them; more is asked for (loadMore) whenever the last item comes into view while nothing is
+     * loading, so an empty list asks for its first page at once.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun list(
+        items: List<*>, loadMore: Any?, modifier: Any?, contentPadding: Any?, listState: Any?, isLoading: Any?, footer: Any?,
+        key: Any?, contentType: Any?, itemContent: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        val content = itemContent as @Composable (LazyItemScope, Any?) -> Unit
+        val footerContent = footer as (@Composable () -> Unit)?
+        val keyOf = key as ((Any?) -> Any)?
+        val load = loadMore as Function0<*>?
+        val loading = isLoading as Function0<*>?
+        composer.compose {
+            val state = (if (given(mask, 4)) listState as LazyListState? else null) ?: rememberLazyListState()
+            val inLoad = loading?.invoke() == true
+            LazyColumn(
+                modifier = modifier(modifier),
+                state = state,
+                contentPadding = (if (given(mask, 3)) c0.p1_2.unwrap(contentPadding) else null) ?: PaddingValues(0.dp),
+            ) {
+                itemsIndexed(items, key = if (keyOf != null) { _, item -> keyOf(item) } else null) { _, item -> content(this, item) }
+                if (inLoad && footerContent != null) {
+                    item(key = "footer") { footerContent() }
+                }
+            }
+            LaunchedEffect(state, items.size) {
+                snapshotFlow { state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1 }
+                    .collect { last -> if (last >= items.size - 1 && loading?.invoke() != true) load?.invoke() }
+            }
+        }
+    }
+
+    /** The footer of a loading list, for a Java composable lambda. */
+    @JvmStatic
+    fun loadingFooter(composer: Composer) {
+        composer.compose { LoadingFooter() }
+    }
+
+    /** The footer of a loading list: a small progress indicator in the middle of a row. */
+    @Composable
+    fun LoadingFooter() {
+        Box(Modifier.fillMaxWidth().padding(16.dp).testTag("list_loading"), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(Modifier.size(24.dp))
+        }
+    }
+
+    /** A section's header: its title in the title style, with room around it. */
+    @JvmStatic
+    fun sectionHeader(title: String, composer: Composer) {
+        composer.compose {
+            Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+        }
+    }
+
+    /** A member's badge: its icon (the app's own for the author badge) and, when asked, its label. */
+    @JvmStatic
+    fun badge(badge: AvatarImage, modifier: Any?, showLabel: Boolean, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            Row(modifier(if (given(mask, 1)) modifier else null), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                when {
+                    badge.iconUrl == AUTHOR_BADGE_ICON ->
+                        Icon(rememberVectorPainter(state.AppStateHolder.authorBadgeIcon.value.real), badge.label, Modifier.size(16.dp), tint = Color.Unspecified)
+                    badge.iconUrl.isNotBlank() -> AsyncImage(badge.iconUrl, badge.label, Modifier.size(16.dp))
+                }
+                if ((if (given(mask, 2)) showLabel else false) && badge.label.isNotBlank()) {
+                    Text(badge.label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens2;
+
+import androidx.compose.foundation.text.selection.z_2;
+
+import composable.ComposableLambda;
+
+/**
+ * The screens' shared composable lambdas (one instance each, as the compiler's ComposableSingletons
+ * holds them): the profile's subscription list rows (z_2's item bodies) and its button labels.
+ */
+public final class ScreenBlocks {
+    public static final ComposableLambda followedTopicsContent = new ComposableLambda(new z_2(8), false, 1848107001);
+    public static final ComposableLambda followedQuestionsContent = new ComposableLambda(new z_2(9), false, 1848107002);
+    public static final ComposableLambda followedCollectionsContent = new ComposableLambda(new z_2(12), false, 1848107003);
+    public static final ComposableLambda subscribedColumnsContent = new ComposableLambda(new z_2(7), false, 1848107004);
+    public static final ComposableLambda followButtonLabel = new ComposableLambda(new ScreenBlockText("查看"), false, 1848107005);
+    public static final ComposableLambda voteupsSortLabel = new ComposableLambda(new ScreenBlockText("按赞同排序"), false, 1848107006);
+    public static final ComposableLambda createdSortLabel = new ComposableLambda(new ScreenBlockText("按时间排序"), false, 1848107007);
+
+    private ScreenBlocks() {
+    }
+}

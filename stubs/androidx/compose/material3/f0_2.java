@@ -1,0 +1,19 @@
+// Stand-in: material3's BadgeKt under its obfuscated name, as the badged box places its badge: b
+// and c are the badge's horizontal and vertical offsets when it has content (12dp, 14dp), d the
+// small badge's offset (6dp); e and f are the rulers of the box's top and right edges (unset rulers
+// give their defaults, so the badge is then placed against the anchor alone).
+package androidx.compose.material3;
+
+import androidx.compose.ui.layout.HorizontalRuler;
+import androidx.compose.ui.layout.VerticalRuler;
+
+public final class f0_2 {
+    public static final float b = 12f;
+    public static final float c = 14f;
+    public static final float d = 6f;
+    public static final HorizontalRuler e = new HorizontalRuler();
+    public static final VerticalRuler f = new VerticalRuler();
+
+    private f0_2() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: material3's ButtonDefaults under its obfuscated name; a is the object itself (read
+// under the name app.ui.foundation.ContentPadding); b buttonColors(container, content), d the
+// elevated button's default colors of a color scheme, g outlinedButtonColors(), h
+// outlinedButtonColors(container, content). Colors come packed, and go back as m0_2.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import interop.color
+import interop.read
+
+object n0_2 : app.ui.foundation.ContentPadding {
+    @JvmField val a = this
+
+    @JvmStatic
+    fun b(containerColor: Long, contentColor: Long, composer: Composer) =
+        m0_2(composer.read { ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor)) })
+
+    @JvmStatic
+    fun d(colorScheme: d2_2) = m0_2(
+        ButtonColors(
+            containerColor = colorScheme.real.surfaceContainerLow,
+            contentColor = colorScheme.real.primary,
+            disabledContainerColor = colorScheme.real.onSurface.copy(alpha = 0.12f),
+            disabledContentColor = colorScheme.real.onSurface.copy(alpha = 0.38f),
+        )
+    )
+
+    @JvmStatic
+    fun g(composer: Composer) = m0_2(composer.read { ButtonDefaults.outlinedButtonColors() })
+
+    @JvmStatic
+    fun h(containerColor: Long, contentColor: Long, composer: Composer) =
+        m0_2(composer.read { ButtonDefaults.outlinedButtonColors(containerColor = color(containerColor), contentColor = color(contentColor)) })
+}

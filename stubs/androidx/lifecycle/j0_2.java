@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder of lifecycle helpers under its obfuscated name; g is a
+// ViewModelStoreOwner's store, h a view model's scope.
+package androidx.lifecycle;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static ViewModelStore g(ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
+
+    /** A view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

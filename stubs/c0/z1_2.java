@@ -1,0 +1,7 @@
+// Stand-in: foundation's RowScope under another obfuscated name; the most derived link of the
+// RowScope-name chain (see c0.y1_2), over c0.u0_2. a is RowScopeInstance.
+package c0;
+
+public interface z1_2 extends u0_2 {
+    z1_2 a = (z1_2) y1_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a callback that an effect registers in a dispatch.CallbackRegistry, under a readable
+// name.
+package callbacks;
+
+public interface PrimaryCallback {
+}

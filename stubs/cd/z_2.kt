@@ -1,0 +1,42 @@
+// Stand-in: Compose's vector PathBuilder under its obfuscated name (an R8-merged class; the
+// constructor's values are not read); wraps the real builder, whose path nodes a holds. j moveTo, h
+// lineTo, i lineToRelative, g horizontalLineToRelative, n verticalLineToRelative, e
+// curveToRelative, c close.
+package cd
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+class z_2(unusedKind: Int, unusedFlag: Boolean) {
+    @JvmField val real = PathBuilder()
+
+    @JvmField val a: List<PathNode> = real.nodes
+
+    fun j(x: Float, y: Float) {
+        real.moveTo(x, y)
+    }
+
+    fun h(x: Float, y: Float) {
+        real.lineTo(x, y)
+    }
+
+    fun i(dx: Float, dy: Float) {
+        real.lineToRelative(dx, dy)
+    }
+
+    fun g(dx: Float) {
+        real.horizontalLineToRelative(dx)
+    }
+
+    fun n(dy: Float) {
+        real.verticalLineToRelative(dy)
+    }
+
+    fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+
+    fun c() {
+        real.close()
+    }
+}

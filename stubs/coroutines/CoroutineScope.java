@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope under a readable name; a link of the chain of the
+// scope names (see td.z_2).
+package coroutines;
+
+public interface CoroutineScope extends app.coroutines.CoroutineScope {
+}

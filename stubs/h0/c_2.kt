@@ -1,0 +1,20 @@
+// Stand-in: foundation's DefaultPagerState (what rememberPagerState makes) under its obfuscated
+// name: a real PagerState whose page count comes from the provider it holds (any Function0 giving a
+// number), as the library's does.
+// It is the root of the class chain of the pager-state names (each extends the next; the most
+// derived is the one the stand-ins create):  pager.PagerStateHolder -> app.ui.tasks.TaskState ->
+// h0.c_2 (root) ->
+// androidx.compose.foundation.pager.PagerState
+package h0
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.mutableStateOf
+
+open class c_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Any?) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    @JvmField
+    val pageCountState = mutableStateOf(updatedPageCount)
+
+    override val pageCount: Int
+        get() = (pageCountState.value.invoke() as Number).toInt()
+}

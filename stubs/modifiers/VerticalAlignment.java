@@ -1,0 +1,6 @@
+// Stand-in: Compose's Alignment.Vertical under a readable name; a link of the chain of its names,
+// an interface over the real one (see app.ui.layout.VerticalAlignment).
+package modifiers;
+
+public interface VerticalAlignment extends modifier.VerticalAlignment {
+}

@@ -1,0 +1,19 @@
+// Stand-in: compose-animation's AnimatedVisibilityScope under its obfuscated name; an interface over
+// the real one. Scopes that real code hands over come in through of() as a Wrapped scope that hands
+// on to them.
+package t
+
+import androidx.compose.animation.AnimatedVisibilityScope
+
+interface a0_2 : AnimatedVisibilityScope {
+    class Wrapped(@JvmField val real: AnimatedVisibilityScope) : a0_2, AnimatedVisibilityScope by real {
+        override fun equals(other: Any?) = other is Wrapped && other.real == real
+
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: AnimatedVisibilityScope): a0_2 = scope as? a0_2 ?: Wrapped(scope)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin's precondition failure (require) under a readable name.
+package validation;
+
+public final class Preconditions {
+    protected Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's ImageVector under a readable name; a link of the ImageVector names (see
+// g2.f_2).
+package vector;
+
+public class ImageVector extends g2.f_2 {
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}
