@@ -43,7 +43,7 @@ public class BufferedInput implements Closeable {
             return real.exhausted();
         }
 
-        public int read(ByteBuffer sink) {
+        public int read(ByteBuffer sink) throws java.io.IOException {
             return real.read(sink);
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's precondition failure (require) under a readable name.
 package validation;
 
-public final class Preconditions {
+public class Preconditions {
     protected Preconditions() {
     }
 
