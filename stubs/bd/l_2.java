@@ -13,4 +13,9 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, mc.
     default Object invoke(Object p1) {
         return m(p1);
     }
+
+    /** invoke under the name the files call on the root (accept). */
+    default Object accept(Object p1) {
+        return m(p1);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: foundation's ColumnScope under its obfuscated name; an interface over the real one.
 // a is ColumnScopeInstance; scopes that real code hands over come in through of() as a Wrapped
-// scope that hands on to them.
+// scope that hands on to them. Wrapped implements the most derived name (layout.ColumnScope
+// extends this one).
 package c0;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -19,7 +20,7 @@ public interface a0_2 extends ColumnScope {
         return scope instanceof a0_2 ? (a0_2) scope : new Wrapped(scope);
     }
 
-    final class Wrapped implements a0_2 {
+    final class Wrapped implements layout.ColumnScope {
         public final ColumnScope real;
 
         Wrapped(ColumnScope real) {

@@ -1,11 +1,12 @@
 // Stand-in: foundation's Arrangement.Horizontal under its obfuscated name; an interface over the
 // real one. Arrangements that real code makes come in through of() as a Wrapped arrangement that
-// hands on to them. It extends app.ui.foundation.HorizontalArrangement.
+// hands on to them. It extends layout.HorizontalArrangement (which extends
+// app.ui.foundation.HorizontalArrangement).
 package c0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface c_2 : app.ui.foundation.HorizontalArrangement {
+interface c_2 : layout.HorizontalArrangement {
     class Wrapped(@JvmField val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
 

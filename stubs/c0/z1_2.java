@@ -1,5 +1,5 @@
-// Stand-in: foundation's RowScope under another obfuscated name; the most derived link of the
-// RowScope-name chain (see c0.y1_2), over c0.u0_2. a is RowScopeInstance.
+// Stand-in: foundation's RowScope under another obfuscated name; a link of the RowScope-name chain
+// (see c0.y1_2), over c0.u0_2 (c0.DialogScope extends it). a is RowScopeInstance.
 package c0;
 
 public interface z1_2 extends u0_2 {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's vector PathBuilder under its obfuscated name (an R8-merged class; the
 // constructor's values are not read); wraps the real builder, whose path nodes a holds. j moveTo, h
 // lineTo, i lineToRelative, g horizontalLineToRelative, n verticalLineToRelative, e
-// curveToRelative, c close.
+// curveToRelative, d curveTo, k reflectiveCurveTo, l reflectiveCurveToRelative, c close.
 package cd
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -34,6 +34,18 @@ class z_2(unusedKind: Int, unusedFlag: Boolean) {
 
     fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        real.curveTo(x1, y1, x2, y2, x3, y3)
+    }
+
+    fun k(x1: Float, y1: Float, x2: Float, y2: Float) {
+        real.reflectiveCurveTo(x1, y1, x2, y2)
+    }
+
+    fun l(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
 
     fun c() {

@@ -2,7 +2,7 @@
 // wraps the real ImageVector (real; the class is final, and interop.real hands it to real code).
 // Each name's class extends the next; vector.ImageVectorBuilder builds the most derived one (new
 // names go at that end):
-//   app.text.IconSet -> vector.VectorIcon -> vector.ImageVector -> g2.f_2 (root)
+//   app.text.IconSet -> vector.VectorIcon -> app.graphics.Vector -> vector.ImageVector -> g2.f_2 (root)
 package g2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

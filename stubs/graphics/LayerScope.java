@@ -1,5 +1,5 @@
-// Stand-in: Compose's GraphicsLayerScope under another readable name; the most derived link of the
-// class chain over app.holder.wrapper.LayerScope (whose of() creates this one). update is alpha.
+// Stand-in: Compose's GraphicsLayerScope under another readable name; a link of the class chain over
+// app.holder.wrapper.LayerScope (a2.q0_2 extends it; of() creates that one). update is alpha.
 package graphics;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

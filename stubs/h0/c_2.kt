@@ -3,7 +3,7 @@
 // number), as the library's does.
 // It is the root of the class chain of the pager-state names (each extends the next; the most
 // derived is the one the stand-ins create):  pager.PagerStateHolder -> app.ui.tasks.TaskState ->
-// h0.c_2 (root) ->
+// app.ui.tasks.PagerStateImpl -> app.ui.tasks.PagerState -> h0.c_2 (root) ->
 // androidx.compose.foundation.pager.PagerState
 package h0
 

@@ -1,8 +1,13 @@
-// Stand-in: Compose's IntOffset arithmetic under its obfuscated name: d adds two packed IntOffsets.
+// Stand-in: Compose's IntOffset under its obfuscated name: boxed (a the packed value), and its
+// arithmetic: d adds two packed IntOffsets.
 package j3;
 
 public final class j_2 {
-    private j_2() {
+    /** The packed value of a boxed IntOffset (x high 32 bits, y low). */
+    public final long a;
+
+    public j_2(long a) {
+        this.a = a;
     }
 
     /** IntOffset.plus */

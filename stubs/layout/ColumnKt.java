@@ -10,4 +10,8 @@ public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(c0.y_2.a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
+
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnPolicy(c0.y_2.a(verticalArrangement, horizontalAlignment, composer, changed).real);
+    }
 }

@@ -33,6 +33,11 @@ object ModifierKt {
 
     /** Modifier.padding(start, top, end, bottom), each optional. */
     @JvmStatic
+    fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        c0.d_2.D(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(start, top, end, bottom), each optional. */
+    @JvmStatic
     fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         c0.d_2.D(modifier, start, top, end, bottom, mask)
 

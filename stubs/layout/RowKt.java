@@ -10,4 +10,8 @@ public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(c0.v1_2.a(horizontalArrangement, verticalAlignment, composer, changed).real);
     }
+
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowPolicy(c0.v1_2.a(horizontalArrangement, verticalAlignment, composer, changed).real);
+    }
 }

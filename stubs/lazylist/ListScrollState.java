@@ -1,7 +1,9 @@
 // Stand-in: foundation's LazyListState under a readable name, and the root of the LazyListState
 // names; wraps the real state (real), which is final. Each name's class extends the next, and of()
 // creates the most derived one (new names go at that end):
-//   lists.ListState -> lazy.ListScrollState -> lazylist.ListScrollState (root)
+//   scrolling.ListScrollState -> lists.ListScrollState -> app.scrolling.ListScrollState ->
+//   foundation.RememberedState -> lists.ListState -> lazy.ListScrollState ->
+//   lazylist.ListScrollState (root)
 package lazylist;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -15,7 +17,7 @@ public class ListScrollState {
 
     /** The state under all its names. */
     public static lists.ListState of(LazyListState real) {
-        return new lists.ListState(real);
+        return new scrolling.ListScrollState(real);
     }
 
     /** The real state of a state under any of its names, or the real state itself. */

@@ -1,4 +1,4 @@
-// Stand-in: foundation's LazyListState under a readable name; the most derived link of the
+// Stand-in: foundation's LazyListState under a readable name; a link of the
 // LazyListState names (see lazylist.ListScrollState).
 package lists;
 

@@ -2,5 +2,5 @@
 // ui.Modifier).
 package modifiers;
 
-public interface ModifierChain extends app.ui.layout.ColorTokens {
+public interface ModifierChain extends app.ui.ColorTokens {
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of kotlin helpers under its obfuscated name; r is closeFinally (the
-// end of use {}).
+// end of use {}); z the outlined ThumbUp icon (a like that is off).
 package n4;
 
 public final class c_2 {
@@ -8,5 +8,9 @@ public final class c_2 {
 
     public static void r(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static g2.f_2 z() {
+        return g2.f_2.of(androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose's ComposableLambda under its obfuscated name; hands every call on to a real
 // ComposableLambda (real), whose block hands the Java lambda the chain composer (e1.i0_2.of) in
-// place of the composer that the runtime passes. It is each root of the lambda names (bd.p_2 ...
+// place of the composer that the runtime passes (and a real RowScope/ColumnScope receiver as its
+// chain name, c0.y1_2/c0.a0_2). It is each root of the lambda names (bd.p_2 ...
 // bd.t_2), so that the files can call it as k, j, p, n or i and hand it on as a lambda; real code
 // takes it as the FunctionN it is (the composer first, then the changed flags).
 // The composable-lambda names are one class chain; each name's class extends the next, and of()
@@ -50,7 +51,7 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, composer: Any?, changed: Any?) =
-            (block as Function3<Any?, Any?, Any?, Any?>)(p1, e1.i0_2.of(composer as Composer), changed)
+            (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?) =
@@ -75,6 +76,17 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, changed: Any?) =
             (block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6, p7, p8, e1.i0_2.of(composer as Composer), changed)
+
+        /**
+         * A receiver scope as the Java side takes it: a real RowScope or ColumnScope comes in as the
+         * most derived of its names (c0.y1_2.of, c0.a0_2.of), so that the Java content's casts hold.
+         */
+        private fun scope(scope: Any?): Any? = when (scope) {
+            is c0.y1_2, is c0.a0_2 -> scope
+            is androidx.compose.foundation.layout.RowScope -> c0.y1_2.of(scope)
+            is androidx.compose.foundation.layout.ColumnScope -> c0.a0_2.of(scope)
+            else -> scope
+        }
 
         override fun equals(other: Any?) = other is JavaBlock && other.block == block
 

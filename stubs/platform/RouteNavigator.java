@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's UriHandler under a readable name; an interface over the real one. Handlers
-// that real code gives come in through of() as a Wrapped handler that hands on to them.
+// that real code gives come in through of() as a Wrapped handler that hands on to them. The root
+// of the UriHandler names (see q2.t0_2); Wrapped implements the most derived.
 package platform;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -18,7 +19,7 @@ public interface RouteNavigator extends UriHandler {
         return handler instanceof Wrapped ? ((Wrapped) handler).real : (UriHandler) handler;
     }
 
-    final class Wrapped implements RouteNavigator {
+    final class Wrapped implements q2.t0_2 {
         public final UriHandler real;
 
         Wrapped(UriHandler real) {

@@ -1,6 +1,7 @@
 // Stand-in: the site's web API, which can't be had here. A small HTTP server on 127.0.0.1 (the JDK's
 // com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
+// the daily's stories (one by id, the latest day's list),
 // lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters and `me`.
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
@@ -92,6 +93,9 @@ class ApiServer(storeFile: File) {
         val include = query["include"].orEmpty().split(',').map { it.substringBefore('.') }.toSet()
         if (path.take(2) == listOf("api", "7") && path.getOrNull(2) == "story" && path.size == 4) {
             return 200 to story(path[3])
+        }
+        if (path == listOf("api", "7", "stories", "latest")) {
+            return 200 to latestStories()
         }
         if (path.take(2) != listOf("api", "v4") || path.size < 3) throw NoSuchElementException()
         val p = path.drop(2)
@@ -235,6 +239,21 @@ class ApiServer(storeFile: File) {
     }
 
     private fun story(id: String): JsonObject = JsonObject(record("stories", id) ?: throw NoSuchElementException())
+
+    /** The daily's latest day: today's date (yyyyMMdd) and every story of the store, as list items. */
+    private fun latestStories(): JsonObject = obj(
+        "date" to JsonPrimitive(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)),
+        "stories" to JsonArray(store.getValue("stories").values.map { story ->
+            obj(
+                "id" to story.getValue("id"),
+                "title" to story.getValue("title"),
+                "url" to (story["share_url"] ?: JsonPrimitive("")),
+                "hint" to (story["hint"] ?: JsonPrimitive("")),
+                "images" to JsonArray(listOfNotNull(story["image"])),
+                "type" to (story["type"] ?: JsonPrimitive(0)),
+            )
+        }),
+    )
 
     private fun page(items: List<JsonElement>, query: Map<String, String>, rawPath: String): JsonObject {
         val limit = query["limit"]?.toInt() ?: 20

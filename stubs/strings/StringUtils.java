@@ -16,6 +16,11 @@ public final class StringUtils {
         return StringsKt.dropLast(text, count);
     }
 
+    /** padStart(length, '0'). */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

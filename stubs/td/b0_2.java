@@ -1,11 +1,23 @@
 // Stand-in: an R8-merged holder of kotlinx.coroutines' builders and helpers under its obfuscated
-// name; a is CancellationException(message, cause).
+// name; a is CancellationException(message, cause). w is launch.
 package td;
 
 import java.util.concurrent.CancellationException;
 
 public final class b0_2 {
     private b0_2() {
+    }
+
+    /**
+     * launch: starts block in scope; mask bit 1 leaves the context at its default (the scope's
+     * own), bit 2 the start at DEFAULT.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
     public static CancellationException a(String message, Throwable cause) {

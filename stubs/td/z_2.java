@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines' CoroutineScope under its obfuscated name, and the root of the
 // scope names. They are one interface chain over the real CoroutineScope (each extends the next):
-//   coroutines.TaskScope -> tasks.TaskScope -> app.coroutine.CoroutineScope ->
+//   coroutines.Scope -> td.CoroutineScope -> tasks.CoroutineScope -> coroutines.TaskScope -> tasks.TaskScope ->
+//   app.coroutine.CoroutineScope ->
 //   coroutines.CoroutineScope -> app.coroutines.CoroutineScope ->
 //   scope.CoroutineScope -> async.CoroutineScope -> td.z_2 (root) -> kotlinx CoroutineScope
 // A scope that real code makes comes in through of() as a Scope, which implements the most derived
@@ -29,7 +30,7 @@ public interface z_2 extends CoroutineScope {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    final class Scope implements coroutines.TaskScope, RememberObserver {
+    final class Scope implements coroutines.Scope, RememberObserver {
         public final CoroutineScope real;
 
         Scope(CoroutineScope real) {

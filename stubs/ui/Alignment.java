@@ -11,4 +11,6 @@ public interface Alignment extends AlignmentValue {
     u1.h_2 CENTER_VERTICALLY = u1.b_2.n;
     u1.h_2 centerVertically = u1.b_2.n;
     u1.g Start = u1.b_2.p;
+    u1.g COLUMN_ALIGN = u1.b_2.p;
+    u1.h_2 ROW_ALIGN = u1.b_2.n;
 }

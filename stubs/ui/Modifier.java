@@ -1,6 +1,6 @@
 // Stand-in: Compose's Modifier under a readable name; the root of the Modifier-name chain (an
 // interface chain over androidx.compose.ui.Modifier; each name extends the next):
-//   modifiers.ModifierChain -> app.ui.layout.ColorTokens -> modifiers.ColorTokens ->
+//   modifiers.ModifierChain -> app.ui.ColorTokens -> app.ui.layout.ColorTokens -> modifiers.ColorTokens ->
 //   app.modifier.EmptyModifier ->
 //   modifier.EmptyModifier -> modifier.ModifierCompanion -> ui.ModifierCompanion ->
 //   ui.EmptyModifier -> u1.ModifierCompanion -> u1.EmptyModifier -> modifier.ColorTokens ->

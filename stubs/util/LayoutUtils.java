@@ -45,6 +45,11 @@ public final class LayoutUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** One hash step: (hash + Long.hashCode(value)) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's vector PathBuilder under another readable name; the most derived link of the
+// Stand-in: Compose's vector PathBuilder under another readable name; a link of the
 // class chain of its names (see graphics.PathBuilder).
 package util
 

@@ -2,7 +2,7 @@
 // g2.f_2).
 package vector;
 
-public class VectorIcon extends ImageVector {
+public class VectorIcon extends app.graphics.Vector {
     public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }

@@ -14,6 +14,13 @@ public final class a_2 {
         e1.r_2.C(reconcile, reconcileComposer);
     }
 
+    /** A new vector path builder that starts with moveTo(x, y), outlined. */
+    public static cd.z_2 a(float x, float y) {
+        cd.z_2 path = new cd.z_2(3, false);
+        path.j(x, y);
+        return path;
+    }
+
     public static String c(String a, String b, String c) {
         return a + b + c;
     }

@@ -7,10 +7,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
+    /** The cache of the close icon that its one user builds on first use (material-icons' Close). */
+    public static app.graphics.Vector closeIcon;
+
     private ListFactory() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

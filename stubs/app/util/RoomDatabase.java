@@ -37,6 +37,18 @@ public abstract class RoomDatabase extends d5.t_2 {
 
     @Override
     protected Map getRequiredTypeConverterClasses() {
-        return f();
+        // f() keys the DAOs and their converters by the KClass stand-in cd.f_2; Room takes the real KClass.
+        Map real = new LinkedHashMap();
+        for (Object o : f().entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            List converters = new java.util.ArrayList();
+            for (Object c : (List) entry.getValue()) converters.add(realClass(c));
+            real.put(realClass(entry.getKey()), converters);
+        }
+        return real;
+    }
+
+    private static Object realClass(Object type) {
+        return type instanceof cd.f_2 ? ((cd.f_2) type).real : type;
     }
 }

@@ -14,6 +14,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import platform.PlatformEngine
 import session.SessionSetup
 
@@ -40,6 +41,21 @@ class ApiClient(val http: HttpClient) : pluginregistry.ApiClient {
         val text = response.bodyAsText()
         if (!response.status.isSuccess() || text.isBlank()) return null
         return Json.parseToJsonElement(text) as? JsonObject
+    }
+
+    /**
+     * POSTs a form to the API: fields["url"] is where it goes, the other fields make up its JSON
+     * body (strings, numbers and booleans as they are, anything else as its text).
+     */
+    suspend fun submit(fields: Map<String, Any>): JsonObject? {
+        val body = JsonObject((fields - "url").mapValues { (_, value) ->
+            when (value) {
+                is Number -> JsonPrimitive(value)
+                is Boolean -> JsonPrimitive(value)
+                else -> JsonPrimitive(value.toString())
+            }
+        })
+        return fetchJson(fields.getValue("url").toString(), body.toString())
     }
 
     override suspend fun fetch(url: String, body: String): qe.m_2? = fetchJson(url, body)?.let { qe.m_2.of(it) }

@@ -55,8 +55,8 @@ object BlocklistExporter {
             }))
             put("topics", JsonArray(topics.getRecent().map { topic ->
                 buildJsonObject {
-                    put("topicId", topic.topicId)
-                    put("topicName", topic.topicName)
+                    put("topicId", topic.id)
+                    put("topicName", topic.name)
                 }
             }))
         }
@@ -70,7 +70,7 @@ object BlocklistExporter {
         val known = keywords.getAll().map { it.keyword }.toMutableSet()
         file["keywords"]?.let { json.decodeFromJsonElement(keywordsSerializer, it) }?.forEach { backup ->
             if (known.add(backup.keyword)) {
-                keywords.insert(KeywordEntity(backup.keyword, KeywordType.EXACT_MATCH.name, backup.caseSensitive, backup.isRegex))
+                keywords.insert(KeywordEntity(backup.keyword, KeywordType.EXACT_MATCH.name, caseSensitive = backup.caseSensitive, isRegex = backup.isRegex))
                 added++
             }
         }

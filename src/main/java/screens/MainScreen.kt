@@ -19,8 +19,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -41,9 +46,15 @@ import app.navigation.MyCollectionsDestination
 import app.navigation.NavigationItem
 import app.navigation.OnlineHistory
 import app.navigation.Navigator
+import app.ui.screens2.DailyScreen
+import app.ui.screens2.ReselectTopLevelLambda
+import com.github.zenvonia.zhihu.MainActivity
+import kotlinx.coroutines.launch
 
 /**
- * The main scaffold: the bottom bar with the top-level destinations and the navigation host.
+ * The main scaffold: the bottom bar with the top-level destinations and the navigation host. A tap
+ * on another tab opens it; a tap on the tab shown performs its TopLevelReselectAction
+ * (ReselectTopLevelLambda): its list scrolls back to the top, or, already there, the page reloads.
  */
 object MainScreen {
     /** A bottom-bar tab: the destination, its label and its icon. */
@@ -86,17 +97,33 @@ object MainScreen {
             Navigator({ navController.navigate(it); kotlin.Unit }, { navController.popBackStack() })
         }
         val backStackEntry by navController.currentBackStackEntryAsState()
+        val scope = rememberCoroutineScope()
+        // Each tab's list position, and a count of its reloads that its page loads again on.
+        val listStates = remember { tabs.keys.associateWith { LazyListState() } }
+        val refreshKeys = remember { mutableStateMapOf<String, Int>() }
+        // The index among the visible tabs of the page shown, kept in step with the back stack.
+        val pagerState = remember { mutableIntStateOf(visible.indexOf(start)) }
+        val shown = visible.indexOfFirst { backStackEntry?.destination?.hasRoute(it.item::class) == true }
+        LaunchedEffect(shown) {
+            if (shown >= 0) pagerState.intValue = shown
+        }
         Scaffold(
             bottomBar = {
                 NavigationBar {
-                    for (tab in visible) {
+                    for ((index, tab) in visible.withIndex()) {
                         NavigationBarItem(
                             selected = backStackEntry?.destination?.hasRoute(tab.item::class) == true,
                             onClick = {
-                                navController.navigate(tab.item) {
-                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-                                    launchSingleTop = true
-                                    restoreState = true
+                                if (index != pagerState.intValue) {
+                                    navController.navigate(tab.item) {
+                                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                        launchSingleTop = true
+                                        restoreState = true
+                                    }
+                                }
+                                val name = tab.item.name
+                                scope.launch {
+                                    ReselectTopLevelLambda(index, listStates.getValue(name), true, { refreshKeys[name] = (refreshKeys[name] ?: 0) + 1 }, pagerState)
                                 }
                             },
                             icon = { Icon(tab.icon, contentDescription = null) },
@@ -112,7 +139,9 @@ object MainScreen {
                     composable<HomeDestination> { Box(Modifier.fillMaxSize()) }
                     composable<FollowDestination> { Box(Modifier.fillMaxSize()) }
                     composable<HotListDestination> { Box(Modifier.fillMaxSize()) }
-                    composable<DailyDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<DailyDestination> {
+                        DailyScreen.show((context as MainActivity).apiClient.value as api.ApiClient, listStates.getValue("Daily"), refreshKeys["Daily"] ?: 0)
+                    }
                     composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
                     composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
                     composable<AccountDestination> { Box(Modifier.fillMaxSize()) }

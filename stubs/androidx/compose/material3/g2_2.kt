@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder of material3 composables under its obfuscated name; each member
 // hands on to the real one (a AlertDialog, b Button, c clickable Card, d Card, e ElevatedButton,
 // f FilledTonalIconButton, i HorizontalDivider, j IconButton, n OutlinedButton, v TextButton,
-// z a card elevation for c; C and F read MaterialTheme's colorScheme and typography; H a motion
+// z a card elevation for c, y cardColors(containerColor); C and F read MaterialTheme's colorScheme and typography; H a motion
 // scheme token's spec). The last
 // int is the caller's default mask over the real parameters (a set bit keeps the real default);
 // slots the callers never give are left at the real defaults.
@@ -101,6 +101,11 @@ object g2_2 {
             )
         }
     }
+
+    /** CardDefaults.cardColors(containerColor) (the mask keeps the other colors at their defaults). */
+    @JvmStatic
+    fun y(containerColor: Long, changed: Int, composer: Composer, mask: Int): CardColors =
+        composer.read { CardDefaults.cardColors(containerColor = interop.color(containerColor)) }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic

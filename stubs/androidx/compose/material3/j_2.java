@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder of outlined helpers under its obfuscated name; each member does
 // what the inlined kotlin code did. It also holds the program's default LaTeX node speech (q),
-// which hands on to app.speech.SpeechText.
+// which hands on to app.speech.SpeechText, and the command handlers' argument read (t), which
+// hands on to latex.parse.ArgumentParser.
 package androidx.compose.material3;
 
 import java.util.List;
@@ -56,6 +57,17 @@ public final class j_2 {
         return a + b + c;
     }
 
+    /**
+     * A command handler's start, outlined: its parameter checks, then the first argument read by
+     * the program's argument parser (latex.parse.ParseContext).
+     */
+    public static Node2 t(lexer.TokenStream tokens, latex.parse.ArgumentParser context, String name) {
+        tokens.getClass();
+        context.getClass();
+        name.getClass();
+        return context.parseArgument();
+    }
+
     /** Speaks a node the default way, through the speech visitor. */
     public static String q(Node2 node, SpeechText checked, SpeechText speech) {
         checked.getClass();
@@ -75,5 +87,10 @@ public final class j_2 {
     /** Appends value and end, and gives the text. */
     public static String n(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
+    }
+
+    /** Hands prefix + message to sink. */
+    public static void y(String prefix, String message, kotlin.jvm.functions.Function1 sink) {
+        sink.invoke(prefix + message);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's GraphicsLayerScope under a readable name; wraps the real scope (of()) and hands
-// setShape and setClip on to it. The root of a class chain (graphics.LayerScope extends it, and of()
-// creates that most derived one).
+// setShape and setClip on to it. The root of a class chain (a2.q0_2 -> graphics.LayerScope -> this;
+// of() creates the most derived one).
 package app.holder.wrapper;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -14,7 +14,7 @@ public class LayerScope {
     }
 
     public static LayerScope of(Object scope) {
-        return scope instanceof LayerScope ? (LayerScope) scope : new graphics.LayerScope((GraphicsLayerScope) scope);
+        return scope instanceof LayerScope ? (LayerScope) scope : new a2.q0_2((GraphicsLayerScope) scope);
     }
 
     public void setShape(Shape shape) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
 
 open class TaskState(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
-    h0.c_2(currentPage, currentPageOffsetFraction, updatedPageCount) {
+    PagerStateImpl(currentPage, currentPageOffsetFraction, updatedPageCount) {
 
     fun currentIndex(): Int = currentPage
 

@@ -16,6 +16,10 @@ data class CollectionSelection(
     val outputPath: String? = null,
     val errorMessage: String? = null,
 ) {
+    /** True once the export has ended: the result line or the error is set. */
+    @JvmField
+    val loaded: Boolean = outputPath != null || errorMessage != null
+
     /** With the default mask of the compiled form: bit 7 keeps outputPath, bit 8 errorMessage at null. */
     constructor(
         label: String, total: Int, processed: Int, success: Int, skipped: Int, failed: Int, currentTitle: String?,

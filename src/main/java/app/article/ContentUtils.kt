@@ -2,6 +2,8 @@ package app.article
 
 import code.ast.CodeToken
 import com.hrm.codehigh.ast.TokenType
+import androidx.compose.ui.unit.dp
+import interop.compose
 
 /**
  * Splits HTML into contiguous tokens: comments, tag brackets, tag names (KEYWORD), attribute names
@@ -96,4 +98,39 @@ object ContentUtils {
     fun badgeFor(verification: app.model.UserId?): app.model.AvatarImage? =
         verification?.takeIf { it.title.isNotBlank() || it.description.isNotBlank() }
             ?.let { app.model.AvatarImage(it.title, it.description, it.iconUrl) }
+
+    /**
+     * LazyColumn as the compiled screens call it: modifier, state (a LazyListState under e0.u_2),
+     * contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, (an
+     * overscroll effect this Compose has not), then the content, a Function1 on the LazyListScope
+     * (given it under its names, e0.g.of). Mask bits as the list's parameters: 0 modifier, 1 state,
+     * 2 contentPadding, 3 reverseLayout, 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CardSurface(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+        val body = content as (Any?) -> Any?
+        composer.compose {
+            val given = { bit: Int -> interop.given(mask, bit) }
+            val reverse = given(3) && reverseLayout
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = interop.modifier(if (given(0)) modifier else null),
+                state = (if (given(1)) (state as e0.u_2?)?.real else null) ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+                contentPadding = (if (given(2)) c0.p1_2.unwrap(contentPadding) else null) ?: androidx.compose.foundation.layout.PaddingValues(0f.dp),
+                reverseLayout = reverse,
+                verticalArrangement = (if (given(4)) c0.e_2.unwrap(verticalArrangement) else null)
+                    ?: if (reverse) androidx.compose.foundation.layout.Arrangement.Bottom else androidx.compose.foundation.layout.Arrangement.Top,
+                horizontalAlignment = (if (given(5)) interop.real(horizontalAlignment) as androidx.compose.ui.Alignment.Horizontal? else null)
+                    ?: androidx.compose.ui.Alignment.Start,
+                flingBehavior = (if (given(6)) interop.real(flingBehavior) as androidx.compose.foundation.gestures.FlingBehavior? else null)
+                    ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+            ) {
+                body(e0.g.of(this))
+            }
+        }
+    }
 }

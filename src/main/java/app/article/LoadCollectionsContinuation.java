@@ -1,6 +1,6 @@
 package app.article;
 
-import actions.ActionHandlers;
+import app.actions.ActionHandlers;
 import coroutineimpl.Continuation;
 
 public final class LoadCollectionsContinuation extends Continuation {

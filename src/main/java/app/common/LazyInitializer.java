@@ -1,11 +1,14 @@
 package app.common;
 
 import app.aigc.VoterSerializer;
+import app.model.LazySerializableObject;
+import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The program's merged serializer initializers (the lazies of childSerializers); kind selects the
- * serializer. Case 28 is the flag response's voters list.
+ * serializer. Case 25 is the no-content object's serializer, case 28 the flag response's voters list.
  */
 public final class LazyInitializer implements bd.a_2 {
     public final int kind;
@@ -17,6 +20,8 @@ public final class LazyInitializer implements bd.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 25:
+                return le.a_2.of(new ObjectSerializer("app.model.LazySerializableObject", LazySerializableObject.INSTANCE, new Annotation[0]));
             case 28:
                 return new ArrayListSerializer(VoterSerializer.INSTANCE);
             default:

@@ -41,7 +41,7 @@ class FilterCache(private val kind: Int) : SqlInsertAdapter() {
             }
             2 -> (input as KeywordEntity).run { arrayOf(id, keyword, keywordType, caseSensitive, isRegex, createdTime) }
             3 -> (input as UserEntity).run { arrayOf(userId, userName, urlToken, avatarUrl, createdTime) }
-            4 -> (input as TopicEntity).run { arrayOf(topicId, topicName, addedTime) }
+            4 -> (input as TopicEntity).run { arrayOf(id, name, addedTime) }
             5 -> (input as ContentOpenEvent).run { arrayOf(id, contentType, contentId, questionId, openFrom, openedAt) }
             6 -> (input as ContentRecord).run {
                 arrayOf(id, title, questionId, authorName, authorId, url, content, blockedReason, navDestinationJson, feedJson, blockedTime)

@@ -3,6 +3,9 @@ package app.filter2
 import androidx.room.RoomDatabase
 import app.internal.misc.LambdaBody
 import ed.a_2 as AppUtils
+import filterdata.BlockedUserRecord
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The DAOs of ContentFilterDatabase. DaoFactory builds each under a class name that does not match
 // the table it serves, and ContentFilterDatabase's getters are shifted again; each DAO below
@@ -21,6 +24,11 @@ class BlockedContentDao(@JvmField val db: RoomDatabase) {
 
     suspend fun insert(keyword: KeywordEntity): Long =
         AppUtils.runSuspending(LambdaBody(3, this, keyword), db, false, true) as Long
+
+    /** insert, for a caller that hands in its own coroutine frame (the NLP keyword action). */
+    @JvmName("insertInFrame")
+    fun insert(keyword: KeywordEntity, continuation: Continuation<Long>): Any? =
+        suspend { insert(keyword) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun getAll(): List<KeywordEntity> =
         db.readRows("SELECT * FROM blocked_keywords ORDER BY createdTime DESC") {
@@ -47,6 +55,10 @@ class KeywordDao(@JvmField val db: RoomDatabase) {
     suspend fun insert(user: UserEntity) {
         AppUtils.runSuspending(LambdaBody(5, this, user), db, false, true)
     }
+
+    /** insert, for a caller that hands in its own coroutine frame (the feed's block-user action). */
+    fun insert(user: BlockedUserRecord, continuation: Continuation<Unit>): Any? =
+        suspend { insert(user as UserEntity) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun isBlocked(userId: String): Boolean =
         db.countRows("SELECT COUNT(*) FROM blocked_users WHERE userId = ?", userId) > 0

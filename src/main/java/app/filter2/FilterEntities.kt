@@ -14,10 +14,18 @@ class KeywordEntity(
     @JvmField val isRegex: Boolean = false,
     @JvmField val createdTime: Long = f_2.a.g().a(),
     @JvmField val id: Long = 0,
-)
+) {
+    /** The form the add-keyword action builds: an exact (not regex) match, with case ignored or not. */
+    constructor(keyword: String, matchType: String, exactMatch: Boolean, ignoreCase: Boolean) :
+        this(keyword, matchType, caseSensitive = !ignoreCase, isRegex = !exactMatch)
 
-/** blocked_users. */
-class UserEntity(
+    /** The form the NLP keyword action builds: mask names the defaulted fields (57: id and createdTime among them). */
+    constructor(keyword: String, keywordType: String, caseSensitive: Boolean, isRegex: Boolean, mask: Int) :
+        this(keyword, keywordType, caseSensitive = caseSensitive, isRegex = isRegex)
+}
+
+/** blocked_users (also built as filterdata.BlockedUserRecord). */
+open class UserEntity(
     @JvmField val userId: String,
     @JvmField val userName: String,
     @JvmField val urlToken: String? = null,
@@ -27,8 +35,8 @@ class UserEntity(
 
 /** blocked_topics. */
 class TopicEntity(
-    @JvmField val topicId: String,
-    @JvmField val topicName: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
     @JvmField val addedTime: Long = f_2.a.g().a(),
 )
 

@@ -60,3 +60,6 @@ class FilterResult(
 
 /** The non-blank topic ids of an item. */
 internal fun extractTopicIds(topics: List<String>?): List<String>? = topics?.filter { it.isNotBlank() }
+
+/** Where a feed item comes from: the open-event key's type and id (buildSourceInfo). */
+class SourceInfo(val eventId: String, val eventData: String)

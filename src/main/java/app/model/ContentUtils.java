@@ -17,4 +17,9 @@ public final class ContentUtils {
     public static app.navigation.ArticleRepository2 toDestination(AccountInfo entry) {
         return entry.link == null ? null : app.util3.AppUtilKt.resolveNavDestinationOrNull(entry.link);
     }
+
+    /** toDestination, under the name the content filter calls. */
+    public static app.navigation.ArticleRepository2 findArticleRepository(AccountInfo entry) {
+        return toDestination(entry);
+    }
 }

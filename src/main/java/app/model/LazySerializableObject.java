@@ -1,6 +1,6 @@
 package app.model;
 
-import app.aigc.LazyInitializer;
+import app.common.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 
 @le.g

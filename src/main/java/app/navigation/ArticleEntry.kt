@@ -19,4 +19,7 @@ data class ArticleEntry(
 ) : ArticleRepository2 {
     /** The id under the name the loaders read it by. */
     val c: Long get() = id
+
+    /** The type under the name the open-event key reads it by. */
+    val b: ArticleType get() = type
 }

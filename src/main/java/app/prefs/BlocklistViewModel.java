@@ -8,6 +8,8 @@ import app.export.SnackbarHost;
  */
 public class BlocklistViewModel extends androidx.lifecycle.ViewModel implements messages.UserMessenger {
     public final SnackbarHost snackbarHost = new SnackbarHost();
+    /** The same host, under the name the question screen's follow toggle reports through. */
+    public final SnackbarHost messages = snackbarHost;
 
     /** showMessage as a function value. */
     public final kotlin.jvm.functions.Function1<Object, Object> showMessage = message -> {

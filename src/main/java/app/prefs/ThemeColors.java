@@ -31,6 +31,8 @@ public final class ThemeColors {
     public final PrefsAccessor settingsStore;
     /** The same boolean writer, under the name the settings effects use. */
     public final PrefsAccessor prefs;
+    /** The same boolean writer, under the name the dialogs' dismiss actions use. */
+    public final PrefsAccessor store;
     /** (key, string) -> stores it; key -> removes it. */
     public final PrefsAccessor stringSettings;
     public final PrefsReader stringSettingsRemover;
@@ -53,6 +55,7 @@ public final class ThemeColors {
         this.dataStore = preferences;
         this.settingsStore = new PrefsAccessor(preferences, 2);
         this.prefs = this.settingsStore;
+        this.store = this.settingsStore;
         this.stringSettings = this.stringWriter;
         this.stringSettingsRemover = this.progressRemover;
         this.accountPrefs = new PrefsAccessor(preferences, 3);

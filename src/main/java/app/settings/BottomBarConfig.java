@@ -162,7 +162,7 @@ public abstract class BottomBarConfig {
             // Bit 32 in i2 means the callback instance changed, so the disposable effect gets a
             // fresh callback only then.
             if (z || y6 == empty) {
-                y6 = new f2_2(14, function0);
+                y6 = new f2_2(14, (functions.Lambda0) function0);
                 composer.updateRememberedValue(y6);
             }
             ComposeUtils.disposableEffect(Unit.INSTANCE, (Function1) y6, composer);

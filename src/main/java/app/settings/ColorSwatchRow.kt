@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,6 +30,48 @@ object ColorSwatchRow {
             Text(onName, color = content)
         }
     }
+
+    private fun back(key: Int) = composable.ComposableLambda(
+        app.ui.screens2.ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack), "返回"), false, key)
+
+    private fun text(text: String, key: Int) = composable.ComposableLambda(app.ui.screens2.ScreenBlockText(text), false, key)
+
+    private fun icon(key: Int) = composable.ComposableLambda(app.ui.screens2.ScreenBlockIcon(iconset.SettingsIcons.accentIcon(), null), false, key)
+
+    // The settings pages' top-bar titles (ScaffoldTabContent's kinds 1 to 5), with the settings
+    // screens' own texts.
+    /** The bottom bar page's title. */
+    @JvmField val PRIMARY = composable.ComposableLambda(AnswerSettingLabels(20), false, 1880400101)
+
+    /** The recommendation and content filter page's title. */
+    @JvmField val SECONDARY = text("推荐系统与内容过滤", 1880400102)
+
+    /** The developer options page's title. */
+    @JvmField val TERTIARY = text("开发者选项", 1880400103)
+
+    /** The colour scheme page's title. */
+    @JvmField val ACCENT = text("Color Scheme", 1880400104)
+
+    /** The filter statistics page's title. */
+    @JvmField val SURFACE = text("过滤统计", 1880400105)
+
+    /** The blocked feed history page's top-bar title and its back icon (SettingsScreenContent kinds 7, 8). */
+    @JvmField val topBarTitle = text("屏蔽记录", 1880400106)
+    @JvmField val topBarBackIcon = back(1880400107)
+
+    // The back icons of the settings pages' top bars (SettingsScreenContent's kinds).
+    @JvmField val tintedBackIcon = back(1880400108)
+    @JvmField val backIcon = back(1880400109)
+    @JvmField val tintedArrowIcon = back(1880400110)
+    @JvmField val developerBackIcon = back(1880400111)
+    @JvmField val tintedUpIcon = back(1880400112)
+    @JvmField val tintedReturnIcon = back(1880400113)
+
+    // The content filter page's cards: the blocklist and the blocked feed history.
+    @JvmField val blocklistContent = text("管理屏蔽列表", 1880400114)
+    @JvmField val blocklistIcon = icon(1880400115)
+    @JvmField val blockedHistoryContent = text("屏蔽记录", 1880400116)
+    @JvmField val blockedHistoryIcon = icon(1880400117)
 
     /** The cookie field's label. */
     @JvmField

@@ -17,6 +17,8 @@ public final class AccountRowKt {
     public static final ComposableLambda defaultItemContent = new ComposableLambda(new LoadingFooter(), false, 1165502001);
     /** A loading list's footer, under the name the profile's pages use. */
     public static final ComposableLambda SubtitleLambda = defaultItemContent;
+    /** A loading list's footer, under the name the follow list uses. */
+    public static final ComposableLambda defaultContent = defaultItemContent;
 
     private AccountRowKt() {
     }
@@ -33,9 +35,30 @@ public final class AccountRowKt {
         AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
     }
 
+    /** A lazily loaded list of a feed (see AccountRows.list). */
+    public static void ScrollableList(List items, Object loadMore, Object modifier, Object contentPadding, Object listState, Object isLoading,
+                                      Object footer, Object key, Object contentType, Object itemContent, Composer composer, int changed, int mask) {
+        AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
+    }
+
+    /** A list's floating action button (see AccountRows.fab). */
+    public static void refreshFab(Object modifier, String tag, Object onClick, Object content, Composer composer, int changed, int mask) {
+        AccountRows.fab(modifier, tag, onClick, content, composer, mask);
+    }
+
     /** A member's verification badge (see AccountRows.badge). */
     public static void verificationBadge(AvatarImage badge, Object modifier, boolean showLabel, Composer composer, int changed, int mask) {
         AccountRows.badge(badge, modifier, showLabel, composer, changed, mask);
+    }
+
+    /**
+     * A settings card: its content, leading icon and click (see AccountRows.card); the other
+     * parameters are left at their defaults by the callers.
+     */
+    public static void Card(Object modifier, Object overline, Object content, Object supporting, Object trailing, Object onClick,
+                            Object icon, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
+                            Composer composer, int changed, int changed1, int mask) {
+        AccountRows.card(modifier, content, onClick, icon, composer, mask);
     }
 
     /** A section's header (see AccountRows.sectionHeader). */

@@ -1,5 +1,6 @@
 package app.swipe
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -58,7 +60,7 @@ object AccountRows {
         val load = loadMore as Function0<*>?
         val loading = isLoading as Function0<*>?
         composer.compose {
-            val state = (if (given(mask, 4)) listState as LazyListState? else null) ?: rememberLazyListState()
+            val state = (if (given(mask, 4)) interop.real(listState) as LazyListState? else null) ?: rememberLazyListState()
             val inLoad = loading?.invoke() == true
             LazyColumn(
                 modifier = modifier(modifier),
@@ -88,6 +90,37 @@ object AccountRows {
     fun LoadingFooter() {
         Box(Modifier.fillMaxWidth().padding(16.dp).testTag("list_loading"), contentAlignment = Alignment.Center) {
             CircularProgressIndicator(Modifier.size(24.dp))
+        }
+    }
+
+    /**
+     * A list's floating action button: onClick, the content (a composable lambda), the modifier
+     * (mask bit 0) and a test tag (bit 1) when given.
+     */
+    @JvmStatic
+    fun fab(modifier: Any?, tag: String?, onClick: Any?, content: Any, composer: Composer, mask: Int) {
+        composer.compose {
+            val base = if (given(mask, 0)) modifier(modifier) else Modifier
+            FloatingActionButton(
+                onClick = interop.action(onClick),
+                modifier = if (given(mask, 1) && tag != null) base.testTag(tag) else base,
+                content = interop.composable(content),
+            )
+        }
+    }
+
+    /**
+     * A settings card: a list item with the content as its headline and the icon (mask bit 6)
+     * leading it, clicked as a whole; the modifier (bit 0) when given.
+     */
+    @JvmStatic
+    fun card(modifier: Any?, content: Any, onClick: Any?, icon: Any?, composer: Composer, mask: Int) {
+        composer.compose {
+            androidx.compose.material3.ListItem(
+                headlineContent = interop.composable(content),
+                modifier = (if (given(mask, 0)) modifier(modifier) else Modifier).clickable(onClick = interop.action(onClick)),
+                leadingContent = if (given(mask, 6)) interop.slot(icon) else null,
+            )
         }
     }
 

@@ -153,7 +153,7 @@ public final class KeywordItem implements ContentLambda {
             if (changed || remembered == Composer_Empty.EMPTY) {
                 // Captures the local progress value, so the bar reads the value for this
                 // composition.
-                remembered = (Function0) () -> Float.valueOf(progress);
+                remembered = new Function0() { @Override public Object a() { return Float.valueOf(progress); } };
                 composer.updateRememberedValue(remembered);
             }
             fb_2.b((Function0) remembered, SizeModifiers.fillWidth(modifier, 1.0f), ((androidx.compose.material3.d2_2) composer.consume(colorKey)).a, ((androidx.compose.material3.d2_2) composer.consume(colorKey)).r, 0, 0.0f, null, composer, 48, 112);

@@ -169,4 +169,8 @@ class SwipeFlingConnection(
         // fling.
         return available
     }
+
+    /** onPreFling under the compiled name its continuation re-enters (velocity packed x, y). */
+    suspend fun fling(velocity: Long): Any =
+        onPreFling(Velocity(Float.fromBits((velocity shr 32).toInt()), Float.fromBits(velocity.toInt())))
 }

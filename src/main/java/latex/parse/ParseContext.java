@@ -70,7 +70,7 @@ import nc.u_2;
  * Parsing state for one source text: the token stream, the definitions collected from it, and
  * diagnostics. All parse methods advance the same stream, so the tokens are consumed once.
  */
-public final class ParseContext {
+public final class ParseContext implements ArgumentParser {
 
     /** Length of the source text; the document node spans [0, sourceLength). */
     public final int sourceLength;

@@ -81,11 +81,13 @@ class ContentFilterJobsTest {
     }
 
     @Test
-    fun viewRecordedTwiceCountsTwo() = runBlocking {
+    fun viewRecordedTwiceCountsTwoAndKeepsTheInteraction() = runBlocking {
         val views = db.getBlockedKeywordDao()
         views.recordView("answer", "42")
+        views.recordInteraction("answer", "42")
         views.recordView("answer", "42")
-        assertEquals(2, views.getById("answer:42")!!.viewCount)
+        val record = views.getById("answer:42")!!
+        assertEquals(listOf(2, true), listOf(record.viewCount, record.hasInteraction))
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.internal.misc.ComposeUtils;
 import app.internal.misc.Composer;
-import app.navigation.ErrorState;
+import app.navigation.Person;
 import base.Unit;
 import functions.Function2;
 
@@ -11,9 +11,9 @@ import functions.Function2;
  */
 public final class ActionIconContent implements Function2 {
     public final int variant;
-    public final ErrorState $icon;
+    public final Person $icon;
 
-    public ActionIconContent(ErrorState icon, int changed, int variant) {
+    public ActionIconContent(Person icon, int changed, int variant) {
         this.variant = variant;
         $icon = icon;
     }
@@ -25,12 +25,12 @@ public final class ActionIconContent implements Function2 {
         switch (variant) {
             case 0: {
                 int flags = ComposeUtils.updateChangedFlags(1);
-                PeopleScreenComponents.PrimaryContent($icon, composer, flags);
+                PeopleScreenComponents.peopleScreen($icon, composer, flags);
                 break;
             }
             default: {
                 int flags = ComposeUtils.updateChangedFlags(49);
-                PeopleScreenComponents.SecondaryContent($icon, composer, flags);
+                PeopleScreenComponents.peopleScreenBody($icon, composer, flags);
                 break;
             }
         }

@@ -43,6 +43,8 @@ public final class BlocklistActions {
     public static final ComposableLambda clearIconContent = new ComposableLambda(new ScreenBlockIcon(app.support3.IntrinsicsKt.getClearIcon(), "清除"), false, 1250300212);
 
     public static final ComposableLambda topBarTitle = text("设置", 1250300301);
+    /** The settings page's top-bar title, under the name ScaffoldTabContent uses. */
+    public static final ComposableLambda TOP_BAR = topBarTitle;
     public static final ComposableLambda appearanceIcon = new ComposableLambda(new ScreenBlockIcon(vector.PlaceholderIcons.of("Filled.Palette"), null), false, 1250300302);
     public static final ComposableLambda appearanceTitle = text("外观", 1250300303);
     public static final ComposableLambda appearanceSummary = text("主题、字体与显示", 1250300304);

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.material3.ze_2;
 import app.article.CollectionItemsViewModel;
-import app.article.Selection;
+import app.article.CollectionSelection;
 
 /**
  * Slot content with two layouts chosen by mode: 0 draws the more button and its dropdown in a row
@@ -55,7 +55,7 @@ public final class CollectionMoreMenu implements bd.q_2 {
                e1.r_2.C(androidx.compose.ui.node.g.h, composer);
                e1.r_2.G(androidx.compose.ui.node.g.d, composer, materialized);
                CollectionItemsViewModel collectionItems = this.item;
-               Selection selection = collectionItems.getSelection();
+               CollectionSelection selection = collectionItems.getSelection();
                // Disabled only while a selection exists and is not yet loaded; with no selection
                // at all the button stays enabled.
                boolean enabled = !(selection != null && !selection.loaded);
@@ -98,7 +98,7 @@ public final class CollectionMoreMenu implements bd.q_2 {
             columnScope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                u1.q_2 exportModifier = q2.k0_2.v(u1.n_2.b, "collection_content_export_action");
-               Selection selection = this.item.getSelection();
+               CollectionSelection selection = this.item.getSelection();
                // Same enable rule as the more button, so the export entry and the button agree
                // while a selection is loading.
                boolean enabled = !(selection != null && !selection.loaded);

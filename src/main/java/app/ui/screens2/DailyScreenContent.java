@@ -1,11 +1,11 @@
 package app.ui.screens2;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.d2_2;
+import androidx.compose.material3.f2_2;
+import androidx.compose.material3.fb_2;
+import androidx.compose.material3.te_2;
+import androidx.compose.material3.rf;
+import androidx.compose.material3.tf;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ActionHandlers;
 import app.article.ContentUtils;
@@ -83,11 +83,11 @@ public final class DailyScreenContent implements bd.q_2 {
                 e1.r_2.G(composeNodeFactory3, composer, currentCompositionLocalMap2);
                 w0.a_2.e(compoundKeyHash2, composer, composeNodeFactory4, composer, function2);
                 e1.r_2.G(composeNodeFactory5, composer, materialize2);
-                ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                fb_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // Leaves a 16-unit gap between the indicator and the label.
                 c0.d_2.h(composer, c0.c2_2.f(u1.n_2.b, 16));
                 // The label color is drawn at 0.6 alpha, the same as the empty-state text.
-                TextKt.b("正在加载...", null, a2.x_2.b(0.6f, ((ColorScheme) composer.j(ColorSchemeKt.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).k_2, composer, 6, 0, 131066);
+                te_2.b("正在加载...", null, a2.x_2.b(0.6f, ((d2_2) composer.j(f2_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((rf) composer.j(tf.a)).k_2, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -113,7 +113,7 @@ public final class DailyScreenContent implements bd.q_2 {
                 e1.r_2.G(androidx.compose.ui.node.g.d, composer, materialize3);
                 // The message is shown as given. An empty string still selects this branch,
                 // because only null skips it.
-                TextKt.b(dailyScreenState.errorMessage, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                te_2.b(dailyScreenState.errorMessage, null, ((d2_2) composer.j(f2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(true);
                 composer.p(false);
             } else if (dailyScreenState.items.isEmpty()) {
@@ -136,7 +136,7 @@ public final class DailyScreenContent implements bd.q_2 {
                 e1.r_2.G(androidx.compose.ui.node.g.g, composer, Integer.valueOf(compoundKeyHash4));
                 e1.r_2.C(androidx.compose.ui.node.g.h, composer);
                 e1.r_2.G(androidx.compose.ui.node.g.d, composer, materialize4);
-                TextKt.b("暂无内容", null, a2.x_2.b(0.6f, ((ColorScheme) composer.j(ColorSchemeKt.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).j, composer, 6, 0, 131066);
+                te_2.b("暂无内容", null, a2.x_2.b(0.6f, ((d2_2) composer.j(f2_2.a)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((rf) composer.j(tf.a)).j, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {

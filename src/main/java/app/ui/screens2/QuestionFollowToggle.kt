@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.article.CollectionRepository
 import app.filter.ImageLoader
 import app.prefs.BlocklistViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class QuestionFollowToggle(
     private val followApi: ImageLoader,
@@ -12,7 +14,13 @@ class QuestionFollowToggle(
     private val toaster: BlocklistViewModel,
     private val followedState: MutableState<Boolean>,
     private val followCount: MutableIntState,
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+
+    /** The form the Java callers launch it in: the same values, then the completion. */
+    constructor(followApi: ImageLoader, question: CollectionRepository, toaster: BlocklistViewModel, followedState: MutableState<Boolean>,
+        followCount: MutableIntState, completion: Continuation<*>?) : this(followApi, question, toaster, followedState, followCount)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::toggle.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * The state and count change only after setFollowed returns, so if it throws, both stay as

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import com.github.zenvonia.zhihu.shared.ui.TopLevelReselectAction
 
-private suspend fun ReselectTopLevelLambda(
+internal suspend fun ReselectTopLevelLambda(
     targetIndex: Int,
     listState: LazyListState,
     shouldRefreshPage: Boolean,
@@ -23,7 +23,7 @@ private suspend fun ReselectTopLevelLambda(
         )
     if (shouldRefreshPage) {
         when (action) {
-            TopLevelReselectAction.RefreshCurrentPage -> refreshCurrentPage()
+            TopLevelReselectAction.Refresh -> refreshCurrentPage()
             TopLevelReselectAction.ScrollToTop -> listState.scrollToItem(0)
             null -> Unit
         }

@@ -17,6 +17,17 @@ public final class ScreenBlocks {
     public static final ComposableLambda voteupsSortLabel = new ComposableLambda(new ScreenBlockText("按赞同排序"), false, 1848107006);
     public static final ComposableLambda createdSortLabel = new ComposableLambda(new ScreenBlockText("按时间排序"), false, 1848107007);
 
+    // The back icons of the screens' top bars (SettingsScreenContent's kinds 0 to 4).
+    public static final ComposableLambda collectionBackIcon = back(1848107008);
+    public static final ComposableLambda backArrowIcon = back(1848107009);
+    public static final ComposableLambda tintedBackIcon = back(1848107010);
+    public static final ComposableLambda pinBackIcon = back(1848107011);
+    public static final ComposableLambda searchBackIcon = back(1848107012);
+
+    private static ComposableLambda back(int key) {
+        return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), "返回"), false, key);
+    }
+
     private ScreenBlocks() {
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +29,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.github.zenvonia.zhihu.ui.TtsState;
 
+import app.data.StandInApi;
+
 import screens.MainScreen;
 
 /** The program's start: MainActivity draws the main scaffold; its bottom bar navigates. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final StandInApi api = new StandInApi();
 
     /** Destroying a Compose activity posts work to the main looper; run it before the next test. */
     @After
@@ -70,6 +75,42 @@ public class MainActivityTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             assertEquals(List.of("日报", "主页", "账号"), tabLabels(composeRoot(c.get().getWindow().getDecorView())));
         }
+    }
+
+    @Test
+    public void dailyTabShowsTheLatestStoriesAndReselectingItReloads() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:Daily"));
+            assertEquals("一天的数学", text(waitFor(root, "daily_story_9000")));
+            // The list is at its top, so tapping the tab shown loads the page again: with the
+            // server gone, that load fails.
+            api.getServer().stop();
+            click(byTag(root, "bottomBar:Daily"));
+            waitFor(root, "daily_screen_error");
+        }
+    }
+
+    /** Runs the main looper until a node tagged tag shows (the API answers on another thread). */
+    static SemanticsNode waitFor(ViewRootForTest root, String tag) {
+        for (int i = 0; i < 200 && !has(root, tag); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return byTag(root, tag);
+    }
+
+    static boolean has(ViewRootForTest root, String tag) {
+        for (SemanticsNode n : all(root)) {
+            if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static List<String> tabLabels(ViewRootForTest root) {

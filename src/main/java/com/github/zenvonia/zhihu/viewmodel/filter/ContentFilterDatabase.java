@@ -28,4 +28,21 @@ public abstract class ContentFilterDatabase extends RoomDatabase {
     public abstract ItemProcessor getContentOpenEventDao();
 
     public abstract ContentFilterStore getContentViewRecordDao();
+
+    /** The DAOs under the names the Kotlin callers use (see app/filter2/FilterDaos.kt). */
+    public final BlockedContentDao keywordDao() {
+        return getBlockedUserDao();
+    }
+
+    public final KeywordDao userDao() {
+        return getBlockedContentRecordDao();
+    }
+
+    public final KeywordDao blockedUserDao() {
+        return getBlockedContentRecordDao();
+    }
+
+    public final TopicDao topicDao() {
+        return getBlockedFeedRecordDao();
+    }
 }

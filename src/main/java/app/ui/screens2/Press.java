@@ -1,0 +1,40 @@
+package app.ui.screens2;
+
+import app.navigation.BlockedFeedHistory;
+import app.navigation.Blocklist;
+import app.navigation.ColorScheme;
+import app.navigation.Navigator;
+import app.navigation.SentenceSimilarityTest;
+
+/**
+ * A settings card's or button's click: it opens the page its kind names (10 the blocklist, 11 the
+ * blocked feed history, 12 the sentence similarity test, any other the colour scheme).
+ */
+public final class Press implements functions.Action {
+    public final Navigator navigator;
+    public final int kind;
+
+    public Press(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 10:
+                navigator.onNavigate.m(Blocklist.INSTANCE);
+                break;
+            case 11:
+                navigator.onNavigate.m(BlockedFeedHistory.INSTANCE);
+                break;
+            case 12:
+                navigator.onNavigate.m(SentenceSimilarityTest.INSTANCE);
+                break;
+            default:
+                navigator.onNavigate.m(ColorScheme.INSTANCE);
+                break;
+        }
+        return mc.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: compose-animation's EnterExitTransitionKt under its obfuscated name, with the caller's
+// default mask (bit 0 the animation spec; a set bit keeps the real default): d fadeIn, e fadeOut,
+// c expandVertically, h shrinkVertically (the callers keep every default of those two). The spec
+// comes under any FiniteAnimationSpec name (u.v1_2 is one); the results are t.y0 / t.z0.
+package t
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import interop.given
+
+object s0_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun spec(spec: Any?, mask: Int): FiniteAnimationSpec<Float>? =
+        if (given(mask, 0) && spec != null) spec as FiniteAnimationSpec<Float> else null
+
+    @JvmStatic
+    fun d(animationSpec: Any?, mask: Int): y0 = y0(spec(animationSpec, mask)?.let { fadeIn(it) } ?: fadeIn())
+
+    @JvmStatic
+    fun e(animationSpec: Any?, mask: Int): z0 = z0(spec(animationSpec, mask)?.let { fadeOut(it) } ?: fadeOut())
+
+    @JvmStatic
+    fun c(unused: Any?, mask: Int): y0 = y0(expandVertically())
+
+    @JvmStatic
+    fun h(unused: Any?, mask: Int): z0 = z0(shrinkVertically())
+}

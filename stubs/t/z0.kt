@@ -1,0 +1,15 @@
+// Stand-in: compose-animation's ExitTransition under its obfuscated name (its subclasses are
+// internal); holds the real transition (real, which interop.real hands to real code). a is plus,
+// b is ExitTransition.None.
+package t
+
+import androidx.compose.animation.ExitTransition
+
+class z0(@JvmField val real: ExitTransition) {
+    fun a(other: z0): z0 = z0(real + other.real)
+
+    companion object {
+        @JvmField
+        val b = z0(ExitTransition.None)
+    }
+}
