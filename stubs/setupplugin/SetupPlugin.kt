@@ -1,19 +1,17 @@
-// Stand-in: ktor's ContentNegotiation with kotlinx-serialization's JSON (not served) under a
-// readable name: a small client plugin that sends a request body given with its type as JSON text
-// and reads a JSON response into the type asked for, with the Json of its configuration.
+// Stand-in: ktor's ContentNegotiation with kotlinx-serialization's JSON under a readable name:
+// installing it installs the real ContentNegotiation plugin with the configured Json registered for
+// the configured content type.
 package setupplugin
 
-import io.ktor.client.plugins.api.ClientPlugin
-import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.api.ClientPluginInstance
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.http.ContentType
-import io.ktor.http.content.OutgoingContent
-import io.ktor.http.content.TextContent
-import io.ktor.http.contentType
-import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.readRemaining
-import kotlinx.io.readString
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.AttributeKey
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
 
 object SetupPlugin {
     class Config {
@@ -23,19 +21,16 @@ object SetupPlugin {
     }
 
     @JvmField
-    val plugin: ClientPlugin<Config> = createClientPlugin("ContentNegotiation", ::Config) {
-        val json = pluginConfig.json
-        val contentType = pluginConfig.contentType
-        transformRequestBody { _, body, bodyType ->
-            val type = bodyType?.kotlinType
-            if (body is OutgoingContent || body is String || type == null) null
-            else TextContent(json.encodeToString(json.serializersModule.serializer(type), body), contentType)
+    val plugin: HttpClientPlugin<Config, ClientPluginInstance<ContentNegotiationConfig>> =
+        object : HttpClientPlugin<Config, ClientPluginInstance<ContentNegotiationConfig>> {
+            override val key: AttributeKey<ClientPluginInstance<ContentNegotiationConfig>> = ContentNegotiation.key
+
+            override fun prepare(block: Config.() -> Unit): ClientPluginInstance<ContentNegotiationConfig> {
+                val config = Config().apply(block)
+                return ContentNegotiation.prepare { json(config.json, config.contentType) }
+            }
+
+            override fun install(plugin: ClientPluginInstance<ContentNegotiationConfig>, scope: HttpClient) =
+                ContentNegotiation.install(plugin, scope)
         }
-        transformResponseBody { response, content, requestedType ->
-            val type = requestedType.kotlinType
-            val isJson = response.contentType()?.match(ContentType.Application.Json) == true
-            if (!isJson || type == null || requestedType.type == String::class || requestedType.type == ByteReadChannel::class) null
-            else json.decodeFromString(json.serializersModule.serializer(type), content.readRemaining().readString())
-        }
-    }
 }
