@@ -17,6 +17,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import app.data.StandInApi;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +31,15 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README "Start"): runs MainActivity on the Robolectric host, optionally with a
  * VIEW intent for -Dstart.url, writes what it draws to -Dstart.png (target/start.png) and prints
- * the texts on screen. Not a test: surefire runs it only when asked with -Dtest=StartMain.
+ * the texts on screen. The program's API origin points at the stand-in server (stubs/standin).
+ * Not a test: surefire runs it only when asked with -Dtest=StartMain.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class StartMain {
+
+    @Rule public final StandInApi api = new StandInApi();
 
     @Test
     public void start() throws Exception {
