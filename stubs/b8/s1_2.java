@@ -10,6 +10,11 @@ public final class s1_2 {
     private s1_2() {
     }
 
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static ce.u_2 e0(md.n_2 instant, ce.y_2 zone) {
+        return new ce.u_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real, zone.real)));
+    }
+
     public static <T> mc.f_2<T> M(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return mc.Lazy.of(LazyKt.lazy(mode, initializer));
     }

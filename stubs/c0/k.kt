@@ -10,6 +10,8 @@ object k {
     @JvmField val b: c_2 = c_2.of(Arrangement.End)
     @JvmField val c: e_2 = e_2.of(Arrangement.Top)
     @JvmField val e: f_2 = h_2.of(Arrangement.Center)
+    /** SpaceBetween (a field beside the function g). */
+    @JvmField val g: f_2 = h_2.of(Arrangement.SpaceBetween)
 
     @JvmStatic
     fun g(space: Float): h_2 = h_2.of(Arrangement.spacedBy(space.dp))

@@ -2,5 +2,5 @@
 // of the chain of the scope names (see td.z_2).
 package coroutines;
 
-public interface Scope extends td.CoroutineScope {
+public interface Scope extends tasks.CoroutineScope {
 }

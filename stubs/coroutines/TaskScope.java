@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under a readable name; the most derived link of the
-// chain of the scope names (see td.z_2), the one td.z_2.Scope implements.
+// Stand-in: kotlinx.coroutines' CoroutineScope under a readable name; a link of the
+// chain of the scope names (see td.z_2).
 package coroutines;
 
 public interface TaskScope extends tasks.TaskScope {

@@ -22,6 +22,11 @@ public final class j_2 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** The throw after a call that never returns (kotlin's Nothing). */
+    public static void t() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** An operation the library leaves unimplemented (kotlin's TODO()). */
     public static void b() {
         throw new kotlin.NotImplementedError("An operation is not implemented.");

@@ -1,6 +1,6 @@
 // Stand-in: Compose's ProvidableCompositionLocal under its obfuscated name, and the root of the
 // CompositionLocal names; wraps a real CompositionLocal. Each name's class extends the next:
-//   app.internal.misc.u_2 -> e1.u_2 -> runtime.CompositionLocal ->
+//   app.internal.misc.ProvidableLocal -> app.internal.misc.u_2 -> e1.u_2 -> runtime.CompositionLocal ->
 //   app.internal.misc.CompositionLocal ->
 //   app.internal.misc.m2_2 -> app.internal.misc.ContextKey -> e1.m2_2 (root)
 // A library's local comes in with converters between the real value and the names the files give it

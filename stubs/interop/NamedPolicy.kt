@@ -5,7 +5,7 @@ package interop
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class NamedPolicy(@JvmField val real: MeasurePolicy) : androidx.compose.ui.layout.q0_2, MeasurePolicy by real {
+open class NamedPolicy(@JvmField val real: MeasurePolicy) : androidx.compose.ui.layout.q0_2, layout.LayoutPolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is NamedPolicy && other.real == real
 
     override fun hashCode() = real.hashCode()

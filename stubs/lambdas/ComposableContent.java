@@ -13,4 +13,9 @@ public class ComposableContent extends runtime.ComposableBlock {
     protected ComposableContent(ComposableLambda real) {
         super(real);
     }
+
+    /** Invoked with a receiver scope: the scope, the composer, the changed flags. */
+    public Object render(Object scope, androidx.compose.runtime.Composer composer, int changed) {
+        return j(scope, composer, changed);
+    }
 }

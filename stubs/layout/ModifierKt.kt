@@ -22,6 +22,10 @@ object ModifierKt {
     @JvmStatic
     fun padding(modifier: Any?, padding: Any) = c0.d_2.y(modifier, padding)
 
+    /** Modifier.padding(all) (a number of dps; Java picks this one for an int or float argument). */
+    @JvmStatic
+    fun padding(modifier: Any?, all: Float) = c0.d_2.z(modifier, all)
+
     /** Modifier.padding(PaddingValues). */
     @JvmStatic
     fun withPadding(modifier: Any?, padding: Any) = c0.d_2.y(modifier, padding)

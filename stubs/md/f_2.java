@@ -15,9 +15,12 @@ public final class f_2 implements tb.b_2 {
 
     public static final class Now {
         private final kotlinx.datetime.Instant instant;
+        /** epochSeconds. */
+        public final long d;
 
         Now(kotlinx.datetime.Instant instant) {
             this.instant = instant;
+            this.d = instant.getEpochSeconds();
         }
 
         public long a() {

@@ -3,6 +3,12 @@
 package n3;
 
 public final class g {
+    /** value.toString().padStart(2, '0'). */
+    public static String H(int value) {
+        String text = String.valueOf(value);
+        return text.length() >= 2 ? text : "0" + text;
+    }
+
     private g() {
     }
 

@@ -10,6 +10,16 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The Filled.Warning icon (material-icons' cached vector). */
+    public static g2.f_2 K() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The Filled.Refresh icon (material-icons' cached vector). */
+    public static g2.f_2 I() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** listOf(elements) */
     public static List P(Object[] elements) {
         return CollectionsKt.listOf(elements);

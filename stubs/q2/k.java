@@ -69,6 +69,11 @@ public final class k {
         return a + b;
     }
 
+    /** A tag: the prefix, then the id (the builder order R8 outlined). */
+    public static String m(String id, String prefix) {
+        return prefix + id;
+    }
+
     /** One hash step: (hash + Float.hashCode(value)) * multiplier. */
     public static int c(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -1,7 +1,7 @@
 // Stand-in: the site's web API, which can't be had here. A small HTTP server on 127.0.0.1 (the JDK's
 // com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
-// the daily's stories (one by id, the latest day's list),
+// the daily's stories (one by id, the latest day's list), the home and follow feeds and the hot list (api/v3),
 // lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters and `me`.
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
@@ -96,6 +96,15 @@ class ApiServer(storeFile: File) {
         }
         if (path == listOf("api", "7", "stories", "latest")) {
             return 200 to latestStories()
+        }
+        if (path.take(2) == listOf("api", "v3") && method == "GET") {
+            val feed = when (path.drop(2)) {
+                listOf("moments") -> moments(viewer)
+                listOf("feed", "topstory", "recommend") -> recommended(viewer)
+                listOf("feed", "topstory", "hot-lists", "total") -> hotList(viewer)
+                else -> throw NoSuchElementException()
+            }
+            return 200 to page(feed, query, rawPath)
         }
         if (path.take(2) != listOf("api", "v4") || path.size < 3) throw NoSuchElementException()
         val p = path.drop(2)
@@ -274,6 +283,53 @@ class ApiServer(storeFile: File) {
             ),
         )
     }
+
+    /** The follow feed: what the viewer's followees wrote (answers, articles), newest first; empty without a viewer. */
+    private fun moments(viewer: String?): List<JsonElement> {
+        val followees = viewer?.let { record("people", it) }?.let { list(it, "following") }.orEmpty()
+        return followees.flatMap { token -> listOf("answers", "articles").flatMap { kind -> authored(kind, token, null).map { kind to it } } }
+            .sortedByDescending { (kind, id) -> created(record(kind, id)!!) }
+            .map { (kind, id) ->
+                val name = ref(record(kind, id)!!, "author")?.let { record("people", it)?.get("name")?.jsonPrimitive?.content }.orEmpty()
+                feedEntry(kind, id, viewer, name + if (kind == "answers") " 回答了问题" else " 发表了文章")
+            }
+    }
+
+    /** The home feed: every stored answer and article, newest first. */
+    private fun recommended(viewer: String?): List<JsonElement> =
+        listOf("answers", "articles").flatMap { kind -> store.getValue(kind).keys.map { kind to it } }
+            .sortedByDescending { (kind, id) -> created(record(kind, id)!!) }
+            .map { (kind, id) -> feedEntry(kind, id, viewer, null) }
+
+    /**
+     * The hot list: every stored question, hottest first; its heat is its visits plus its answers'
+     * visits, shown as the card's detail text.
+     */
+    private fun hotList(viewer: String?): List<JsonElement> =
+        store.getValue("questions").keys.map { id ->
+            val answers = store.getValue("answers").values.filter { ref(it, "question") == id }
+            id to (record("questions", id)!!.count("visit_count") + answers.sumOf { it.count("visited_count") })
+        }.sortedByDescending { it.second }.map { (id, heat) ->
+            obj(
+                "id" to JsonPrimitive(id),
+                "type" to JsonPrimitive("hot_list_feed"),
+                "detail_text" to JsonPrimitive("$heat 热度"),
+                "target" to content("questions", id, viewer, setOf("answer_count", "follower_count")),
+            )
+        }
+
+    private fun Map<String, JsonElement>.count(name: String) = this[name]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L
+
+    private fun created(fields: Map<String, JsonElement>) =
+        (fields["created_time"] ?: fields["created"])?.jsonPrimitive?.content?.toLongOrNull() ?: 0L
+
+    private fun feedEntry(kind: String, id: String, viewer: String?, actionText: String?) = obj(
+        "id" to JsonPrimitive("$kind-$id"),
+        "type" to JsonPrimitive("feed"),
+        "created_time" to JsonPrimitive(created(record(kind, id)!!)),
+        "action_text" to (actionText?.let { JsonPrimitive(it) } ?: JsonNull),
+        "target" to content(kind, id, viewer, emptySet()),
+    )
 
     private fun voters(kind: String, id: String) = list(record(kind, id) ?: throw NoSuchElementException(), "voters")
 

@@ -1,6 +1,7 @@
 // Stand-in: compose-animation's AnimatedContentScope under its obfuscated name (the real one is
 // sealed); a t.a0_2 (AnimatedVisibilityScope) that holds the real scope. Scopes that real code hands
-// over come in through of() as a Wrapped scope that hands on to them.
+// over come in through of() as a Wrapped scope that hands on to them; Wrapped implements the most
+// derived name (app.task.ContentScope extends this one).
 package t
 
 import androidx.compose.animation.AnimatedContentScope
@@ -8,7 +9,7 @@ import androidx.compose.animation.AnimatedContentScope
 interface m_2 : a0_2 {
     val real: AnimatedContentScope
 
-    class Wrapped(override val real: AnimatedContentScope) : m_2, androidx.compose.animation.AnimatedVisibilityScope by real {
+    class Wrapped(override val real: AnimatedContentScope) : app.task.ContentScope, androidx.compose.animation.AnimatedVisibilityScope by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
 
         override fun hashCode() = real.hashCode()

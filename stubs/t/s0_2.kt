@@ -20,11 +20,11 @@ object s0_2 {
     fun d(animationSpec: Any?, mask: Int): y0 = y0(spec(animationSpec, mask)?.let { fadeIn(it) } ?: fadeIn())
 
     @JvmStatic
-    fun e(animationSpec: Any?, mask: Int): z0 = z0(spec(animationSpec, mask)?.let { fadeOut(it) } ?: fadeOut())
+    fun e(animationSpec: Any?, mask: Int): app.task.z0 = app.task.z0(spec(animationSpec, mask)?.let { fadeOut(it) } ?: fadeOut())
 
     @JvmStatic
     fun c(unused: Any?, mask: Int): y0 = y0(expandVertically())
 
     @JvmStatic
-    fun h(unused: Any?, mask: Int): z0 = z0(shrinkVertically())
+    fun h(unused: Any?, mask: Int): app.task.z0 = app.task.z0(shrinkVertically())
 }

@@ -1,15 +1,15 @@
 // Stand-in: compose-animation's ExitTransition under its obfuscated name (its subclasses are
 // internal); holds the real transition (real, which interop.real hands to real code). a is plus,
-// b is ExitTransition.None.
+// b is ExitTransition.None. app.task.z0 extends it and is the one created.
 package t
 
 import androidx.compose.animation.ExitTransition
 
-class z0(@JvmField val real: ExitTransition) {
-    fun a(other: z0): z0 = z0(real + other.real)
+open class z0(@JvmField val real: ExitTransition) {
+    fun a(other: z0): z0 = app.task.z0(real + other.real)
 
     companion object {
         @JvmField
-        val b = z0(ExitTransition.None)
+        val b: z0 = app.task.z0(ExitTransition.None)
     }
 }

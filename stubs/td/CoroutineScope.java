@@ -2,5 +2,5 @@
 // names (see td.z_2).
 package td;
 
-public interface CoroutineScope extends tasks.CoroutineScope {
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }

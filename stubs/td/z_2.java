@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines' CoroutineScope under its obfuscated name, and the root of the
 // scope names. They are one interface chain over the real CoroutineScope (each extends the next):
-//   coroutines.Scope -> td.CoroutineScope -> tasks.CoroutineScope -> coroutines.TaskScope -> tasks.TaskScope ->
-//   app.coroutine.CoroutineScope ->
+//   coroutines.Scope -> tasks.CoroutineScope -> coroutines.TaskScope -> tasks.TaskScope ->
+//   app.coroutine.CoroutineScope -> td.CoroutineScope ->
 //   coroutines.CoroutineScope -> app.coroutines.CoroutineScope ->
 //   scope.CoroutineScope -> async.CoroutineScope -> td.z_2 (root) -> kotlinx CoroutineScope
 // A scope that real code makes comes in through of() as a Scope, which implements the most derived

@@ -9,6 +9,8 @@ public final class Alignments {
     public static final u1.g start = u1.b_2.p;
     public static final u1.h_2 CENTER_VERTICALLY = u1.b_2.n;
     public static final u1.g START = u1.b_2.p;
+    /** A Box's default content alignment (top start). */
+    public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
 
     private Alignments() {
     }

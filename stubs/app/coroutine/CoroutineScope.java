@@ -2,5 +2,5 @@
 // scope names (see td.z_2).
 package app.coroutine;
 
-public interface CoroutineScope extends coroutines.CoroutineScope {
+public interface CoroutineScope extends td.CoroutineScope {
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Text
@@ -23,6 +24,10 @@ object BackStackLookup {
     /** Icons.Filled.MoreVert (a menu's icon). */
     @JvmStatic
     fun icon(): vector.VectorIcon = g2.f_2.of(Icons.Filled.MoreVert)
+
+    /** Icons.Filled.ThumbUp (a liked segment's badge). */
+    @JvmStatic
+    fun getLikedIcon(): vector.VectorIcon = g2.f_2.of(Icons.Filled.ThumbUp)
 
     /** Icons.Filled.Delete. */
     @JvmStatic

@@ -76,6 +76,26 @@ public final class ListFactory {
         }
     }
 
+    /**
+     * The current ClipboardManager (LocalClipboardManager) as a (label, text) callback that puts the
+     * text on the clipboard.
+     */
+    public static functions.Function2 rememberCallback(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+        return new functions.Function2() {
+            @Override
+            public Object invoke(Object label, Object text) {
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(String.valueOf(text), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** currentThemeColors under the name the content text style uses. */
+    public static <T> T rememberThemeColors(androidx.compose.runtime.Composer composer) {
+        return currentThemeColors(composer);
+    }
+
     /** listOf(elements) for an array of elements. */
     public static List of(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -107,6 +127,11 @@ public final class ListFactory {
     /** Icons.AutoMirrored.Filled.VolumeOff (icons-extended) as a placeholder under the ImageVector names. */
     public static vector.VectorIcon getVolumeOffIcon() {
         return vector.PlaceholderIcons.of("AutoMirrored.Filled.VolumeOff");
+    }
+
+    /** Icons.AutoMirrored.Outlined.Comment (icons-extended) as a placeholder under the ImageVector names. */
+    public static vector.VectorIcon getCommentIcon() {
+        return vector.PlaceholderIcons.of("AutoMirrored.Outlined.Comment");
     }
 
     /** Icons.Filled.Refresh, under the ImageVector names. */

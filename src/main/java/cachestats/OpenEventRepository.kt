@@ -7,8 +7,8 @@ import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
 import ed.a_2 as AppUtils
 import app.navigation.ArticleEntry
 import app.navigation.ArticleRepository2
-import navigation.QuestionDestination as HistoryDestination
-import navigation.PinDestination as ScreenFooter
+import app.navigation.HistoryDestination
+import app.navigation.ScreenFooter
 
 object OpenEventRepository {
     @JvmStatic

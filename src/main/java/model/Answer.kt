@@ -8,19 +8,22 @@ import kotlinx.serialization.json.JsonObject
 /** One answer with its content and counts, as the answers endpoint gives it (camelCase keys). */
 @Serializable
 data class Answer(
-    val id: Long,
+    @JvmField val id: Long,
     val url: String = "",
     val type: String = "answer",
     val author: Author = Author(),
-    val question: Question,
+    @JvmField val question: Question,
     val content: String = "",
-    val excerpt: String = "",
+    @JvmField val excerpt: String = "",
     val createdTime: Long = 0,
     val updatedTime: Long = 0,
-    val voteupCount: Int = 0,
-    val commentCount: Int = 0,
+    @JvmField val voteupCount: Int = 0,
+    @JvmField val commentCount: Int = 0,
     val thanksCount: Int = 0,
     val visitedCount: Int = 0,
     val paidInfo: JsonObject? = null,
     val relationship: JsonObject? = null,
-) : ContentRef
+) : ContentRef {
+    /** The id, for Java callers that read it through the getter (the answer list's item key). */
+    fun getId(): Long = id
+}

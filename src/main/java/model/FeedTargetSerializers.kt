@@ -11,8 +11,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import navigation.ArticleDestination
-import navigation.PinDestination
-import navigation.QuestionDestination
+import app.navigation.ScreenFooter as PinDestination
+import app.navigation.HistoryDestination as QuestionDestination
 
 // The generated serializers of the feed targets, which are not among the files. Element order
 // follows each target's deserialization constructor; the serial names are the feed's "type" values.

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 @Serializable
 data class Question(
     val id: Long,
-    val title: String,
+    @JvmField val title: String,
     val url: String = "",
     val type: String = "question",
     val author: Author? = null,

@@ -1,5 +1,6 @@
 // Stand-in: material3's ButtonDefaults under its obfuscated name; a is the object itself (read
-// under the name app.ui.foundation.ContentPadding); b buttonColors(container, content), d the
+// under the name app.ui.foundation.ContentPadding, and as ButtonDefaults.ContentPadding, to which
+// it hands its PaddingValues on); a(container, content, mask) buttonColors with defaults; b buttonColors(container, content), d the
 // elevated button's default colors of a color scheme, g outlinedButtonColors(), h
 // outlinedButtonColors(container, content). Colors come packed, and go back as m0_2.
 package androidx.compose.material3
@@ -8,8 +9,21 @@ import androidx.compose.runtime.Composer
 import interop.color
 import interop.read
 
-object n0_2 : app.ui.foundation.ContentPadding {
+object n0_2 : app.ui.foundation.ContentPadding, layout.PaddingSpec,
+    androidx.compose.foundation.layout.PaddingValues by ButtonDefaults.ContentPadding {
     @JvmField val a = this
+
+    /** buttonColors(containerColor, contentColor) with the caller's default mask (bit 0 container, 1 content). */
+    @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, composer: Composer, mask: Int) = m0_2(
+        composer.read {
+            val defaults = ButtonDefaults.buttonColors()
+            ButtonDefaults.buttonColors(
+                containerColor = if (interop.given(mask, 0)) color(containerColor) else defaults.containerColor,
+                contentColor = if (interop.given(mask, 1)) color(contentColor) else defaults.contentColor,
+            )
+        }
+    )
 
     @JvmStatic
     fun b(containerColor: Long, contentColor: Long, composer: Composer) =

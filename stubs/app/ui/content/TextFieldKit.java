@@ -18,6 +18,19 @@ public final class TextFieldKit {
         return new ArrayList(measured);
     }
 
+    /** basicText under the name the feed block calls; its onTextLayout gets the layout as y0. */
+    @SuppressWarnings("unchecked")
+    public static void render(androidx.compose.ui.text.g text, Object modifier, androidx.compose.ui.text.c1_2 style, Object onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) onTextLayout;
+        kotlin.jvm.functions.Function1<androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> named = callback == null ? null : layout -> {
+            callback.invoke(new androidx.compose.ui.text.y0(layout));
+            return kotlin.Unit.INSTANCE;
+        };
+        basicText(text, modifier, style, named, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed, changed1, mask);
+    }
+
     /** BasicText(AnnotatedString …), see BasicTexts. */
     public static void basicText(androidx.compose.ui.text.g text, Object modifier, androidx.compose.ui.text.c1_2 style, Object onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,

@@ -16,7 +16,7 @@ open class TaskState(currentPage: Int, currentPageOffsetFraction: Float, updated
         @JvmField
         val Saver: Saver<TaskState, *> = listSaver(
             save = { listOf(it.currentPage, it.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f), it.pageCount) },
-            restore = { pager.PagerStateHolder(it[0] as Int, it[1] as Float) { it[2] as Int } },
+            restore = { app.ui.tasks.TabPagerState(it[0] as Int, it[1] as Float) { it[2] as Int } },
         )
     }
 }

@@ -14,7 +14,7 @@ object TaskSupport {
     fun rememberState(initialPage: Int, pageCount: Function0<*>, composer: Composer, changed: Int, mask: Int): TaskState {
         val provider = pageCount as () -> Int
         return composer.read {
-            rememberSaveable(saver = TaskState.Saver) { pager.PagerStateHolder(if (given(mask, 0)) initialPage else 0, 0f, provider) }
+            rememberSaveable(saver = TaskState.Saver) { app.ui.tasks.TabPagerState(if (given(mask, 0)) initialPage else 0, 0f, provider) }
                 .apply { pageCountState.value = provider }
         }
     }

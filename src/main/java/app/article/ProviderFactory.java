@@ -66,7 +66,7 @@ import kotlinx.datetime.format.Padding;
 
 import markdown.render.MarkdownBlockRenderer;
 import markdown.render.MarkdownConfig;
-import markdown.render.MarkdownHolderFactory;
+import markdown.render.MarkdownImageRenderer;
 import markdown.render.MarkdownTheme;
 
 import mc.Unit;
@@ -105,7 +105,7 @@ public final class ProviderFactory implements Function0 {
             // Cases 2, 4, 11 and 12 read a static field and return null, and case 7 returns false.
             // The read forces the field's class to initialize.
             case 2: {
-                ComputedHolderFactory computedHolderFactory = MarkdownHolderFactory.defaultModifier;
+                ComputedHolderFactory computedHolderFactory = MarkdownImageRenderer.defaultModifier;
                 return null;
             }
             case 3:

@@ -4,14 +4,14 @@ package app.filter2
 
 import app.internal.misc.LambdaBody
 import app.model.AccountInfo
-import app.model.Answer
+import model.Answer
 import app.model.Article
 import app.model.Author
 import app.model.ContentRef
 import app.model.ContentUtils
 import app.model.ExtraHolder
 import app.model.Pin
-import app.model.QuestionItem
+import model.Question as QuestionItem
 import app.navigation.ArticleRepository2
 import app.queries.QueryCallable
 import app.serial.DecoderListener

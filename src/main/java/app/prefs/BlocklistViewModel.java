@@ -6,7 +6,7 @@ import app.export.SnackbarHost;
  * The app-wide view model that screens report to: its snackbar host carries their messages (load
  * failures, blocklist changes, cookie import results) to the scaffold's SnackbarHost.
  */
-public class BlocklistViewModel extends androidx.lifecycle.ViewModel implements messages.UserMessenger {
+public class BlocklistViewModel extends androidx.lifecycle.ViewModel implements messages.UserMessenger, app.follow.FollowViewModel {
     public final SnackbarHost snackbarHost = new SnackbarHost();
     /** The same host, under the name the question screen's follow toggle reports through. */
     public final SnackbarHost messages = snackbarHost;

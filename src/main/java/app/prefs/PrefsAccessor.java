@@ -23,6 +23,11 @@ public final class PrefsAccessor implements p_2 {
         this.f$0 = sharedPreferences;
     }
 
+    /** The stored int under name, or value when there is none (the content text size settings). */
+    public final Object getNumber(String name, int value) {
+        return Integer.valueOf(this.f$0.getInt(name, value));
+    }
+
     /** The same call as k, under the name its readers use. */
     public final Object get(Object name, Object value) {
         return k(name, value);

@@ -31,6 +31,22 @@ object ColorSwatchRow {
         }
     }
 
+    /**
+     * The web view's custom font: its name in a text field; each edit hands the name on (a blank
+     * name as null, which removes the setting).
+     */
+    @JvmStatic
+    @Composable
+    fun render(fontName: String?, onChange: (Any?) -> Any?) {
+        androidx.compose.material3.OutlinedTextField(
+            value = fontName ?: "",
+            onValueChange = { onChange(it.ifBlank { null }) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            label = { Text("自定义字体名称") },
+            singleLine = true,
+        )
+    }
+
     private fun back(key: Int) = composable.ComposableLambda(
         app.ui.screens2.ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack), "返回"), false, key)
 
@@ -80,4 +96,10 @@ object ColorSwatchRow {
     /** The cookie field's placeholder. */
     @JvmField
     val cookiePlaceholder = composable.ComposableLambda(app.ui.screens2.ScreenBlockText("z_c0=...; d_c0=..."), false, 1880400002)
+
+    // The developer options' switches (the preferences use_custom_nav_host and enable_predictive_back).
+    @JvmField val customNavHostTitle = text("使用自定义导航", 1880400201)
+    @JvmField val customNavHostSubtitle = text("页面切换由应用自己的导航容器完成", 1880400202)
+    @JvmField val predictiveBackTitle = text("预测性返回", 1880400203)
+    @JvmField val predictiveBackSubtitle = text("返回手势时预览上一页", 1880400204)
 }

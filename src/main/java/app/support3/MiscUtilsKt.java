@@ -18,6 +18,11 @@ public final class MiscUtilsKt {
     private MiscUtilsKt() {
     }
 
+    /** Icons.Outlined.ThumbUp (the badge of a segment not liked yet). */
+    public static vector.VectorIcon getThumbUpIcon() {
+        return g2.f_2.of(androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /**
      * Reads the table directory at the start of an OpenType font (16-byte records from byte 12)
      * and unitsPerEm from its head table, 0 when there is none.

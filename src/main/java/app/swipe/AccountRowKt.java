@@ -41,6 +41,13 @@ public final class AccountRowKt {
         AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
     }
 
+    /** A feed's card (see AccountRows.feedCard); the actions beside the tap are not drawn. */
+    public static void FeedCard(app.model.FeedItem item, Object modifier, float elevation, Object shape, float padding, Object onPrimary,
+                                Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
+                                Composer composer, int changed, int changed1, int mask) {
+        AccountRows.feedCard(item, modifier, onClick, composer, mask);
+    }
+
     /** A list's floating action button (see AccountRows.fab). */
     public static void refreshFab(Object modifier, String tag, Object onClick, Object content, Composer composer, int changed, int mask) {
         AccountRows.fab(modifier, tag, onClick, content, composer, mask);
@@ -59,6 +66,25 @@ public final class AccountRowKt {
                             Object icon, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
                             Composer composer, int changed, int changed1, int mask) {
         AccountRows.card(modifier, content, onClick, icon, composer, mask);
+    }
+
+    /**
+     * A settings switch row: title, summary, checked and its change callback (see
+     * AccountRows.switchRow); the other parameters are left at their defaults by the callers.
+     */
+    public static void showBottomSheet(Object modifier, Object title, Object summary, boolean checked, Object onCheckedChange,
+                                       boolean p5, Object p6, Object p7, Object p8, Composer composer, int changed, int mask) {
+        AccountRows.switchRow(modifier, title, summary, checked, onCheckedChange, composer, mask);
+    }
+
+    /** A member's collection as a list row (see AccountRows.collectionRow). */
+    public static void actionButton(app.ui.screens2.CollectionResponse collection, Object onClick, Composer composer, int changed) {
+        AccountRows.collectionRow(collection, onClick, composer);
+    }
+
+    /** The member's verification badge under the name the badge rows call it (see verificationBadge). */
+    public static void AuthorBadge(AvatarImage badge, Object modifier, boolean showLabel, Composer composer, int changed, int mask) {
+        AccountRows.badge(badge, modifier, showLabel, composer, changed, mask);
     }
 
     /** A section's header (see AccountRows.sectionHeader). */

@@ -124,6 +124,61 @@ object AccountRows {
         }
     }
 
+    /**
+     * A settings switch: a list item with the title as its headline, the summary (mask bit 2) under
+     * it and a switch showing checked; a tap on the row or the switch hands the new value to
+     * onCheckedChange (a Function1). The modifier (bit 0) when given.
+     */
+    @JvmStatic
+    fun switchRow(modifier: Any?, title: Any, summary: Any?, checked: Boolean, onCheckedChange: Any?, composer: Composer, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onCheckedChange as ((Any?) -> Any?)?
+        composer.compose {
+            androidx.compose.material3.ListItem(
+                headlineContent = interop.composable(title),
+                modifier = (if (given(mask, 0)) modifier(modifier) else Modifier).clickable { change?.invoke(!checked) },
+                supportingContent = if (given(mask, 2)) interop.slot(summary) else null,
+                trailingContent = { androidx.compose.material3.Switch(checked = checked, onCheckedChange = { change?.invoke(it) }) },
+            )
+        }
+    }
+
+    /** A member's collection in a list: its title as a list item, clicked as a whole. */
+    @JvmStatic
+    fun collectionRow(collection: app.ui.screens2.CollectionResponse, onClick: Any?, composer: Composer) {
+        composer.compose {
+            androidx.compose.material3.ListItem(
+                headlineContent = { Text(collection.title) },
+                modifier = Modifier.fillMaxWidth().clickable(onClick = interop.action(onClick)),
+            )
+        }
+    }
+
+    /**
+     * A feed's card: the item's title, its summary (three lines at most) and its line of counts;
+     * a tap hands the item to onClick (mask bit 11 clear). The modifier (bit 1) when given.
+     */
+    @JvmStatic
+    fun feedCard(item: app.model.FeedItem, modifier: Any?, onClick: Any?, composer: Composer, mask: Int) {
+        val click = if (given(mask, 11)) onClick as ((Any?) -> Any?)? else null
+        composer.compose {
+            androidx.compose.material3.Card(
+                (if (given(mask, 1)) modifier(modifier) else Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+                    .then(if (click != null) Modifier.clickable { click(item) } else Modifier),
+            ) {
+                androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    item.actionText?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    item.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+                    item.summary?.takeIf { it.isNotBlank() }?.let {
+                        Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3,
+                            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
+                    }
+                    item.details?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                }
+            }
+        }
+    }
+
     /** A section's header: its title in the title style, with room around it. */
     @JvmStatic
     fun sectionHeader(title: String, composer: Composer) {

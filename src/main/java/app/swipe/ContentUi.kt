@@ -1,4 +1,5 @@
 @file:JvmName("ContentUi")
+@file:JvmMultifileClass
 
 package app.swipe
 
@@ -75,8 +76,6 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.Dp
@@ -680,23 +679,5 @@ fun setupWebView(
         assetLoader,
         context,
         onLinkClick,
-    )
-}
-
-/**
- * A blocked user's row in the blocklist settings: the name, its id under it, and a delete button
- * that calls onRemove (rows of keywords and topics are built the same way).
- */
-@Composable
-fun AuthorItem(author: app.model.Author, onRemove: () -> Unit) {
-    ListItem(
-        headlineContent = { Text(author.name) },
-        modifier = Modifier.testTag("blocklistSettings:users:item:" + author.id),
-        supportingContent = { Text("ID: " + author.id) },
-        trailingContent = {
-            androidx.compose.material3.IconButton(onClick = onRemove) {
-                Icon(Icons.Filled.Delete, "删除", tint = MaterialTheme.colorScheme.error)
-            }
-        },
     )
 }

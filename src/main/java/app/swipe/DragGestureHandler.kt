@@ -13,6 +13,8 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun AwaitPointerEventScope.dragGesture(
     mutexLock: Animatable<Float, AnimationVector1D>,
@@ -103,5 +105,48 @@ private suspend fun AwaitPointerEventScope.dragGesture(
             updateFlag(state, false)
             flag = false
         }
+    }
+}
+
+/** The drag's offset: the running total clipped softly to the limit (softClip). */
+private fun dragOffset(total: Float, limit: Float): Float = softClip(total, limit)
+
+private fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * dragGesture in its caller's form (PointerGestureHandler): the arguments in its order and a
+ * continuation, run as the block of awaitPointerEventScope (receiver, continuation). The haptic is
+ * reported to the listener as the feedback type's value.
+ */
+@Suppress("UNCHECKED_CAST")
+class DragGestureHandler(
+    private val mutexLock: app.core.MutexLock,
+    private val threshold: Float,
+    private val onDrag: CoroutineScope,
+    private val density: Float,
+    private val haptic: app.listener.IntListener,
+    private val keyEncoder: Any,
+    private val state: Any,
+    private val swipeEnabled: Any,
+    private val dragState: Any,
+    private val touchSlop: Any,
+    private val providerHolder: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : bd.p_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val feedback = object : HapticFeedback {
+            // HapticFeedbackType is a value class over its Int; its hashCode is that Int.
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = haptic.onValue(hapticFeedbackType.hashCode())
+        }
+        val block: suspend AwaitPointerEventScope.() -> Unit = {
+            dragGesture(
+                mutexLock.real as Animatable<Float, AnimationVector1D>, threshold, onDrag, density, feedback,
+                keyEncoder as MutableFloatState, state as MutableState<Boolean>, swipeEnabled as MutableState<Boolean>,
+                dragState as MutableState<Boolean>, touchSlop as MutableState<() -> Unit>, providerHolder as MutableState<() -> Unit>,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(scope as AwaitPointerEventScope, completion as Continuation<Unit>)
     }
 }

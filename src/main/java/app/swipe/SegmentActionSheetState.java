@@ -4,20 +4,20 @@ import androidx.compose.material3.i9_2;
 import androidx.compose.material3.l2_2;
 import app.ui.CookieImportJob;
 import app.ui.screens2.StateUpdateAction;
-import highlights.Highlight;
+import app.feed.MarkedSegment;
 
 /**
  * Value holder for the action sheet's highlight and its four callbacks. Equality, hash and text
  * form all cover the same five fields.
  */
 public final class SegmentActionSheetState {
-    public final Highlight highlight;
+    public final MarkedSegment highlight;
     public final StateUpdateAction onDismiss;
     public final CookieImportJob onLikeClick;
     public final l2_2 onCommentClick;
     public final i9_2 onCopyClick;
 
-    public SegmentActionSheetState(Highlight highlight, StateUpdateAction onDismiss, CookieImportJob onLikeClick, l2_2 onCommentClick, i9_2 onCopyClick) {
+    public SegmentActionSheetState(MarkedSegment highlight, StateUpdateAction onDismiss, CookieImportJob onLikeClick, l2_2 onCommentClick, i9_2 onCopyClick) {
         this.highlight = highlight;
         this.onDismiss = onDismiss;
         this.onLikeClick = onLikeClick;

@@ -43,7 +43,7 @@ public final class StateSetterLambda implements bd.l_2 {
                 this.state.setValue((Boolean) it);
                 return unit;
             case 5:
-                SummaryItem news = (SummaryItem) it;
+                app.feed.MarkedSegment news = (app.feed.MarkedSegment) it;
                 news.getClass();
                 this.state.setValue(news);
                 return unit;

@@ -107,8 +107,8 @@ import content.AccountStore
 import content.ContentDetailFetcher
 import navigation.ArticleDestination
 import navigation.NavDestination as ContentDestination
-import navigation.PinDestination
-import navigation.QuestionDestination
+import app.navigation.ScreenFooter as PinDestination
+import app.navigation.HistoryDestination as QuestionDestination
 import emoji.SignatureReader
 import emoji.SignatureReaderApi28
 import errors.Failures

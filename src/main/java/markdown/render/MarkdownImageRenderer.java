@@ -17,7 +17,6 @@ import locals.ClipboardHolder;
 import providers.DefaultFactory;
 
 import app.internal.misc.ComposeUtils;
-import runtime.ComposedHolderFactoryAlias;
 import app.internal.misc.Composer;
 import runtime.ComposerConstants;
 import app.internal.misc.ComputedHolderFactory;
@@ -45,7 +44,7 @@ public abstract class MarkdownImageRenderer {
         final int dirty = (composer.f(data) ? 4 : 2) | changed | 0x30;
         Modifier modifierToApply;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            final MarkdownTheme theme = (MarkdownTheme) composer.j(MarkdownThemeKt.LocalMarkdownTheme);
+            final MarkdownTheme theme = (MarkdownTheme) composer.j(MarkdownThemeKt.localMarkdownTheme);
             modifierToApply = ColorTokens.b;
             // The outer box gets the same size rules as the image through sizedModifier, plus
             // padding.

@@ -4,8 +4,10 @@ package androidx.compose.material3;
  * Restart lambdas of composables with three arguments, merged into one class; kind picks the
  * composable that runs again with the arguments and the caller's changed flags. 18 is the
  * profile's subscription tabs (ProfileInfoPage). Other kinds are written by the jobs that run them.
+ * Made with four arguments (no changed flags), it is a composable lambda with a scope instead (j):
+ * a content slot of a settings group (16 notification settings' reading group ...); none is written yet.
  */
-public final class a0_2 implements functions.Action2 {
+public final class a0_2 implements functions.Action2, bd.q_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,6 +20,15 @@ public final class a0_2 implements functions.Action2 {
         this.third = third;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public a0_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changedArgument) {
+        throw new IllegalStateException("a0_2 kind " + kind + " has no body");
     }
 
     @Override

@@ -22,6 +22,16 @@ public final class h9_2 implements bd.a_2, bd.l_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 20: {
+                // The home feed's copy-all button: every loaded item's title and link, one a line.
+                StringBuilder text = new StringBuilder();
+                for (Object o : ((app.filter.FeedViewModel) first).feedItems) {
+                    app.model.FeedItem item = (app.model.FeedItem) o;
+                    text.append(item.title).append(' ').append(item.url == null ? "" : item.url).append('\n');
+                }
+                ((app.article.CollectionRepository) second).copyToClipboard("feed", text.toString());
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("h9_2 kind " + kind + " has no action body");
         }

@@ -32,7 +32,7 @@ public final class DispatchingAction implements functions.Action {
             case 21: {
                 // a followed question's row: opens the question
                 app.ui.screens2.QuestionItem question = (app.ui.screens2.QuestionItem) first;
-                ((app.navigation.Navigator) second).onNavigate.m(new navigation.QuestionDestination(Long.parseLong(question.id), question.title));
+                ((app.navigation.Navigator) second).onNavigate.m(new app.navigation.HistoryDestination(Long.parseLong(question.id), question.title));
                 return kotlin.Unit.INSTANCE;
             }
             case 22:
@@ -55,7 +55,7 @@ public final class DispatchingAction implements functions.Action {
             case 25: {
                 // a question's card: opens the question
                 app.model.QuestionStats question = (app.model.QuestionStats) second;
-                ((app.navigation.Navigator) first).onNavigate.m(new navigation.QuestionDestination(Long.parseLong(question.id), question.title));
+                ((app.navigation.Navigator) first).onNavigate.m(new app.navigation.HistoryDestination(Long.parseLong(question.id), question.title));
                 return kotlin.Unit.INSTANCE;
             }
             case 26:

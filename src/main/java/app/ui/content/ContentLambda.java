@@ -591,7 +591,7 @@ public final class ContentLambda implements bd.q_2 {
                 return mc.x_2.a;
             }
             case 8: {
-                SummaryItem summaryItem = (SummaryItem) this.captured0;
+                app.feed.MarkedSegment summaryItem = (app.feed.MarkedSegment) this.captured0;
                 CookieImportJob firstAction = (CookieImportJob) this.captured1;
                 androidx.compose.material3.l2_2 secondAction = (androidx.compose.material3.l2_2) this.captured2;
                 i9_2 thirdAction = (i9_2) this.captured3;

@@ -36,7 +36,7 @@ import composition.ObservableValue;
 import composition.ReadableValue;
 import composition.UiComposer;
 
-import app.navigation.AppNavigator;
+import app.navigation.Navigator;
 
 import app.model.Author;
 
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 break;
             case 3:
                 UserInfo userInfo = (UserInfo) obj3;
-                AppNavigator navigator = (AppNavigator) obj4;
+                Navigator navigator = (Navigator) obj4;
                 UiComposer composer = (UiComposer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The body runs unless the composer chooses to skip. The second argument is false
@@ -576,8 +576,8 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 // Only the decay-adjusted share of the jump is applied: new offset = previous +
                 // adjust(target - previous). If `adjust` returned its argument unchanged, the
                 // offset would land exactly on the target.
-                float previousOffset = sliderConfig.offset;
-                sliderConfig.offset = decayCurve.adjust(floatValue2 - previousOffset) + previousOffset;
+                float previousOffset = sliderConfig.value;
+                sliderConfig.value = decayCurve.adjust(floatValue2 - previousOffset) + previousOffset;
                 break;
             case 23:
                 String str10 = (String) obj3;
@@ -677,8 +677,8 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     ComposeSupport.applyUpdate(androidx.compose.ui.node.g.g, composer12, hashCodeValue2);
                     ComposeSupport.applyHashUpdate(androidx.compose.ui.node.g.h, composer12);
                     ComposeSupport.applyUpdate(androidx.compose.ui.node.g.d, composer12, materializedModifier2);
-                    te_2.b((String) developerSettingsRuntime.networkStatus.call(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
-                    String str13 = (String) developerSettingsRuntime.powerSaveModeText.call();
+                    te_2.b((String) developerSettingsRuntime.networkStatus.a(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    String str13 = (String) developerSettingsRuntime.powerSaveModeText.a();
                     // The null and non-null cases use different group keys, and the single
                     // endGroup below closes whichever one was started.
                     if (str13 == null) {

@@ -16,7 +16,7 @@ public final class AnswerLambda implements functions.Action {
 
     @Override
     public Object a() {
-        navigator.onNavigate.m(new navigation.PinDestination(Long.parseLong(item.id)));
+        navigator.onNavigate.m(new app.navigation.ScreenFooter(Long.parseLong(item.id)));
         return mc.x_2.a;
     }
 }

@@ -18,6 +18,8 @@ public final class BlocklistActions {
     public static final ComposableLambda questionItemContent = new ComposableLambda(new z_2(13), false, 1250300006);
     public static final ComposableLambda pinItemContent = new ComposableLambda(new z_2(14), false, 1250300007);
 
+    public static final ComposableLambda hotListItemContent = new ComposableLambda(new HotListItemContent(), false, 1250300008);
+
     public static final ComposableLambda topicIdLabel = text("主题ID", 1250300101);
     public static final ComposableLambda topicIdPlaceholder = text("例如 19550517", 1250300102);
     public static final ComposableLambda topicNameLabel = text("主题名称", 1250300103);
@@ -54,6 +56,17 @@ public final class BlocklistActions {
     public static final ComposableLambda systemIcon = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null), false, 1250300308);
     public static final ComposableLambda systemTitle = text("系统", 1250300309);
     public static final ComposableLambda systemSummary = text("更新、缓存与其他", 1250300310);
+
+    // The account settings' shortcut cards (SettingsContentLambda's slots): collections, subscriptions.
+    public static final ComposableLambda cardTitle = new ComposableLambda(new SettingsContentLambda(8), false, 1250300401);
+    public static final ComposableLambda cardTrailing = new ComposableLambda(new SettingsContentLambda(9), false, 1250300402);
+    public static final ComposableLambda subscriptionsTitle = new ComposableLambda(new SettingsContentLambda(10), false, 1250300403);
+    public static final ComposableLambda subscriptionsSummary = new ComposableLambda(new SettingsContentLambda(11), false, 1250300404);
+    public static final ComposableLambda subscriptionsTrailing = new ComposableLambda(new SettingsContentLambda(12), false, 1250300405);
+    /** The logout confirmation's button label. */
+    public static final ComposableLambda buttonLabel = new ComposableLambda(new SettingsContentLambda(5), false, 1250300406);
+    /** The blocked topics' clear confirmation button label. */
+    public static final ComposableLambda clearConfirmLabel = new ComposableLambda(new BlockListDialogContent(2), false, 1250300407);
 
     private BlocklistActions() {
     }

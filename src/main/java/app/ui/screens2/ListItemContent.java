@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.swipe.AccountRowKt;
 import model.Answer;
 import app.model.Article;
-import model.FeedItem;
+import app.model.FeedItem;
 import app.navigation.Navigator;
 
 import kotlin.Unit;

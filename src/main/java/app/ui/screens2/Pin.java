@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.model.TopicInfo;
 
 /** A followed topic: the entry's own id, name and avatar, and the topic it nests (may be null). */
-public final class Pin {
+public class Pin {
     public final String id;
     public final String name;
     public final String avatarUrl;

@@ -219,7 +219,7 @@ class ProfileViewModel(@JvmField val person: Person) : ViewModel() {
     private fun question(json: JsonObject): Any =
         QuestionStats(json.string("id").orEmpty(), json.string("title").orEmpty(), json.int("answer_count"), json.int("follower_count"))
 
-    private fun followedQuestion(json: JsonObject): Any = QuestionItem(json.string("id").orEmpty(), json.string("title").orEmpty())
+    private fun followedQuestion(json: JsonObject): Any = ScreenRow(json.string("id").orEmpty(), json.string("title").orEmpty())
 
     private fun pin(json: JsonObject): Any {
         val content = json["content"]
@@ -242,7 +242,7 @@ class ProfileViewModel(@JvmField val person: Person) : ViewModel() {
 
     private fun topic(json: JsonObject): Any {
         val topic = (json["topic"] as? JsonObject)?.let { TopicInfo(it.string("id"), it.string("name"), it.string("avatar_url")) }
-        return Pin(json.string("id").orEmpty(), json.string("name").orEmpty(), json.string("avatar_url").orEmpty(), topic)
+        return ScreenCard(json.string("id").orEmpty(), json.string("name").orEmpty(), json.string("avatar_url").orEmpty(), topic)
     }
 }
 

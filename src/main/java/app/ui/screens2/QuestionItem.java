@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 /** A followed question: its id and title. */
-public final class QuestionItem {
+public class QuestionItem {
     public final String id;
     public final String title;
 

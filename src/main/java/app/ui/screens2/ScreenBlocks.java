@@ -23,6 +23,8 @@ public final class ScreenBlocks {
     public static final ComposableLambda tintedBackIcon = back(1848107010);
     public static final ComposableLambda pinBackIcon = back(1848107011);
     public static final ComposableLambda searchBackIcon = back(1848107012);
+    /** The home feed's copy-all button icon. */
+    public static final ComposableLambda copyAllIcon = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "复制全部"), false, 1848107013);
 
     private static ComposableLambda back(int key) {
         return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), "返回"), false, key);

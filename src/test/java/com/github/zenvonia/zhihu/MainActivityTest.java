@@ -1,6 +1,8 @@
 package com.github.zenvonia.zhihu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import com.github.zenvonia.zhihu.ui.TtsState;
 
@@ -89,6 +92,29 @@ public class MainActivityTest {
             click(byTag(root, "bottomBar:Daily"));
             waitFor(root, "daily_screen_error");
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h160dp")
+    public void reselectingAScrolledTabScrollsItBackToTheTop() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:Daily"));
+            waitFor(root, "daily_story_9000");
+            SemanticsNode list = byTag(root, "daily_screen_list");
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 40f);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(scrollOffset(root) > 0f);
+            // Off the top, tapping the tab shown scrolls back up and does not load again.
+            api.getServer().stop();
+            click(byTag(root, "bottomBar:Daily"));
+            assertEquals(0f, scrollOffset(root), 0f);
+            assertFalse(has(root, "daily_screen_error"));
+        }
+    }
+
+    static float scrollOffset(ViewRootForTest root) {
+        return byTag(root, "daily_screen_list").getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke();
     }
 
     /** Runs the main looper until a node tagged tag shows (the API answers on another thread). */

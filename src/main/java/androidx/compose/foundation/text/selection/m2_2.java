@@ -41,7 +41,7 @@ public final class m2_2 implements bd.p_2 {
      * Only kind 19 is built here. The image goes into f and the modifier into e, which is where
      * case 19 reads them. The int argument is ignored.
      */
-    public m2_2(MarkdownImageData markdownImageData, u1.q_2 modifier, int unused) {
+    public m2_2(MarkdownImageData markdownImageData, ui.Modifier modifier, int unused) {
         this.d = 19;
         this.f = markdownImageData;
         this.e = modifier;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.navigation.ErrorState;
+import app.navigation.Person;
 import app.navigation.HistoryDestination;
 import app.navigation.ScreenAction;
 import app.navigation.ScreenFooter;
@@ -19,7 +19,7 @@ import app.model.ExtraHolder;
 import app.model.FollowerItem;
 import app.model.Pin;
 import app.model.ProfileHeader;
-import app.model.QuestionItem;
+import app.model.QuestionStats;
 import app.ui.screens2.PeopleScreenComponents;
 import app.ui.screens2.ScreenBlocks;
 import app.ui.screens2.ScreenCard;
@@ -235,7 +235,7 @@ public final class z_2 implements bd.r_2 {
             }
             case 13: {
                 e0.b_2 scope = (e0.b_2) p1;
-                QuestionItem question = (QuestionItem) p2;
+                QuestionStats question = (QuestionStats) p2;
                 e1.i0_2 composer = (e1.i0_2) p3;
                 int flags = (Integer) p4;
                 scope.getClass();
@@ -245,7 +245,7 @@ public final class z_2 implements bd.r_2 {
             }
             case 14: {
                 e0.b_2 scope = (e0.b_2) p1;
-                Pin pin = (Pin) p2;
+                app.model.AnswerCardItem pin = (app.model.AnswerCardItem) p2;
                 e1.i0_2 composer = (e1.i0_2) p3;
                 int flags = (Integer) p4;
                 scope.getClass();
@@ -313,7 +313,7 @@ public final class z_2 implements bd.r_2 {
                 ((Integer) p4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
-                PeopleScreenComponents.peopleScreen((ErrorState) n4.h_2.N(backStackEntry, cd.x_2.a(ErrorState.class)), composer, 0);
+                PeopleScreenComponents.peopleScreen((Person) n4.h_2.N(backStackEntry, cd.x_2.a(Person.class)), composer, 0);
                 break;
             }
             case 21: {

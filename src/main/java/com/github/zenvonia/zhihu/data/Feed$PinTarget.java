@@ -16,7 +16,7 @@ import model.PinTargetCompanion;
 import model.PinTargetSerializer;
 
 import navigation.NavDestination;
-import navigation.PinDestination;
+import app.navigation.ScreenFooter;
 
 import o4.a_2;
 
@@ -41,9 +41,9 @@ public final class Feed$PinTarget implements FeedTarget {
     public final int favoriteCount;
     public final String summary;
     public final String excerpt;
-    public final PinDestination card;
+    public final ScreenFooter card;
 
-    public Feed$PinTarget(int value, long id, String url, Person author, int commentCount, d_2 content, int likeCount, String excerptTitle, String contentHtml, long created, long updated, int reactionCount, int favoriteCount, String summary, String excerpt, PinDestination card) {
+    public Feed$PinTarget(int value, long id, String url, Person author, int commentCount, d_2 content, int likeCount, String excerptTitle, String contentHtml, long created, long updated, int reactionCount, int favoriteCount, String summary, String excerpt, ScreenFooter card) {
         super();
         // 31 is bits 0 to 4, so id, url, author, commentCount and content are required.
         if(31 != (value & 31)) {
@@ -124,7 +124,7 @@ public final class Feed$PinTarget implements FeedTarget {
         }
 
         // Without a supplied card, the destination is built from the id alone.
-        this.card = (value & 0x4000) == 0 ? new PinDestination(this.id) : card;
+        this.card = (value & 0x4000) == 0 ? new ScreenFooter(this.id) : card;
     }
 
     @Override

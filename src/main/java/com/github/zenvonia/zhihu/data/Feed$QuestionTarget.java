@@ -24,7 +24,7 @@ import model.Relationship;
 import model.SerializerFactory;
 
 import navigation.NavDestination;
-import navigation.QuestionDestination;
+import app.navigation.HistoryDestination;
 
 import o4.a_2;
 
@@ -56,9 +56,9 @@ public final class Feed$QuestionTarget implements FeedTarget {
     public final boolean following;
     public final Person author;
     public final String summary;
-    public final QuestionDestination card;
+    public final HistoryDestination card;
 
-    public Feed$QuestionTarget(int value, long id, String name, String title, String url, String type, String questionType, long created, int answerCount, int commentCount, int followerCount, String detail, String excerpt, List boundTopicIds, Relationship relationship, boolean following, Person author, String summary, QuestionDestination card) {
+    public Feed$QuestionTarget(int value, long id, String name, String title, String url, String type, String questionType, long created, int answerCount, int commentCount, int followerCount, String detail, String excerpt, List boundTopicIds, Relationship relationship, boolean following, Person author, String summary, HistoryDestination card) {
         super();
         // 25 is bits 0, 3 and 4, so id, url and type are required. Name and title are both
         // optional.
@@ -172,7 +172,7 @@ public final class Feed$QuestionTarget implements FeedTarget {
         }
 
         // Calls getTitle, so title and name must be assigned before this line.
-        this.card = (value & 0x20000) == 0 ? new QuestionDestination(this.id, this.getTitle()) : card;
+        this.card = (value & 0x20000) == 0 ? new HistoryDestination(this.id, this.getTitle()) : card;
     }
 
     @Override

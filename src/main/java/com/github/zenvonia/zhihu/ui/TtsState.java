@@ -7,5 +7,10 @@ public enum TtsState {
     Uninitialized,
     Initializing,
     Ready,
-    Error
+    Error;
+
+    /** Whether the engine failed (its speaker icon shows the failure). */
+    public boolean a() {
+        return this == Error;
+    }
 }

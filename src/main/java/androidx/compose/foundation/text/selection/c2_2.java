@@ -1,0 +1,40 @@
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.material3.rf;
+import androidx.compose.material3.te_2;
+import androidx.compose.material3.tf;
+
+/**
+ * Content of a card or list item; d selects the body: 11 is the content of a collection's card in a
+ * member's collection list (its title).
+ */
+public final class c2_2 implements bd.q_2 {
+    public final int d;
+    public final Object e;
+
+    public c2_2(int d, Object e) {
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        e1.i0_2 composer = (e1.i0_2) composerArg;
+        int flags = (Integer) changedArg;
+        switch (this.d) {
+            case 11: {
+                app.ui.screens2.CollectionResponse collection = (app.ui.screens2.CollectionResponse) this.e;
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    u1.q_2 modifier = c0.d_2.A(c0.c2_2.e(u1.n_2.b, 1.0F), 16.0F, 12.0F);
+                    te_2.b(collection.title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((rf) composer.j(tf.a)).h, composer, 0, 0, 131068);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("c2_2 body " + this.d);
+        }
+        return mc.x_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package androidx.compose.material3;
+
+import app.feed.MarkedSegment;
+import app.internal.misc.MutableState;
+
+import core.Unit;
+
+import functions.Consumer2;
+import functions.Function2;
+
+/**
+ * Click actions of several screens in one class; kind picks the body. Kind 22 is the copy button
+ * of the segment action sheet: it copies the segment's text through the remembered copy callback
+ * and closes the sheet.
+ */
+public final class i9_2 implements bd.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public i9_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 22: {
+                Function2 copy = (Function2) this.first;
+                MarkedSegment segment = (MarkedSegment) this.second;
+                Consumer2 onSheet = (Consumer2) this.third;
+                MutableState selection = (MutableState) this.fourth;
+                copy.invoke("text", segment.text);
+                selection.setValue(null);
+                onSheet.accept(null);
+                return Unit.INSTANCE;
+            }
+            default:
+                // The other kinds belong to other screens and are not written here yet.
+                throw new UnsupportedOperationException("i9_2 kind " + this.kind);
+        }
+    }
+}

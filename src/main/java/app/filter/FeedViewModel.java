@@ -1,0 +1,53 @@
+package app.filter;
+
+import app.article.CollectionRepository;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.json.JsonObject;
+import snapshots.SnapshotList;
+
+/**
+ * The home tab's feed ("推荐"): the recommended items, page by page, each shown as a FeedItem card
+ * in feedItems. The list asks for more (primary action), the refresh button reloads (secondary).
+ */
+public final class FeedViewModel extends d8.b_2<JsonObject> implements FeedActionsViewModel {
+    public final s1.p_2 feedItems = new SnapshotList();
+
+    public FeedViewModel() {
+        super(JvmClassMappingKt.getKotlinClass(JsonObject.class));
+    }
+
+    @Override
+    public String buildUrl() {
+        return "https://www.zhihu.com/api/v3/feed/topstory/recommend?desktop=true&limit=10";
+    }
+
+    @Override
+    public void onPageLoaded(CollectionRepository repository, List<? extends JsonObject> data, qe.d_2 response) {
+        super.onPageLoaded(repository, data, response);
+        for (JsonObject entry : data) {
+            app.model.FeedItem item = FollowRepository.card(entry);
+            if (item != null) {
+                feedItems.add(item);
+            }
+        }
+    }
+
+    @Override
+    public void reload(CollectionRepository repository) {
+        if (!isRefreshing()) {
+            feedItems.clear();
+        }
+        super.reload(repository);
+    }
+
+    @Override
+    public void onPrimaryAction(CollectionRepository repository) {
+        loadMoreAsync(repository);
+    }
+
+    @Override
+    public void onSecondaryAction(CollectionRepository repository) {
+        reload(repository);
+    }
+}

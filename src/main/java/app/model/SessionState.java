@@ -1,0 +1,5 @@
+package app.model;
+
+/** A segment's counts under the name the like action reads them with (SegmentStats implements it). */
+public interface SessionState {
+}

@@ -1,0 +1,72 @@
+package app.ui.screens2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.article.CollectionRepository;
+import app.filter.FeedViewModel;
+import app.model.FeedItem;
+import app.navigation.Navigator;
+import app.prefs.BlocklistViewModel;
+import app.swipe.AccountRowKt;
+import app.swipe.FeedBlockActions;
+
+/**
+ * One row of the home feed list: the item's card, tagged "home_feed_item_<id>"; a tap opens the
+ * item's page in the app (a VIEW intent for its URL, as the app opens routes).
+ */
+public final class ContentItem implements bd.r_2 {
+    public final FeedOptions feedState;
+    public final BlocklistViewModel messages;
+    public final FeedBlockActions listState;
+    public final FeedViewModel viewModel;
+    public final CollectionRepository repository;
+    public final Navigator host;
+    public final e1.y0 pinned;
+    public final e1.y0 selectedItem;
+    public final e1.y0 lastRefresh;
+    public final e1.y0 dialogOpen;
+
+    public ContentItem(FeedOptions feedState, BlocklistViewModel messages, FeedBlockActions listState, FeedViewModel viewModel,
+                       CollectionRepository repository, Navigator host, e1.y0 pinned, e1.y0 selectedItem, e1.y0 lastRefresh,
+                       e1.y0 dialogOpen) {
+        this.feedState = feedState;
+        this.messages = messages;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.host = host;
+        this.pinned = pinned;
+        this.selectedItem = selectedItem;
+        this.lastRefresh = lastRefresh;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public Object p(Object scope, Object o2, Object o3, Object o4) {
+        FeedItem item = (FeedItem) o2;
+        e1.i0_2 composer = (e1.i0_2) o3;
+        int changed = (Integer) o4;
+        u1.q_2 modifier = q2.k0_2.v(u1.n_2.b, "home_feed_item_".concat(item.getId()));
+        boolean invalid = composer.h(repository) | composer.h(item);
+        Object onClick = composer.Q();
+        if (invalid || onClick == e1.l_2.a) {
+            onClick = (bd.l_2) clicked -> {
+                open(((FeedItem) clicked).url);
+                return mc.x_2.a;
+            };
+            composer.l0(onClick);
+        }
+        AccountRowKt.FeedCard(item, modifier, 0.0F, null, 0.0F, null, null, null, null, null, false, onClick, composer,
+                changed >> 3 & 0xe, 0, 2044);
+        return mc.x_2.a;
+    }
+
+    private void open(String url) {
+        if (url == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(repository.context.getPackageName());
+        repository.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

@@ -1,0 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stand-in: foundation's lazy-layout LazySaveableStateHolder functions under their obfuscated name;
+// c is LazySaveableStateHolderProvider(content), the content getting the SaveableStateHolder.
+package g0
+
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import interop.compose
+
+object s_2 {
+    /** LazySaveableStateHolderProvider(content) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(content: Any, composer: Composer, changed: Int) {
+        composer.compose { LazySaveableStateHolderProvider(content as @Composable (SaveableStateHolder) -> Unit) }
+    }
+}
