@@ -35,13 +35,8 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
 
     override fun hashCode() = real.hashCode()
 
-    /**
-     * A Java composable lambda as the runtime calls it: the composer comes before the changed flags.
-     * Its arity is the block's (the runtime checks it before each call): the first FunctionN that
-     * the block implements, counted from Function2.
-     */
+    /** A Java composable lambda as the runtime calls it: the composer comes before the changed flags. */
     class JavaBlock(val block: Any) :
-        kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Any?, Any?, Any?>,
         Function3<Any?, Any?, Any?, Any?>,
         Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -50,18 +45,6 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
         Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
         Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
         Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
-        override val arity: Int get() = when (block) {
-            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
-            is Function2<*, *, *> -> 2
-            is Function3<*, *, *, *> -> 3
-            is Function4<*, *, *, *, *> -> 4
-            is Function5<*, *, *, *, *, *> -> 5
-            is Function6<*, *, *, *, *, *, *> -> 6
-            is Function7<*, *, *, *, *, *, *, *> -> 7
-            is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
-            else -> 10
-        }
-
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?) =
             (block as Function2<Any?, Any?, Any?>)(e1.i0_2.of(composer as Composer), changed)
