@@ -1,16 +1,15 @@
 // Stand-in: androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass under the name the
-// files use (webkit is not served); builds a proxy of the interface over the handler.
+// files use; hands on to it.
 package app.boundary;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class ResultKt {
     private ResultKt() {
     }
 
     public static Object convert(Class type, InvocationHandler handler) {
-        return handler == null ? null
-                : Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, handler);
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
 }
