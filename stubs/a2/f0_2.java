@@ -1,5 +1,6 @@
 // Stand-in: Compose's Color(Long) factory (a 0xAARRGGBB value) under its obfuscated name; hands on
-// to androidx.compose.ui.graphics.ColorKt.Color; b is RectangleShape.
+// to androidx.compose.ui.graphics.ColorKt.Color; b is RectangleShape; p is Modifier.graphicsLayer(block),
+// the block getting the real GraphicsLayerScope.
 package a2;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -13,5 +14,12 @@ public final class f0_2 {
 
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** graphicsLayer(block) */
+    @SuppressWarnings("unchecked")
+    public static modifiers.ModifierChain p(Object modifier, Object block) {
+        return ui.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ui.Modifier.unwrap(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) block));
     }
 }

@@ -5,6 +5,6 @@ package a2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class w0_2(@JvmField val a: Long) {
+class w0_2(@JvmField val a: Long) : t_2 {
     @JvmField val real = SolidColor(Color(a.toULong()))
 }

@@ -18,4 +18,9 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, mc.
     default Object accept(Object p1) {
         return m(p1);
     }
+
+    /** invoke under the name EventDispatchAction calls on Navigator.onNavigate (send). */
+    default Object send(Object p1) {
+        return m(p1);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: foundation's BoxScope under its obfuscated name; an interface over the real one. a is
 // BoxScopeInstance; scopes that real code hands over come in through of() as a Wrapped scope that
-// hands on to them. The root of the BoxScope names (see app.layout.NotificationScope); Wrapped
+// hands on to them. The root of the BoxScope names (see foundation.NotificationScope); Wrapped
 // implements the most derived.
 package c0;
 
@@ -16,7 +16,7 @@ public interface v_2 extends BoxScope {
         return scope instanceof v_2 ? (v_2) scope : new Wrapped(scope);
     }
 
-    final class Wrapped implements app.layout.NotificationScope {
+    final class Wrapped implements foundation.NotificationScope {
         public final BoxScope real;
 
         Wrapped(BoxScope real) {

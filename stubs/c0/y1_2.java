@@ -2,7 +2,7 @@
 // RowScopeInstance; scopes that real code hands over come in through of() as a Wrapped scope that
 // hands on to them. The RowScope names are one interface chain (each extends the next; new names go
 // at the most derived end, which Wrapped implements):
-//   layout.LayoutScope -> c0.DialogScope -> c0.z1_2 -> c0.u0_2 -> layout.CollectionExporter -> layout.NotificationScope -> layout.DefaultRowScope ->
+//   foundation.DialogScope -> layout.LayoutScope -> c0.DialogScope -> c0.z1_2 -> c0.u0_2 -> layout.CollectionExporter -> layout.NotificationScope -> layout.DefaultRowScope ->
 //   layout.DialogScope -> c0.y1_2 (root)
 package c0;
 
@@ -22,7 +22,7 @@ public interface y1_2 extends RowScope {
         return scope instanceof y1_2 ? (y1_2) scope : new Wrapped(scope);
     }
 
-    final class Wrapped implements layout.LayoutScope {
+    final class Wrapped implements foundation.DialogScope {
         public final RowScope real;
 
         Wrapped(RowScope real) {

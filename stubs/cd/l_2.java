@@ -11,4 +11,9 @@ public final class l_2 {
     public static boolean b(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException (a lateinit property read before it was set). */
+    public static void h(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

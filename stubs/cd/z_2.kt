@@ -1,7 +1,8 @@
 // Stand-in: Compose's vector PathBuilder under its obfuscated name (an R8-merged class; the
 // constructor's values are not read); wraps the real builder, whose path nodes a holds. j moveTo, h
-// lineTo, i lineToRelative, g horizontalLineToRelative, n verticalLineToRelative, e
-// curveToRelative, d curveTo, k reflectiveCurveTo, l reflectiveCurveToRelative, c close.
+// lineTo, i lineToRelative, f horizontalLineTo, g horizontalLineToRelative, m verticalLineTo, n
+// verticalLineToRelative, e curveToRelative, d curveTo, k reflectiveCurveTo, l reflectiveCurveToRelative,
+// c close.
 package cd
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -22,6 +23,14 @@ class z_2(unusedKind: Int, unusedFlag: Boolean) {
 
     fun i(dx: Float, dy: Float) {
         real.lineToRelative(dx, dy)
+    }
+
+    fun f(x: Float) {
+        real.horizontalLineTo(x)
+    }
+
+    fun m(y: Float) {
+        real.verticalLineTo(y)
     }
 
     fun g(dx: Float) {

@@ -84,6 +84,14 @@ public class r_2 {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
 
+    /**
+     * A slot write of the runtime's own slot table (SlotWriter h1.k at an anchor); only the runtime
+     * holds a slot writer, which the served runtime keeps to itself: it throws.
+     */
+    public static void F(h1.k slots, int anchor, Object value) {
+        throw new UnsupportedOperationException("the runtime's slot table is its own");
+    }
+
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
     public static void g(Object block, Composer composer, Object key) {

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of outlined helpers under its obfuscated name: Room's
 // DBUtil.performSuspending, kotlinx-serialization's nullable serializer (B), and kotlin's roundToInt
-// (O for a Double, P for a Float). The Kotlin files also reach it as app.support2.AppUtils
+// (O for a Double, P for a Float); x is AppCompatResources.getColorStateList. The Kotlin files also reach it as app.support2.AppUtils
 // (imported under that name), a holder whose Java part cannot give suspend functions.
 package ed
 
@@ -37,4 +37,9 @@ object a_2 {
     /** Float.roundToInt() */
     @JvmStatic
     fun P(value: Float): Int = value.roundToInt()
+
+    /** AppCompatResources.getColorStateList */
+    @JvmStatic
+    fun x(context: android.content.Context, resId: Int): android.content.res.ColorStateList? =
+        androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId)
 }

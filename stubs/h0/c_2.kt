@@ -2,7 +2,7 @@
 // name: a real PagerState whose page count comes from the provider it holds (any Function0 giving a
 // number), as the library's does.
 // It is the root of the class chain of the pager-state names (each extends the next; the most
-// derived is the one the stand-ins create):  app.ui.tasks.TabPagerState -> pager.PagerStateHolder -> app.ui.tasks.TaskState ->
+// derived is the one the stand-ins create):  app.ui.tasks.TabPagerState -> pager.PagerStateHolder -> paging.PageState -> app.ui.tasks.TaskState ->
 // app.ui.tasks.PagerStateImpl -> app.ui.tasks.PagerState -> h0.c_2 (root) ->
 // androidx.compose.foundation.pager.PagerState
 package h0

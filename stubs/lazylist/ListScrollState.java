@@ -1,7 +1,7 @@
 // Stand-in: foundation's LazyListState under a readable name, and the root of the LazyListState
 // names; wraps the real state (real), which is final. Each name's class extends the next, and of()
 // creates the most derived one (new names go at that end):
-//   scrolling.ListScrollState -> lists.ListScrollState -> app.scrolling.ListScrollState ->
+//   core.ListScrollState -> scrolling.ListScrollState -> lists.ListScrollState -> app.scrolling.ListScrollState ->
 //   foundation.RememberedState -> lists.ListState -> lazy.ListScrollState ->
 //   lazylist.ListScrollState (root)
 package lazylist;
@@ -17,7 +17,7 @@ public class ListScrollState {
 
     /** The state under all its names. */
     public static lists.ListState of(LazyListState real) {
-        return new scrolling.ListScrollState(real);
+        return new core.ListScrollState(real);
     }
 
     /** The real state of a state under any of its names, or the real state itself. */

@@ -18,4 +18,12 @@ public final class c_2 {
     public static boolean e0(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /**
+     * The icon of the article menu's "copy Markdown" row. Which material icon it is can't be read from
+     * its one caller (icons-extended is not served): a placeholder.
+     */
+    public static g2.f_2 Z() {
+        return vector.PlaceholderIcons.of("CopyMarkdown");
+    }
 }

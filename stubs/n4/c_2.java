@@ -1,8 +1,11 @@
 // Stand-in: an R8-merged holder of kotlin helpers under its obfuscated name; r is closeFinally (the
-// end of use {}); z the outlined ThumbUp icon (a like that is off).
+// end of use {}); z the outlined ThumbUp icon (a like that is off); f the cache of the Filled.Image
+// icon that the article menu builds once (null until then).
 package n4;
 
 public final class c_2 {
+    public static g2.f_2 f;
+
     private c_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of library helpers; e builds a Json with kotlinx-serialization's
-// Json(builderAction).
+// Json(builderAction); r the Filled.MoreVert icon.
 package n4;
 
 import kotlin.Unit;
@@ -14,5 +14,10 @@ public final class l_2 {
 
     public static qe.u_2 e(Function1 builderAction) {
         return new qe.u_2(JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction));
+    }
+
+    /** The Filled.MoreVert icon (material-icons' cached vector). */
+    public static g2.f_2 r() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -20,6 +20,14 @@ public final class m_2 {
         return g2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /**
+     * The icon of the article menu's "export image with comments" row. Which material icon it is can't
+     * be read from its one caller (icons-extended is not served): a placeholder.
+     */
+    public static g2.f_2 D() {
+        return vector.PlaceholderIcons.of("ExportImageWithComments");
+    }
+
     /** listOf(elements) */
     public static List P(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -38,5 +46,10 @@ public final class m_2 {
     /** The index of a collection operation overflowed an int. */
     public static void i0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The app's settings for a context (app.preferences.SettingsHolder). */
+    public static app.preferences.SettingsHolder f(android.content.Context context) {
+        return app.preferences.SettingsHolder.of(context);
     }
 }

@@ -13,6 +13,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** toCollection: adds every item to destination and returns it. */
+    public static Collection U0(Iterable items, Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
     /** firstOrNull */
     public static Object y0(Iterable items) {
         return CollectionsKt.firstOrNull(items);
@@ -70,5 +75,10 @@ public final class n_2 {
     /** firstOrNull(). */
     public static Object z0(List items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** distinct(). */
+    public static List u0(Iterable items) {
+        return CollectionsKt.distinct(items);
     }
 }

@@ -28,6 +28,9 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
 
     override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = real.invoke(p1, p2, p3, p4 as Composer, p5 as Int)
 
+    /** invoke(p1, p2, p3, composer, changed) under the name the files call with a composer (o). */
+    fun o(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, p3, composer, changed)
+
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
         real.invoke(p1, p2, p3, p4, p5 as Composer, p6 as Int)
 

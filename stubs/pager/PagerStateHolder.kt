@@ -1,6 +1,6 @@
 // Stand-in: foundation's PagerState (as rememberPagerState makes it) under a readable name; a link of
-// the pager-state class chain (see h0.c_2).
+// the pager-state class chain (see h0.c_2); it extends paging.PageState.
 package pager
 
 open class PagerStateHolder(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
-    app.ui.tasks.TaskState(currentPage, currentPageOffsetFraction, updatedPageCount)
+    paging.PageState(currentPage, currentPageOffsetFraction, updatedPageCount)

@@ -12,4 +12,9 @@ public class LongValueState extends app.internal.misc.LongState {
     public LongValueState(MutableLongState real) {
         super(real);
     }
+
+    /** getLongValue under the name EventDispatchAction reads it by. */
+    public long snapshot() {
+        return getLongValue();
+    }
 }

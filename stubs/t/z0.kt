@@ -6,6 +6,9 @@ package t
 import androidx.compose.animation.ExitTransition
 
 open class z0(@JvmField val real: ExitTransition) {
+    /** ExitTransitionImpl(data): the transition that the data (a t.i1_2) describes. */
+    constructor(data: i1_2) : this(data.exit())
+
     fun a(other: z0): z0 = app.task.z0(real + other.real)
 
     companion object {

@@ -31,7 +31,7 @@ object z_2 {
         composer: Composer, changed: Int, mask: Int,
     ) {
         val column = scope as ColumnScope
-        val body = content as (Any?, Composer, Int) -> Any?
+        val body = content3(content)
         composer.compose {
             column.AnimatedVisibility(
                 visible,
@@ -49,7 +49,7 @@ object z_2 {
         visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any,
         composer: Composer, changed: Int, mask: Int,
     ) {
-        val body = content as (Any?, Composer, Int) -> Any?
+        val body = content3(content)
         composer.compose {
             AnimatedVisibility(
                 visible,
@@ -60,4 +60,14 @@ object z_2 {
             ) { body(a0_2.of(this), currentComposer, 0) }
         }
     }
+
+    /**
+     * The content as AnimatedVisibility's content calls it (scope, composer, changed). A Function3
+     * name (a ComposableLambda or a Java lambda) is called through j: Kotlin's cast to a function
+     * type checks the lowest FunctionN a class implements, which for a ComposableLambda is 2.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun content3(content: Any): (Any?, Composer, Int) -> Any? =
+        if (content is bd.q_2) { scope, composer, changed -> content.j(scope, composer, changed) }
+        else content as (Any?, Composer, Int) -> Any?
 }

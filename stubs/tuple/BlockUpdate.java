@@ -2,7 +2,7 @@
 // described in update.BlockUpdate.
 package tuple;
 
-public final class BlockUpdate extends tuples.BlockUpdate {
+public final class BlockUpdate extends app.types.BlockUpdate {
     public BlockUpdate(Object first, Object second) {
         super(first, second);
     }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin's Pair under the names the files use. One chain for this thing:
-// tuple.BlockUpdate extends tuples.BlockUpdate extends update.BlockUpdate (the root), so a pair
+// tuple.BlockUpdate extends app.types.BlockUpdate extends tuples.BlockUpdate extends update.BlockUpdate (the root), so a pair
 // made under one name can be read under the others. Each name keeps first and second in the
 // fields its files read.
 package update;

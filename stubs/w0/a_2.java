@@ -21,6 +21,11 @@ public final class a_2 {
         return path;
     }
 
+    /** rememberPreference(store, key, default), outlined: the stored value as state (preferences/PreferenceState.kt). */
+    public static Object b(Object store, String key, Object defaultValue, androidx.compose.runtime.Composer composer) {
+        return preferences.PreferenceStateKt.rememberPreference(store, key, defaultValue, composer);
+    }
+
     public static String c(String a, String b, String c) {
         return a + b + c;
     }

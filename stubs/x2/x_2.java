@@ -25,4 +25,9 @@ public final class x_2 {
     public static void f(a0_2 receiver, i_2 info) {
         SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, info.real);
     }
+
+    /** invisibleToUser */
+    public static void k(a0_2 receiver) {
+        SemanticsPropertiesKt.invisibleToUser(receiver);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of lifecycle helpers under its obfuscated name; g is a
-// ViewModelStoreOwner's store, h a view model's scope.
+// ViewModelStoreOwner's store, h a view model's scope, b createSavedStateHandle.
 package androidx.lifecycle;
 
 public final class j0_2 {
@@ -13,5 +13,10 @@ public final class j0_2 {
     /** A view model's viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** createSavedStateHandle() on the extras a view model is made with. */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

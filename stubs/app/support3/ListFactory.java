@@ -46,6 +46,11 @@ public final class ListFactory {
         return list.size() - 1;
     }
 
+    /** mapOf(pair): the one-entry map of a pair (DispatchAction kind 12). */
+    public static java.util.Map create(update.BlockUpdate pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toPair());
+    }
+
     /**
      * The app-wide app.prefs.BlocklistViewModel of the current ViewModelStoreOwner (the activity),
      * as viewModel() gives it. The program class is named, not linked, since a stand-in compiles

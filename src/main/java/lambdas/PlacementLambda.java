@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.e1_2;
 
 /**
  * Placement blocks of measure policies with one child, merged into one class; kind picks the
- * block. 10 places the child (when there is one) at the layout's origin. The other kinds are
- * written by the jobs that run them.
+ * block. 10 and 17 place the child (when there is one) at the layout's origin. The other kinds are
+ * written by the jobs that run them. Also used under the name placement.PlacementLambda (a subclass).
  */
-public final class PlacementLambda implements bd.l_2 {
+public class PlacementLambda implements bd.l_2 {
     public final e1_2 placeable;
     public final int kind;
 
@@ -21,6 +21,7 @@ public final class PlacementLambda implements bd.l_2 {
     public Object m(Object scope) {
         switch (kind) {
             case 10:
+            case 17:
                 if (placeable != null) {
                     d1_2.g((d1_2) scope, placeable, 0, 0);
                 }

@@ -26,4 +26,10 @@ data class Answer(
 ) : ContentRef {
     /** The id, for Java callers that read it through the getter (the answer list's item key). */
     fun getId(): Long = id
+
+    /** The answer as the content filter reads it: its paragraphs (none given by the answers endpoint) and its time. */
+    val detail: AnswerDetail get() = AnswerDetail(emptyList(), createdTime)
 }
+
+/** The paragraphs and time of an answer (Answer.detail). */
+class AnswerDetail(val items: List<app.model.SegmentInfoParagraph>, val timestamp: Long?)

@@ -93,4 +93,9 @@ public final class j_2 {
     public static void y(String prefix, String message, kotlin.jvm.functions.Function1 sink) {
         sink.invoke(prefix + message);
     }
+
+    /** Shows prefix + message on the snackbar host. */
+    public static void y(String prefix, String message, app.export.SnackbarHost host) {
+        host.showMessage(prefix + message);
+    }
 }

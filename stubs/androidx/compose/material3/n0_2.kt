@@ -2,7 +2,7 @@
 // under the name app.ui.foundation.ContentPadding, and as ButtonDefaults.ContentPadding, to which
 // it hands its PaddingValues on); a(container, content, mask) buttonColors with defaults; b buttonColors(container, content), d the
 // elevated button's default colors of a color scheme, g outlinedButtonColors(), h
-// outlinedButtonColors(container, content). Colors come packed, and go back as m0_2.
+// outlinedButtonColors(container, content); c, d MinWidth, MinHeight. Colors come packed, and go back as m0_2.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
@@ -12,6 +12,10 @@ import interop.read
 object n0_2 : app.ui.foundation.ContentPadding, layout.PaddingSpec,
     androidx.compose.foundation.layout.PaddingValues by ButtonDefaults.ContentPadding {
     @JvmField val a = this
+
+    /** MinWidth and MinHeight (dps as floats). */
+    @JvmField val c: Float = ButtonDefaults.MinWidth.value
+    @JvmField val d: Float = ButtonDefaults.MinHeight.value
 
     /** buttonColors(containerColor, contentColor) with the caller's default mask (bit 0 container, 1 content). */
     @JvmStatic

@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 // Stand-in: material3's ListItemKt under its obfuscated name; a is ListItem(headlineContent,
 // modifier, supportingContent, overlineContent, trailingContent, leadingContent, tonalElevation,
 // shadowElevation) in the callers' argument order. The last int is the caller's default mask over
 // the real parameters (bits: 1 modifier, 2 overline, 3 supporting, 4 leading, 5 trailing, 6 colors,
-// 7 tonal elevation, 8 shadow elevation; a set bit keeps the real default).
+// 7 tonal elevation, 8 shadow elevation; a set bit keeps the real default). c is
+// ProvideTextStyleFromToken(color, textToken, content): the content color and the typography's
+// style of the token.
 package androidx.compose.material3
 
+import androidx.compose.material3.internal.ProvideContentColorTextStyle
+import androidx.compose.material3.tokens.TypographyKeyTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 import interop.composable
@@ -31,5 +36,11 @@ object v7_2 {
                 shadowElevation = if (given(mask, 8)) shadowElevation.dp else ListItemDefaults.Elevation,
             )
         }
+    }
+
+    /** ProvideTextStyleFromToken(color, textToken, content) */
+    @JvmStatic
+    fun c(color: Long, textToken: TypographyKeyTokens, content: Any, composer: Composer, changed: Int) {
+        composer.compose { ProvideContentColorTextStyle(interop.color(color), textToken.value, composable(content)) }
     }
 }

@@ -5,5 +5,5 @@ package app.ui.tasks
 
 open class TabPagerState(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
     pager.PagerStateHolder(currentPage, currentPageOffsetFraction, updatedPageCount) {
-    fun currentPage(): Int = currentPage
+    override fun currentPage(): Int = currentPage
 }

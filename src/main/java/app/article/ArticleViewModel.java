@@ -49,6 +49,11 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     public final IntCell upvoteCount = voteCount;
     public final IntCell commentCount = new IntCell(0);
     public final IntCell permissionRequests = new IntCell(0);
+    /** An answer's question id (0 until loaded), under the name the title's click reads it by. */
+    public final runtime.LongValueState history = new runtime.LongValueState(0L);
+    /** The author's id and url token, under the names the author's click reads them by. */
+    public final MutableStateFlow primaryText = state("");
+    public final MutableStateFlow secondaryText = state("");
     public boolean liked;
     public boolean enabled = true;
 
@@ -98,6 +103,9 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
         Map<String, qe.m_2> object = (Map<String, qe.m_2>) json;
         content.setValue(json);
         Map<String, qe.m_2> question = object.get("question") instanceof qe.b0_2 ? (Map<String, qe.m_2>) object.get("question") : null;
+        if (question != null) {
+            history.setLongValue((long) numberValue(question.get("id")));
+        }
         String newTitle = text(question != null ? question.get("title") : object.get("title"));
         if (newTitle != null) {
             title.setValue(newTitle);
@@ -113,6 +121,8 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
             authorNameState.setValue(orEmpty(text(author.get("name"))));
             authorHeadline.setValue(orEmpty(text(author.get("headline"))));
             authorAvatarUrl.setValue(orEmpty(text(author.get("avatar_url"))));
+            primaryText.setValue(orEmpty(text(author.get("id"))));
+            secondaryText.setValue(orEmpty(text(author.get("url_token"))));
         }
         voteCount.setIntValue(number(object.get("voteup_count")));
         commentCount.setIntValue(number(object.get("comment_count")));
@@ -135,9 +145,13 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     }
 
     private static int number(qe.m_2 element) {
+        return (int) numberValue(element);
+    }
+
+    private static double numberValue(qe.m_2 element) {
         String value = text(element);
         try {
-            return value == null ? 0 : (int) Double.parseDouble(value);
+            return value == null ? 0 : Double.parseDouble(value);
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -158,6 +172,16 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public String authorName() {
+        return getAuthorName();
+    }
+
+    /** The title, under the name the title's click reads it by. */
+    public String currentPosition() {
+        return getTitle();
+    }
+
+    /** The author's name, under the name the author's click reads it by. */
+    public String details() {
         return getAuthorName();
     }
 

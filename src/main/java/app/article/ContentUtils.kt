@@ -4,6 +4,8 @@ import code.ast.CodeToken
 import com.hrm.codehigh.ast.TokenType
 import androidx.compose.ui.unit.dp
 import interop.compose
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsBytes
 
 /**
  * Splits HTML into contiguous tokens: comments, tag brackets, tag names (KEYWORD), attribute names
@@ -93,6 +95,11 @@ object ContentUtils {
         }
     }
 
+    /** Compose's IntSize.toSize on packed values: int width and height in, their float bits out. */
+    @JvmStatic
+    fun toRawFloatBits(intSize: Long): Long =
+        ((intSize shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or (intSize.toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** The badge a verification shows (its title as the label, its description and icon); none without one. */
     @JvmStatic
     fun badgeFor(verification: app.model.UserId?): app.model.AvatarImage? =
@@ -132,5 +139,46 @@ object ContentUtils {
                 body(e0.g.of(this))
             }
         }
+    }
+
+    /**
+     * The image viewer's save: fetches the image at urlString with the viewer's HTTP client (_url)
+     * and puts it under Pictures/Zhihu, then says whether that worked.
+     */
+    @JvmStatic
+    suspend fun downloadAndSaveImage(context: android.content.Context, _url: za.b_2, urlString: String) {
+        val uri = fetchImageToGallery(context, _url, urlString)
+        android.widget.Toast.makeText(context, if (uri == null) "保存图片失败" else "图片已保存", android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    /** The image viewer's share: saves the image as above, then hands it to the system's share sheet. */
+    @JvmStatic
+    suspend fun shareImage(context: android.content.Context, _url: za.b_2, urlString: String) {
+        val uri = fetchImageToGallery(context, _url, urlString)
+        if (uri == null) {
+            android.widget.Toast.makeText(context, "保存图片失败", android.widget.Toast.LENGTH_SHORT).show()
+            return
+        }
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/*")
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(android.content.Intent.createChooser(send, "分享图片").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The image's gallery Uri, or null when the fetch or the write failed. */
+    private suspend fun fetchImageToGallery(context: android.content.Context, client: za.b_2, url: String): android.net.Uri? = try {
+        val bytes = client.real.get(url).bodyAsBytes()
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val values = android.content.ContentValues().apply {
+                put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "zhihu_" + System.currentTimeMillis() + ".jpg")
+                put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES + "/Zhihu")
+            }
+            val resolver = context.contentResolver
+            resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)?.also { uri ->
+                resolver.openOutputStream(uri)?.use { it.write(bytes) }
+            }
+        }
+    } catch (e: Exception) {
+        null
     }
 }

@@ -27,8 +27,12 @@ abstract class PagedViewModel<T : Any>(private val type: KClass<T>) : ViewModel(
     /** The paging block of the last page loaded. */
     class Paging(val next: String?, val isEnd: Boolean, val isStart: Boolean)
 
-    /** Every item loaded so far, in page order. */
-    val allData = mutableStateListOf<T>()
+    /** Every item loaded so far, in page order (a field: the launch blocks read it). */
+    @JvmField
+    val loadedItems = mutableStateListOf<T>()
+
+    /** loadedItems, under the name the subclasses read. */
+    val allData get() = loadedItems
 
     var paging: Paging? = null
         protected set

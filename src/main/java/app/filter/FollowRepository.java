@@ -14,7 +14,7 @@ import snapshots.SnapshotList;
  * The follow tab's feed ("动态"): what the people the account follows did, page by page from the
  * moments API, each shown as a FeedItem card in items.
  */
-public final class FollowRepository extends d8.g<JsonObject> implements FilterConfig {
+public final class FollowRepository extends d8.g<JsonObject> implements KeywordFilter {
     public final StateList items = new SnapshotList();
 
     public FollowRepository() {

@@ -36,6 +36,9 @@ class ImageLoader(@JvmField val questionId: Long) : ViewModel() {
 
     fun isLoading(): Boolean = loading.value
 
+    /** isLoading under the name the answer list's loading-flag lambda reads it by (DispatchAction kind 4). */
+    fun get(): Boolean = isLoading()
+
     fun isEnd(): Boolean = end
 
     /**

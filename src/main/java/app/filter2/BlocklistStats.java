@@ -4,7 +4,7 @@ package app.filter2;
  * Immutable snapshot of three counts. Equality and hashing use all three, so two snapshots with
  * the same counts are interchangeable as keys.
  */
-public final class BlocklistStats {
+public final class BlocklistStats implements app.logic.ContentFilter {
     public final int keywordCount;
 
     public final int userCount;

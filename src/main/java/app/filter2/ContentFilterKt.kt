@@ -94,7 +94,7 @@ fun getBlockedReason(item: ContentItem, rules: AdBlockSettings): String? {
             return matchPlatform(ref.content, rules)
         }
         is Pin -> {
-            return matchPlatform(ref.content, rules)
+            return matchPlatform(ref.contentHtml, rules)
         }
         else -> return null
     }
@@ -154,7 +154,7 @@ fun buildContentItem(item: AccountInfo, source: SourceInfo, ref: ContentRef): Co
     val openUrl = when (ref) {
         is Answer -> ref.content
         is Article -> ref.content
-        is Pin -> ref.content
+        is Pin -> ref.contentHtml
         else -> null
     }
     // The name falls back in order: content URL, then item URL, then title.

@@ -141,3 +141,12 @@ class ItemProcessor(@JvmField val scope: RoomDatabase) {
     @JvmField
     val insertAdapter = FilterCache(6)
 }
+
+/**
+ * The blocklist's counts for the content-filter settings screen's stats (FilterLoadCoroutine kind
+ * 0): keywords, users and topics, each counted over all rows, as the blocklist screen counts them.
+ */
+class StatsDao(@JvmField val db: com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase) : app.logic.FilterStatsDao {
+    override suspend fun getBlockStats(): BlocklistStats =
+        BlocklistStats(db.getBlockedUserDao().count(), db.getBlockedContentRecordDao().count(), db.getBlockedFeedRecordDao().count())
+}

@@ -271,9 +271,9 @@ class ImageLoadBuilder {
         val repository = (options as RepositoryHolder).repository as CollectionRepository
         // Any other destination type, or a fetch that returns null, yields LazySerializableObject.
         return when (val resolve = destinationOf(resolveIO)) {
-            is PrimaryDestination -> fetchDetail(repository, resolve) ?: LazySerializableObject
-            is SecondaryDestination -> fetchDetail(repository, resolve) ?: LazySerializableObject
-            else -> LazySerializableObject
+            is PrimaryDestination -> fetchDetail(repository, resolve) ?: LazySerializableObject.INSTANCE
+            is SecondaryDestination -> fetchDetail(repository, resolve) ?: LazySerializableObject.INSTANCE
+            else -> LazySerializableObject.INSTANCE
         }
     }
 

@@ -69,6 +69,11 @@ public final class Article implements ContentRef {
     public final boolean visibleOnlyToAuthor;
     public static final ArticleCompanion Companion = new ArticleCompanion();
 
+    /** The article's paragraphs (segmentInfos), under the name the content filter reads its item texts by. */
+    public List<SegmentInfoParagraph> getItems() {
+        return segmentInfos;
+    }
+
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Adding, removing or reordering properties shifts indices, so these slots must move with

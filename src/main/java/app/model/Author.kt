@@ -10,6 +10,10 @@ data class Author(
     @JvmField val name: String = "",
     @JvmField val headline: String = "",
     @JvmField val avatarUrl: String = "",
+    /** Whether the author is an advertiser's account (the content filter's ad check). */
+    @JvmField val isAd: Boolean = false,
+    /** Whether the user follows the author: the content filter trusts followed authors. */
+    @kotlinx.serialization.SerialName("isFollowing") @JvmField val trusted: Boolean = false,
 ) {
     /** The name and url token alone, both required (AuthorSerializer2). */
     constructor(name: String?, urlToken: String?, seen: Int) : this("", urlToken.orEmpty(), name.orEmpty(), "", "") {

@@ -4,4 +4,9 @@ package app.model;
  * The author of a content target.
  */
 public final class Author3 {
+    public final String name;
+
+    public Author3(String name) {
+        this.name = name;
+    }
 }

@@ -22,4 +22,20 @@ public final class ContentUtils {
     public static app.navigation.ArticleRepository2 findArticleRepository(AccountInfo entry) {
         return toDestination(entry);
     }
+
+    /** The in-app page of a content target's link (an answer or an article), or null. */
+    public static app.navigation.ArticleRepository2 getDestination(ContentTarget target) {
+        return target.getUrl() == null ? null : app.util3.AppUtilKt.resolveNavDestinationOrNull(target.getUrl());
+    }
+
+    /** The site address of an answer or article page; null for any other destination. */
+    public static String getUrl(app.navigation.ArticleRepository2 destination) {
+        if (!(destination instanceof app.navigation.ArticleEntry)) {
+            return null;
+        }
+        app.navigation.ArticleEntry entry = (app.navigation.ArticleEntry) destination;
+        return entry.type == com.github.zenvonia.zhihu.navigation.ArticleType.Answer
+                ? "https://www.zhihu.com/answer/" + entry.id
+                : "https://zhuanlan.zhihu.com/p/" + entry.id;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 
 /**
- * Lazily made serializers of model fields; kind picks which. 20: the polymorphic ContentTarget.
+ * Lazily made serializers of model fields; kind picks which. 15 and 20: the polymorphic ContentTarget.
  */
 public final class EnumSerializerFactory implements Function0<Object> {
     private final int kind;

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class MomentsFeed implements ExtraHolder {
     public static final MomentsFeedCompanion Companion = new MomentsFeedCompanion();
     // Only the target element needs a lazily created serializer
-    public static final mc.f_2[] serializers = {null, null, b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
+    public static final mc.f_2[] serializers = {null, null, b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(15)), null};
     public final String id;
     public final String momentDesc;
     public final ContentTarget target;

@@ -80,6 +80,9 @@ data class Pin(
         if (seen0 and 5 != 5) pe.a1_2.j(seen0, 5, PinSerializer.INSTANCE.d())
     }
 
+    /** A pin's paragraphs: it has none (its content is a list of blocks), so the content filter reads no item texts. */
+    val items: List<SegmentInfoParagraph>? get() = null
+
     companion object {
         private val listSerializer = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(qe.o_2.a)) }
 

@@ -5,4 +5,8 @@ package app.navigation;
  * destinations that those reach (ArticleEntry) implement it.
  */
 public interface ArticleRepository2 extends LoadItemsContinuation {
+    /** The serializer of the interface: polymorphic over the destinations the Json's module registers. */
+    static kotlinx.serialization.KSerializer<ArticleRepository2> serializer() {
+        return new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArticleRepository2.class));
+    }
 }

@@ -11,3 +11,7 @@ val LOCAL_NAVIGATOR = staticCompositionLocalOf<Navigator> { error("No Navigator 
 /** LOCAL_NAVIGATOR under the name the profile screen reads it by. */
 @JvmField
 val localNavigator = LOCAL_NAVIGATOR
+
+/** LOCAL_NAVIGATOR under the name the content menu reads it by. */
+@JvmField
+val LocalNavigator = LOCAL_NAVIGATOR

@@ -6,9 +6,12 @@ package app.navigation;
 public final class Navigator {
     public final bd.l_2 onNavigate;
     public final bd.a_2 onNavigateBack;
+    /** onNavigate, under the name SubscribeAction and the selection lambdas call it by. */
+    public final bd.l_2 navigate;
 
     public Navigator(bd.l_2 onNavigate, bd.a_2 onNavigateBack) {
         this.onNavigate = onNavigate;
+        this.navigate = onNavigate;
         this.onNavigateBack = onNavigateBack;
     }
 

@@ -5,7 +5,7 @@ package app.navigation;
  * and jumpTo (a tab to open) are optional.
  */
 @le.g
-public final class Person implements LoadItemsContinuation {
+public final class Person implements LoadItemsContinuation, NavigationTarget {
     public static final PersonCompanion Companion = new PersonCompanion();
     public final String id;
     public final String urlToken;

@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -44,6 +45,17 @@ object ColorSwatchRow {
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             label = { Text("自定义字体名称") },
             singleLine = true,
+        )
+    }
+
+    /** A blocked feed record of the blocked feed history: its title, author and the reason; a tap calls onClick. */
+    @JvmStatic
+    @Composable
+    fun renderRecord(record: app.filter2.ContentRecord, onClick: () -> Any?) {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(record.title) },
+            modifier = Modifier.clickable { onClick() },
+            supportingContent = { Text(listOfNotNull(record.authorName, record.blockedReason).joinToString(" · ")) },
         )
     }
 
@@ -102,4 +114,17 @@ object ColorSwatchRow {
     @JvmField val customNavHostSubtitle = text("页面切换由应用自己的导航容器完成", 1880400202)
     @JvmField val predictiveBackTitle = text("预测性返回", 1880400203)
     @JvmField val predictiveBackSubtitle = text("返回手势时预览上一页", 1880400204)
+
+    /** The colour scheme page's primary colours (ColorSchemeSwatches' section 3) in the theme's scheme. */
+    @JvmStatic
+    fun primaryRow(changed: Int, composer: e1.i0_2) = swatches(3, changed, composer)
+
+    /** The colour scheme page's secondary colours (ColorSchemeSwatches' section 4) in the theme's scheme. */
+    @JvmStatic
+    fun secondaryRow(changed: Int, composer: e1.i0_2) = swatches(4, changed, composer)
+
+    private fun swatches(section: Int, changed: Int, composer: e1.i0_2) {
+        val scheme = composer.j(androidx.compose.material3.f2_2.a) as androidx.compose.material3.d2_2
+        ColorSchemeSwatches(scheme, section).k(composer, changed)
+    }
 }

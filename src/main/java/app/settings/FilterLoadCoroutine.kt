@@ -3,7 +3,7 @@ package app.settings
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.text.selection.x1_2
-import androidx.compose.material3.g0_2
+import gestures.ScrollStateHolder as g0_2
 import androidx.compose.material3.j_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.z_2
@@ -61,10 +61,10 @@ class FilterLoadCoroutine private constructor(
      * The order is swapped on purpose: the state goes in firstArg and the database in secondArg,
      * matching the type 0 casts.
      */
-    constructor(filterDao: FilterDatabase, throughput: MutableState<in FilterStats>) :
+    constructor(filterDao: FilterDatabase, throughput: MutableState<in FilterStats>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(0, throughput, filterDao, null)
 
-    constructor(settingsRuntime: DeveloperSettingsRuntime, cookies: LinkedHashMap<*, *>, viewModel: BlocklistViewModel) :
+    constructor(settingsRuntime: DeveloperSettingsRuntime, cookies: LinkedHashMap<*, *>, viewModel: BlocklistViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(1, cookies, viewModel, settingsRuntime)
 
     constructor(controller: ScreenController, listState: ListScrollState, screenState: MutableState<*>) :
@@ -92,7 +92,7 @@ class FilterLoadCoroutine private constructor(
                 try {
                     val settingsRuntime = thirdArg as DeveloperSettingsRuntime
                     val cookies = firstArg as LinkedHashMap<*, *>
-                    if (settingsRuntime.loginVerifier.verifyLogin(cookies)) {
+                    if (settingsRuntime.verifyLogin(cookies) == true) {
                         viewModel.messages.show("Cookie设置成功并验证登录状态")
                     } else {
                         viewModel.messages.show("Cookie设置成功，但验证登录失败，请检查Cookie是否有效")

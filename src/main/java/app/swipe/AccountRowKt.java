@@ -20,6 +20,9 @@ public final class AccountRowKt {
     /** A loading list's footer, under the name the follow list uses. */
     public static final ComposableLambda defaultContent = defaultItemContent;
 
+    /** The marked-segment sheet's copy button label (ContentLambda case 8). */
+    public static final ComposableLambda ActionsLambda = new ComposableLambda(new app.ui.screens2.ScreenBlockText("复制"), false, 1165502002);
+
     private AccountRowKt() {
     }
 
@@ -42,10 +45,18 @@ public final class AccountRowKt {
     }
 
     /** A feed's card (see AccountRows.feedCard); the actions beside the tap are not drawn. */
-    public static void FeedCard(app.model.FeedItem item, Object modifier, float elevation, Object shape, float padding, Object onPrimary,
+    public static void FeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
                                 Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
                                 Composer composer, int changed, int changed1, int mask) {
-        AccountRows.feedCard(item, modifier, onClick, composer, mask);
+        AccountRows.feedCard(item, modifier, (String) label, onClick, composer, mask);
+    }
+
+    /** The feed's card under the name the profile's and the feed's swipe lists call it (see FeedCard). */
+    public static void SwipeFeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
+                                     Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
+                                     Composer composer, int changed, int changed1, int mask) {
+        FeedCard(item, modifier, elevation, label, padding, onPrimary, onSecondary, onBlock, onShare, onLongPress, showActions, onClick,
+                composer, changed, changed1, mask);
     }
 
     /** A list's floating action button (see AccountRows.fab). */
@@ -75,6 +86,12 @@ public final class AccountRowKt {
     public static void showBottomSheet(Object modifier, Object title, Object summary, boolean checked, Object onCheckedChange,
                                        boolean p5, Object p6, Object p7, Object p8, Composer composer, int changed, int mask) {
         AccountRows.switchRow(modifier, title, summary, checked, onCheckedChange, composer, mask);
+    }
+
+    /** The settings switch row under the name the system settings section calls (same form as showBottomSheet). */
+    public static void SwitchItem(Object modifier, Object title, Object summary, boolean checked, Object onCheckedChange,
+                                  boolean p5, Object p6, Object p7, Object p8, Composer composer, int changed, int mask) {
+        showBottomSheet(modifier, title, summary, checked, onCheckedChange, p5, p6, p7, p8, composer, changed, mask);
     }
 
     /** A member's collection as a list row (see AccountRows.collectionRow). */

@@ -159,7 +159,7 @@ object AccountRows {
      * a tap hands the item to onClick (mask bit 11 clear). The modifier (bit 1) when given.
      */
     @JvmStatic
-    fun feedCard(item: app.model.FeedItem, modifier: Any?, onClick: Any?, composer: Composer, mask: Int) {
+    fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onClick: Any?, composer: Composer, mask: Int) {
         val click = if (given(mask, 11)) onClick as ((Any?) -> Any?)? else null
         composer.compose {
             androidx.compose.material3.Card(
@@ -168,6 +168,7 @@ object AccountRows {
             ) {
                 androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     item.actionText?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    (if (given(mask, 3)) label else null)?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary) }
                     item.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                     item.summary?.takeIf { it.isNotBlank() }?.let {
                         Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3,

@@ -214,10 +214,10 @@ fun showOverlay(
 fun showFilterTabs(
     images: List<String>,
     initialIndex: Int,
-    onDismiss: () -> Unit,
-    onSave: (String) -> Unit,
-    onShare: (String) -> Unit,
-    onCopyLink: (String) -> Unit,
+    onDismiss: () -> Any?,
+    onSave: (String) -> Any?,
+    onShare: (String) -> Any?,
+    onCopyLink: (String) -> Any?,
 ) {
     var menuExpanded by remember { mutableStateOf(false) }
     var pressOffset by remember { mutableStateOf(Offset.Zero) }
@@ -501,14 +501,14 @@ fun showConfirmDialog(
     isLoading: Boolean,
     errorMessage: String?,
     showRetry: Boolean,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit,
-    onRetry: () -> Unit,
-    onItemClick: (String) -> Unit,
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?,
+    onRetry: () -> Any?,
+    onItemClick: (String) -> Any?,
 ) {
     // Nothing is composed while hidden.
     if (!show) return
-    ModalBottomSheet(onDismissRequest = onDismiss) {
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -523,24 +523,25 @@ fun showConfirmDialog(
                 errorMessage != null -> {
                     Text(errorMessage, color = MaterialTheme.colorScheme.error)
                     if (showRetry) {
-                        TextButton(onClick = onRetry) { Text("Retry") }
+                        TextButton(onClick = { onRetry() }) { Text("Retry") }
                     }
                 }
                 else -> items.forEach { item ->
                     TextButton(onClick = { onItemClick(item) }) { Text(item) }
                 }
             }
-            TextButton(onClick = onConfirm) { Text("OK") }
+            TextButton(onClick = { onConfirm() }) { Text("OK") }
         }
     }
 }
 
 @Composable
+@JvmName("WebPage")
 fun showWebContent(
     modifier: Modifier = Modifier.wrapContentHeight(),
     scrollState: ScrollState? = null,
     onPageFinished: (() -> Unit)? = null,
-    onWebViewCreated: (WebView) -> Unit,
+    onWebViewCreated: (WebView) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     // Defaults to true when the setting is absent. The cast throws if a non-Boolean is stored

@@ -12,7 +12,7 @@ class PrefetchCoroutine(
     private val _shareWrapper: UrlListDialog,
     private val _name: String,
     private val _pageIndex: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Index 0 saves the image and any other index, negatives included, shares it. Both calls

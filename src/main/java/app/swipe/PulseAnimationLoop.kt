@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun pulseAnimationLoop(
     editMode: Boolean,
@@ -29,4 +31,17 @@ private suspend fun pulseAnimationLoop(
         // Leaving edit mode fades out over 500 ms from wherever the pulse stopped.
         lock.animateTo(0.0f, tween(500))
     }
+}
+
+/** pulseAnimationLoop in its caller's form (edit mode, alpha, animatable, continuation), launched as a block. */
+class PulseAnimationLoop(
+    private val editMode: Boolean,
+    private val alpha: i0.c_2?,
+    private val lock: u.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : bd.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { pulseAnimationLoop(editMode, alpha, lock.real as Animatable<Float, AnimationVector1D>) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

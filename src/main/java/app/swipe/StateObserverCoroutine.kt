@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 class StateObserverCoroutine(
     private val _collector: suspend (Boolean, DismissCallback2) -> Unit,
     private val _dismissState: MutableState<Boolean>,
-    private val _onDismiss: () -> Unit,
-    private val _scrollState: MutableState<Boolean>,
+    private val _onDismiss: functions.Function0,
+    private val _scrollState: app.internal.misc.MutableState<Any?>,
     private val _pageIndex: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The dismiss state is read once per call and later changes are not tracked. Each call builds

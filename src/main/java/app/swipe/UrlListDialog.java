@@ -35,7 +35,7 @@ public final class UrlListDialog extends b.m_2 {
         requestWindowFeature(1);
         setCanceledOnTouchOutside(true);
         q2.h1_2 composeView = new q2.h1_2(context);
-        composeView.setContent(new o1.e_2(new q0.n_2(19, this, context), true, 1755305837));
+        composeView.setContent(new o1.e_2(new app.ui.screens.ScreenContentLambda(19, this, context), true, 1755305837));
         setContentView(composeView);
     }
 

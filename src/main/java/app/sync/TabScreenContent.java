@@ -176,7 +176,7 @@ public final class TabScreenContent implements Function3 {
                     // step.
                     int currentTab = pager.k();
                     u1.q_2 tabRowModifier = k0_2.v(base, "people_screen_tab_row");
-                    g2_2.o(0.0F, 0.0F, currentTab, 805306416, 0L, 0L, null, null, composer2, j_2.d(-906303234, true, new q0.n_2(14, pager, this.pagerState), composer2), tabRowModifier, null);
+                    g2_2.o(0.0F, 0.0F, currentTab, 805306416, 0L, 0L, null, null, composer2, j_2.d(-906303234, true, new app.ui.screens.ScreenContentLambda(14, pager, this.pagerState), composer2), tabRowModifier, null);
                     // The weight given to g1_2 below is fixed at 1.0, so this check passes as
                     // written. It guards the rule that a weight must be above zero.
                     if (!(1.0F > 0.0)) {

@@ -143,4 +143,62 @@ public final class AppUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * A code block's header: its language in small text, in the code theme's comment color, with
+     * 8 dp around it.
+     */
+    public static void renderCodeHeader(String language, g9.c_2 theme, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.te_2.b(language, c0.d_2.z(u1.n_2.b, 8.0F), g9.CodeTheme.colorOf(com.hrm.codehigh.ast.TokenType.COMMENT),
+                cf.a_2.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+    }
+
+    /** A new empty scatter map (mutableScatterMapOf()). */
+    public static tables.KeyValueTable createMap() {
+        return new tables.KeyValueTable();
+    }
+
+    /**
+     * Adds value under key in a map whose entries hold one value, or a FlatSet once a key has
+     * several.
+     */
+    public static void putOrAppend(tables.KeyValueTable map, Object key, Object value) {
+        Object current = map.get(key);
+        if (current == null) {
+            map.set(key, value);
+        } else if (current instanceof collections.FlatSet) {
+            ((collections.FlatSet) current).add(value);
+        } else if (!current.equals(value)) {
+            collections.FlatSet set = new collections.FlatSet();
+            set.add(current);
+            set.add(value);
+            map.set(key, set);
+        }
+    }
+
+    /** Takes value out of every entry of such a map; a key left with nothing is removed. */
+    public static void removeValueEverywhere(tables.KeyValueTable map, Object value) {
+        Object[] keys = map.keys.clone();
+        Object[] values = map.values.clone();
+        for (int i = 0; i < keys.length; i++) {
+            Object current = values[i];
+            if (current instanceof collections.FlatSet) {
+                collections.FlatSet set = (collections.FlatSet) current;
+                collections.FlatSet rest = new collections.FlatSet();
+                for (int slot = 0; slot < set.elements.length; slot++) {
+                    boolean full = ((int) (set.metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF) < 128;
+                    if (full && !java.util.Objects.equals(set.elements[slot], value)) {
+                        rest.add(set.elements[slot]);
+                    }
+                }
+                if (rest.size() == 0) {
+                    map.remove(keys[i]);
+                } else if (rest.size() != set.size()) {
+                    map.set(keys[i], rest);
+                }
+            } else if (current != null && current.equals(value)) {
+                map.remove(keys[i]);
+            }
+        }
+    }
 }

@@ -9,9 +9,12 @@ import cachestats.PurgeCheckCoroutine
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
 import filterdata.BlocklistExporter
 import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,5 +103,19 @@ class ContentFilterJobsTest {
 
         AppUtils.runQuery({ connection -> repeat(10_000) { store.cache.insert(connection, ContentOpenEvent("pin", "$it", null, "feed", now)) } }, db, false, true)
         assertEquals(0, PurgeCheckCoroutine(store).invoke().totalCount)
+    }
+
+    @Test
+    fun platformRulesCheckPaidContentBeforeItsLinks() {
+        val all = AdBlockSettings(ads = true, education = true, weixin = true, blockPaid = true)
+        val question = model.Question(1, "q")
+        val paid = model.Answer(2, question = question, content = "<a href=\"https://mp.weixin.qq.com/s/1\">", paidInfo = JsonObject(emptyMap()))
+        assertEquals("知乎盐选付费内容", getBlockedReason(ContentItem("2", "a", ref = paid), all))
+        assertEquals("微信公众号文章", getBlockedReason(ContentItem("2", "a", ref = paid.copy(paidInfo = null)), all))
+        assertNull(getBlockedReason(ContentItem("2", "a", ref = paid), AdBlockSettings(ads = true, education = true, weixin = false, blockPaid = false)))
+
+        val pin = Json.decodeFromString(app.model.Pin.serializer(), """{"id":"3","author":{"name":"n","urlToken":"t"},"contentHtml":"<p>https://xg.zhihu.com/ad</p>"}""")
+        assertEquals("知乎广告平台内容", getBlockedReason(ContentItem("3", "p", ref = pin), all))
+        assertNull(getBlockedReason(ContentItem("4", "q", ref = question), all))
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: material3's AnchoredDraggableState under its obfuscated name: m holds the anchors
 // (d()), h the value the draggable settles at, offset its current position (f()); e is the drag
-// mutex (its Mutex b), n the drag scope (p_2), h(target) sets the drag target, g(value) the value.
+// mutex (its Mutex b), n the drag scope (p_2), h(target) sets the drag target, g(value) the value,
+// a(priority, block, continuation) is anchoredDrag.
 package androidx.compose.material3.internal;
 
 import androidx.compose.runtime.MutableState;
@@ -31,6 +32,11 @@ public class t_2 {
 
     public t_2(Object initialValue) {
         this.h = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** anchoredDrag(dragPriority, block): runs block(n, anchors) under the drag mutex (AnchoredDrag.kt). */
+    public Object a(Object dragPriority, Object block, kotlin.coroutines.Continuation completion) {
+        return AnchoredDragKt.anchoredDrag(this, block, completion);
     }
 
     /** The anchors. */

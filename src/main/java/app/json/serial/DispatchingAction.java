@@ -29,6 +29,11 @@ public final class DispatchingAction implements functions.Action {
             case 4:
                 // the CFF data of a math font, read once by MathTable's lazy value
                 return CffTable.read((MathTable) first, (byte[]) second);
+            case 12:
+                // the blocked topics' clear confirmation: clears them, then closes the dialog
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((androidx.compose.runtime.MutableState) second).setValue(false);
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 // a followed question's row: opens the question
                 app.ui.screens2.QuestionItem question = (app.ui.screens2.QuestionItem) first;

@@ -223,6 +223,11 @@ public final class MathRenderer {
         return g2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Notifications, under the ImageVector names. */
+    public static vector.VectorIcon getNotificationsIcon() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack, under the ImageVector names. */
     public static vector.VectorIcon getArrowBackIcon() {
         return g2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));

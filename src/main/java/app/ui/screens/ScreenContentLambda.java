@@ -70,7 +70,7 @@ import app.ui.screens2.IpLocationBadge;
 import app.ui.screens2.LoadingIndicator;
 import app.ui.screens2.PeopleScreenComponents;
 import app.ui.screens2.SubscribeAction;
-import app.ui.screens2.UserInfo;
+import app.ui.screens2.HoverExit;
 
 import app.swipe.AccountRowKt;
 import app.swipe.ActionLambda;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 SharedHelpers.showIcon(listState, composableLambda, (UiComposer) obj, ComposeSupport.changedFlags(1));
                 break;
             case 3:
-                UserInfo userInfo = (UserInfo) obj3;
+                HoverExit userInfo = (HoverExit) obj3;
                 Navigator navigator = (Navigator) obj4;
                 UiComposer composer = (UiComposer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
             case 20:
                 Author author = (Author) obj3;
                 NoArgFunction function05 = (NoArgFunction) obj4;
-                ContentUi.showTopBar(author, function05, (UiComposer) obj, ComposeSupport.changedFlags(1));
+                ContentUi.AuthorItem(author, function05, (UiComposer) obj, ComposeSupport.changedFlags(1));
                 break;
             case 21:
                 TaskScope coroutineScope3 = (TaskScope) obj3;

@@ -406,7 +406,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
                 // navigator take their place. This happens whether or not the user is logged in.
                 composer.c0(2090438635);
                 c0.d_2.h(composer, c0.c2_2.f(base, 32));
-                SettingsGroupKt.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(1244066040, true, new q0.n_2(3, info, navigator), composer), composer, 100663296, 255);
+                SettingsGroupKt.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(1244066040, true, new app.ui.screens.ScreenContentLambda(3, info, navigator), composer), composer, 100663296, 255);
                 composer.p(false);
             }
             e1.y0 aboutState = this.aboutState;

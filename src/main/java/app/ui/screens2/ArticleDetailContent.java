@@ -204,7 +204,7 @@ public final class ArticleDetailContent implements Function2 {
                 } else {
                     composer.c0(-670719608);
                     ArticleDetailSections.ArticleDialogs(viewModel, collapsedState, entry, dialogState, collectionRepository, composer);
-                    f7.a_2.e(viewModel.getTitle(), a8.e0_2.a(), null, false, ArticleScreenKt.topBarContent, o1.j_2.d(-1172812702, true, new q0.n_2(5, viewModel, collapsedState), composer), composer, 1797120, 4);
+                    f7.a_2.e(viewModel.getTitle(), a8.e0_2.a(), null, false, ArticleScreenKt.topBarContent, o1.j_2.d(-1172812702, true, new app.ui.screens.ScreenContentLambda(5, viewModel, collapsedState), composer), composer, 1797120, 4);
                     composer.p(false);
                 }
                 composer.p(false);

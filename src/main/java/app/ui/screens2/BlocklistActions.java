@@ -71,6 +71,16 @@ public final class BlocklistActions {
     private BlocklistActions() {
     }
 
+    /** A blocklist dialog showing content; onDismiss closes it. */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        BlocklistDialogs.dialog(onDismiss, content, composer, changed);
+    }
+
+    /** A line of text with the given modifier. */
+    public static void showText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BlocklistDialogs.text(text, modifier, composer, changed);
+    }
+
     private static ComposableLambda text(String text, int key) {
         return new ComposableLambda(new ScreenBlockText(text), false, key);
     }

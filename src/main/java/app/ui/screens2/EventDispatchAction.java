@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.article.ArticleViewModel;
 import base.Unit;
 import functions.Action0;
-import app.navigation.ErrorState;
+import app.navigation.Person;
 import app.navigation.HistoryDestination;
 import app.navigation.Navigator;
 
@@ -33,7 +33,7 @@ public final class EventDispatchAction implements Action0 {
             default:
                 // Every other kind sends an error state built from the primary text, secondary
                 // text and details.
-                this.navigator.onNavigate.send(new ErrorState((String) this.viewModel.primaryText.getValue(), (String) this.viewModel.secondaryText.getValue(), this.viewModel.details(), 8));
+                this.navigator.onNavigate.send(new Person((String) this.viewModel.primaryText.getValue(), (String) this.viewModel.secondaryText.getValue(), this.viewModel.details(), 8));
                 break;
         }
         return Unit.INSTANCE;

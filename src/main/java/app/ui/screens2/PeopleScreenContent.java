@@ -119,7 +119,7 @@ public final class PeopleScreenContent implements bd.r_2 {
          boolean longPressInvalid = composer.f(actions) | composer.h(filter);
          Object longPressAction = composer.Q();
          if (longPressInvalid || longPressAction == empty) {
-            longPressAction = new q0.n_2(12, actions, filter);
+            longPressAction = new app.ui.screens.ScreenContentLambda(12, actions, filter);
             composer.l0(longPressAction);
          }
          // Unlike variant 0, this passes the long-press action as a bd.p_2, sets the flag to true

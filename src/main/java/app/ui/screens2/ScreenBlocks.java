@@ -26,6 +26,11 @@ public final class ScreenBlocks {
     /** The home feed's copy-all button icon. */
     public static final ComposableLambda copyAllIcon = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "复制全部"), false, 1848107013);
 
+    /** The pin screen's share button icon (ContentLambda case 2). */
+    public static final ComposableLambda ShareBlock = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "分享"), false, 1848107014);
+    /** The search screen's filter button icon (ContentLambda case 5). */
+    public static final ComposableLambda SearchBlock = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "筛选"), false, 1848107015);
+
     private static ComposableLambda back(int key) {
         return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), "返回"), false, key);
     }

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import functions.Function0;
 import lang.UnitValue;
-import app.navigation.ErrorState;
+import app.navigation.Person;
 import app.navigation.Navigator;
 import app.navigation.ScreenModel;
 
@@ -41,10 +41,10 @@ public final class SubscribeAction implements Function0 {
             }
             case 1:
                 // A null name is sent as an empty string, so the error state always receives text.
-                navigator.navigate.invoke(new ErrorState(hoverExit.id, (str = hoverExit.name) == null ? "" : str, hoverExit.kind, "关注订阅"));
+                navigator.navigate.invoke(new Person(hoverExit.id, (str = hoverExit.name) == null ? "" : str, hoverExit.kind, "关注订阅"));
                 return UnitValue.INSTANCE;
             case 2:
-                navigator.navigate.invoke(new ErrorState(hoverExit.id, (str = hoverExit.name) == null ? "" : str, hoverExit.kind, 8));
+                navigator.navigate.invoke(new Person(hoverExit.id, (str = hoverExit.name) == null ? "" : str, hoverExit.kind, 8));
                 return UnitValue.INSTANCE;
             case 3: {
                 String name = hoverExit.name;
@@ -54,7 +54,7 @@ public final class SubscribeAction implements Function0 {
                 return UnitValue.INSTANCE;
             }
             default:
-                navigator.navigate.invoke(new ErrorState(hoverExit.id, (str = hoverExit.name) == null ? "" : str, hoverExit.kind, "关注订阅"));
+                navigator.navigate.invoke(new Person(hoverExit.id, (str = hoverExit.name) == null ? "" : str, hoverExit.kind, "关注订阅"));
                 return UnitValue.INSTANCE;
         }
     }

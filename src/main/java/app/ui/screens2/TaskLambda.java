@@ -49,9 +49,9 @@ public final class TaskLambda implements bd.l_2 {
                 case 0: {
                     Navigator record = (Navigator) payload;
                     UserEntity entry = (UserEntity) obj;
-                    String title = entry.title;
+                    String title = entry.urlToken;
                     // A null title becomes an empty string before it is passed on.
-                    record.onNavigate.m(new Person(entry.id, title == null ? "" : title, entry.type, 8));
+                    record.onNavigate.m(new Person(entry.userId, title == null ? "" : title, entry.userName, 8));
                     break;
                 }
                 case 1: {

@@ -301,7 +301,7 @@ public final class m1_2 implements bd.p_2 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         androidx.compose.material3.z_2.c(
-                                o1.j_2.d(-157634903, true, new content.ComposeLambda(14, collectionItemsViewModel), composer),
+                                o1.j_2.d(-157634903, true, new app.ui.content.ComposeLambda(14, collectionItemsViewModel), composer),
                                 null,
                                 o1.j_2.d(-1012174361, true, new SettingsScreenContent(navigator, 0), composer),
                                 o1.j_2.d(-1978431266, true,
@@ -322,7 +322,7 @@ public final class m1_2 implements bd.p_2 {
                     ((Integer) changedArg).getClass();
                     // Restart call with the fixed flags 3457; the incoming flags are only
                     // type-checked.
-                    PeopleScreenComponents.PersonItem(text, callback, secondText, thirdText, composer, e1.r_2.I(3457));
+                    PeopleScreenComponents.SortOrderRow(text, callback, secondText, thirdText, composer, e1.r_2.I(3457));
                     return unit;
                 }
             case 8:
@@ -340,7 +340,7 @@ public final class m1_2 implements bd.p_2 {
                         Object onExpandedChange = composer.Q();
                         // Remembered once; it always writes back to the same expandedState.
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new components.StateSetterLambda(expandedState, 11);
+                            onExpandedChange = new app.swipe.StateSetterLambda(expandedState, 11);
                             composer.l0(onExpandedChange);
                         }
                         r6_2.a(expanded, (bd.l_2) onExpandedChange, null,
@@ -375,7 +375,7 @@ public final class m1_2 implements bd.p_2 {
                         // "ask" as the default. Later preference changes do not reach modeState
                         // while the slot lives.
                         if (modeRemembered == empty) {
-                            modeRemembered = e1.r_2.A(themeColors.preferences.k("shareActionMode", "ask"));
+                            modeRemembered = e1.r_2.A(themeColors.accountPrefs.k("shareActionMode", "ask"));
                             composer.l0(modeRemembered);
                         }
                         e1.y0 modeState = (e1.y0) modeRemembered;
@@ -458,7 +458,7 @@ public final class m1_2 implements bd.p_2 {
                         if (runtimeRemembered == empty) {
                             // The initial switch value is taken from systemUpdateRuntime.source
                             // once; later source changes are not re-read here.
-                            runtimeRemembered = e1.r_2.A(systemUpdateRuntime.source.a());
+                            runtimeRemembered = e1.r_2.A(systemUpdateRuntime.autoCheckEnabled.a());
                             composer.l0(runtimeRemembered);
                         }
                         l2_2 runtimeState = (e1.y0) runtimeRemembered;

@@ -17,6 +17,12 @@ public final class b_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 4) {
+            // The video frame capture failed (SaveFrameTask): first is the Context, second the error.
+            android.widget.Toast.makeText((android.content.Context) first, "保存截图失败: " + ((Exception) second).getMessage(),
+                    android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
         throw new IllegalStateException("b_2 kind " + kind + " has no body");
     }
 }

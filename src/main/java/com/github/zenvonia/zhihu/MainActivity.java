@@ -30,7 +30,7 @@ import o1.e_2;
  * text-to-speech engine that articles are read aloud with. The content's outer kind creates the
  * navigation controller and stores it here before the screen reads it.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements app.ui.screens2.StartGuard, app.settings.DeveloperInfoProvider {
     /** The engine that textToSpeech runs on, once its first init has picked one. */
     public enum TtsEngine {
         Pico,
@@ -40,6 +40,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public NavController navController;
+    /** How long the app has been in use since it started (the developer settings' runtime info). */
+    public app.export.ContinuousUsageReminderManager continuousUsageReminderManager;
     /** The site's API client of the app's screens, made on first use. */
     public final kotlin.Lazy apiClient = kotlin.LazyKt.lazy(api.ApiClient::create);
     public TextToSpeech textToSpeech;
@@ -71,6 +73,23 @@ public final class MainActivity extends ComponentActivity {
         TextToSpeech tts = this.textToSpeech;
         if (tts != null) {
             tts.setLanguage(Locale.CHINA);
+            // Speaking while an utterance plays; Ready again once it ends or fails.
+            tts.setOnUtteranceProgressListener(new android.speech.tts.UtteranceProgressListener() {
+                @Override
+                public void onStart(String utteranceId) {
+                    setTtsState(TtsState.Speaking);
+                }
+
+                @Override
+                public void onDone(String utteranceId) {
+                    setTtsState(TtsState.Ready);
+                }
+
+                @Override
+                public void onError(String utteranceId) {
+                    setTtsState(TtsState.Ready);
+                }
+            });
             setTtsState(TtsState.Ready);
         }
     }
@@ -78,6 +97,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.continuousUsageReminderManager = new app.export.ContinuousUsageReminderManager();
         // configure immersive system bars
         p_2.a(this);
         if (Build.VERSION.SDK_INT >= 29) {

@@ -21,6 +21,9 @@ import o1.e_2;
 
 public final class VideoPlayerActivity extends ComponentActivity {
 
+    /** The class's stability flags, as the compiled Compose code reads them (none). */
+    public static final int NO_FLAGS = 0;
+
     public MediaPlayer mediaPlayer;
     public long videoId;
 

@@ -136,6 +136,14 @@ object e1_2 {
     @JvmStatic
     fun r(scope: draw.CacheDrawScope, radius: Float): graphics.ImageBitmap = graphics.ImageBitmap(scope.real.createHandleImage(radius))
 
+    /** The text direction at offset: the paragraph's on an empty line, else the bidi run's. */
+    @JvmStatic
+    fun v(layout: androidx.compose.ui.text.y0, offset: Int): ResolvedTextDirection {
+        val line = layout.real.getLineForOffset(offset)
+        val emptyLine = layout.real.getLineStart(line) == layout.real.getLineEnd(line)
+        return if (emptyLine) layout.real.getParagraphDirection(offset) else layout.real.getBidiRunDirection(offset)
+    }
+
     /** The magnifier's center for the handle at anchor: on its line's middle, in the container (packed Offset). */
     @JvmStatic
     fun s(manager: z1_2, magnifierSize: Long, anchor: c0_2): Long {

@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class k2_2 {
     public final ArrayList<r_2> b = new ArrayList<>();
+    /** The selectables by id (a LongObjectMap). */
+    public final collections.ObjectBuffer c = new collections.ObjectBuffer();
     public final AtomicLong d;
     public final collections.ObjectBuffer e = new collections.ObjectBuffer();
     /** The subselections as set as a whole (a LongObjectMap); a() reads this one once it is set. */

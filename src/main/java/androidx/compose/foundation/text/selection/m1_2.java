@@ -1014,7 +1014,7 @@ public final class m1_2 implements bd.q_2 {
                         // filterSpec is provided through FilterLocals.localFilterSpec for
                         // everything inside innerContent.
                         e1.r_2.a(FilterLocals.localFilterSpec.a(filterSpec),
-                                o1.j_2.d(175721650, true, new q0.n_2(18, innerContent, columnScope), composer), composer, 56);
+                                o1.j_2.d(175721650, true, new app.ui.screens.ScreenContentLambda(18, innerContent, columnScope), composer), composer, 56);
                     } else {
                         composer.W();
                     }

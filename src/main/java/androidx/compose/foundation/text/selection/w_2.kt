@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package androidx.compose.foundation.text.selection
 
@@ -113,7 +113,7 @@ import storage.TransactionMarker
 import tabs.TabIndexing
 import tabs.TabItem
 import targets.ScrollTarget
-import app.events.SuspendTask
+import blocks.SuspendTask
 import transfer.FileTask
 import userdata.BlockTarget
 import userdata.VideoLinks

@@ -73,6 +73,8 @@ public final class z1_2 {
         return kotlin.Unit.INSTANCE;
     };
     public Object t;
+    /** The platform selection behaviours (the text classifier that adjusts a selection), when set. */
+    public y_2 w;
     public boolean u;
     public coroutines.CoroutineScope v;
     public boolean x;

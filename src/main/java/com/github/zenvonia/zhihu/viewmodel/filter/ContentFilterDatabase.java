@@ -14,7 +14,7 @@ import app.util.RoomDatabase;
  * Each accessor returns the DAO type it declares. ContentFilterDatabase_Impl supplies all seven,
  * each through its own final holder field.
  */
-public abstract class ContentFilterDatabase extends RoomDatabase {
+public abstract class ContentFilterDatabase extends RoomDatabase implements app.logic.FilterRepository {
     public abstract KeywordDao getBlockedContentRecordDao();
 
     public abstract ContentViewDao getBlockedKeywordDao();
@@ -44,5 +44,11 @@ public abstract class ContentFilterDatabase extends RoomDatabase {
 
     public final TopicDao topicDao() {
         return getBlockedFeedRecordDao();
+    }
+
+    /** The blocklist's counts, under the name the content-filter settings' stats load reads them by. */
+    @Override
+    public final app.filter2.StatsDao getStatsDao() {
+        return new app.filter2.StatsDao(this);
     }
 }

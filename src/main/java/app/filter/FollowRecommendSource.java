@@ -1,0 +1,8 @@
+package app.filter;
+
+/**
+ * The follow tab's recommended feed under the name its item content (FeedItemContent) gives it;
+ * its cards' block-topic lambda (ScreenContentLambda case 11) reads it as a TopicFilter.
+ */
+public interface FollowRecommendSource extends TopicFilter {
+}

@@ -1,0 +1,6 @@
+package app.logic
+
+/** The content-filter database's stats query (FilterRepository.getStatsDao()). */
+interface FilterStatsDao {
+    suspend fun getBlockStats(): ContentFilter
+}

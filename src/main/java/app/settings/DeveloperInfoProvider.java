@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The context that the developer settings' runtime info is read from (MainActivity). */
+public interface DeveloperInfoProvider {
+}

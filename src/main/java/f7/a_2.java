@@ -1,0 +1,16 @@
+package f7;
+
+import androidx.compose.material3.te_2;
+
+/**
+ * Composables of the app's screens in one class. f: a text in the given color (its recomposition
+ * is app.export.ComposeScreenLambda's kind 5). The other members are not written yet.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(long color, String text, u1.q_2 modifier, e1.i0_2 composer, int changed) {
+        te_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
+}

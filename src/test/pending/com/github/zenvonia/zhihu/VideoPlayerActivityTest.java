@@ -1,0 +1,66 @@
+package com.github.zenvonia.zhihu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.login.ui.VideoActivityCallback;
+
+import screens.MainScreen;
+
+/** The video player: it shows the given video and keeps the position of a video that has an id. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerActivityTest {
+    private static final String VIDEO = "file:///sdcard/video.mp4";
+
+    @Test
+    public void closesWithoutAVideo() {
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, new Intent()).create().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void keepsThePositionOfItsPlayer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
+                .putExtra("video_url", VIDEO).putExtra("video_id", 7L);
+        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        VideoPlayerActivity activity = controller.get();
+        assertFalse(activity.isFinishing());
+
+        // The player surface hands each player it makes to the activity.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource(VIDEO);
+        player.prepare();
+        player.seekTo(30000);
+        shadowOf(Looper.getMainLooper()).idle();
+        new VideoActivityCallback(activity, 0).invoke(player);
+
+        SharedPreferences preferences = MainScreen.preferences(activity);
+        controller.pause();
+        assertEquals(30000L, preferences.getLong("video_progress_7", 0L));
+
+        // Within the last three seconds the position is dropped, so the video starts over next time.
+        controller.resume();
+        player.seekTo(58000);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause();
+        assertFalse(preferences.contains("video_progress_7"));
+        controller.destroy();
+    }
+}

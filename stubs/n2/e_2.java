@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged holder under its obfuscated name; j is the cache of the Outlined.ContentCopy
+// icon that the article menu builds once (null until then); J copies a map into a read-only one (coil's
+// toImmutableMap).
+package n2;
+
+public final class e_2 {
+    public static g2.f_2 j;
+
+    private e_2() {
+    }
+
+    public static <K, V> java.util.Map<K, V> J(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
+}
