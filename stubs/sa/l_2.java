@@ -1,8 +1,9 @@
-// Stand-in: AboutLibraries' License (not served by the registry) under its obfuscated name: a
+// Stand-in: AboutLibraries' License under its obfuscated name; wraps the served com.mikepenz.aboutlibraries.entity.License (`real`): a
 // licence of a library of the licences screen; e is its text.
 package sa;
 
 public final class l_2 {
+    public final com.mikepenz.aboutlibraries.entity.License real;
     public final String a;
     public final String b;
     public final String c;
@@ -18,5 +19,6 @@ public final class l_2 {
         d = spdxId;
         e = licenseContent;
         f = hash;
+        real = new com.mikepenz.aboutlibraries.entity.License(a, b, c, d, e, f);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in: AboutLibraries' Scm (not served by the registry) under its obfuscated name, as the
+// Stand-in: AboutLibraries' Scm under its obfuscated name; wraps the served com.mikepenz.aboutlibraries.entity.Scm (`real`), as the
 // library-list parser builds it.
 package sa;
 
 public final class r_2 {
+    public final com.mikepenz.aboutlibraries.entity.Scm real;
     public final String a;
     public final String b;
     public final String c;
@@ -11,5 +12,6 @@ public final class r_2 {
         a = connection;
         b = developerConnection;
         c = url;
+        real = new com.mikepenz.aboutlibraries.entity.Scm(a, b, c);
     }
 }
