@@ -17,4 +17,7 @@ open class c_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCo
 
     override val pageCount: Int
         get() = (pageCountState.value.invoke() as Number).toInt()
+
+    /** currentPage, under the name the people screen's tab row reads. */
+    fun k(): Int = currentPage
 }

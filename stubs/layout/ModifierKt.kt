@@ -1,10 +1,12 @@
 // Stand-in: foundation-layout's padding and spacer functions under a readable name; each hands on to
-// the real one (dps as floats; a mask's bits follow the parameters in order).
+// the real one (dps as floats; a mask's bits follow the parameters in order); box is Box, stateBox a Box
+// whose content gets a state's value.
 package layout
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
+import interop.compose
 import interop.given
 import interop.modifier
 import interop.named
@@ -57,4 +59,30 @@ object ModifierKt {
             vertical = if (given(mask, 1)) vertical.dp else 0.dp,
         )
     )
+
+    /** Box(modifier, contentAlignment, content): the content gets the BoxScope under its names (c0.v_2). */
+    @JvmStatic
+    fun box(modifier: Any?, alignment: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            androidx.compose.foundation.layout.Box(
+                modifier(modifier),
+                contentAlignment = if (given(mask, 1)) u1.i_2.unwrap(alignment) ?: androidx.compose.ui.Alignment.TopStart
+                else androidx.compose.ui.Alignment.TopStart,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Composer, Int) -> Any?).invoke(c0.v_2.of(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** A Box(modifier) whose content gets the state's current value (ListFactory.create). */
+    @JvmStatic
+    fun stateBox(modifier: Any?, state: androidx.compose.runtime.State<*>, content: Any, composer: Composer) {
+        composer.compose {
+            androidx.compose.foundation.layout.Box(modifier(modifier)) {
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Composer, Int) -> Any?).invoke(state.value, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

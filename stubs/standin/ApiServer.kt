@@ -113,7 +113,8 @@ class ApiServer(storeFile: File) {
         if (write && viewer == null) return 401 to error("请求需要登录")
         return when {
             p == listOf("me") -> if (viewer == null) 401 to error("请求需要登录") else 200 to person(viewer, viewer, true)
-            p.size == 2 && p[0] in CONTENT -> 200 to content(p[0], p[1], viewer, include)
+            p.size == 2 && p[0] in CONTENT -> 200 to content(p[0], p[1], viewer, include).also { if (viewer != null && !write) read(viewer, p[0], p[1]) }
+            p == listOf("unify-consumption", "read_history") -> page(readHistory(viewer))
             p.size == 2 && p[0] in listOf("members", "people") -> 200 to person(p[1], viewer, true)
             p.size == 2 && p[0] == "collections" -> 200 to collection(p[1], viewer)
             p.size == 3 && p[0] in CONTENT && p[2] in listOf("upvoters", "voters") && !write ->
@@ -294,6 +295,17 @@ class ApiServer(storeFile: File) {
                 feedEntry(kind, id, viewer, name + if (kind == "answers") " 回答了问题" else " 发表了文章")
             }
     }
+
+    /** What each viewer opened (kind to id), most recent last; fed by the content reads above. */
+    private val reads = HashMap<String, MutableList<Pair<String, String>>>()
+
+    private fun read(viewer: String, kind: String, id: String) = synchronized(reads) {
+        reads.getOrPut(viewer) { ArrayList() }.apply { remove(kind to id); add(kind to id) }
+    }
+
+    /** The viewer's online reading history: what they opened, most recent first (empty signed out). */
+    private fun readHistory(viewer: String?): List<JsonElement> =
+        synchronized(reads) { viewer?.let { reads[it]?.reversed() }.orEmpty() }.map { (kind, id) -> feedEntry(kind, id, viewer, null) }
 
     /** The home feed: every stored answer and article, newest first. */
     private fun recommended(viewer: String?): List<JsonElement> =

@@ -2,7 +2,7 @@
 // the real one: g background(color, shape), f background(brush), l clickable(enabled, onClick)
 // (mask bit 0 keeps enabled at its default), n combinedClickable(onClick, onLongClick),
 // u rememberScrollState(), v verticalScroll(state, enabled), d Image(bitmap, contentDescription,
-// modifier).
+// modifier), b Canvas(modifier, onDraw).
 package w
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -47,4 +47,10 @@ object n_2 {
     @JvmStatic
     fun d(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Any?, composer: Composer, changed: Int) =
         composer.compose { androidx.compose.foundation.Image(bitmap, contentDescription, modifier(modifier)) }
+
+    /** b Canvas(modifier, onDraw): onDraw receives the DrawScope under its names (c2.d_2.of). */
+    @JvmStatic
+    fun b(modifier: Any?, onDraw: Any, composer: Composer, changed: Int) {
+        composer.compose { androidx.compose.foundation.Canvas(modifier(modifier)) { (onDraw as bd.l_2).m(c2.d_2.of(this)) } }
+    }
 }

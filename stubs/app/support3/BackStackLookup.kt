@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder under a readable name (material icons, an icon cache, AboutLibraries'
-// libraries list); each member hands on to what it stands for. show is AboutLibraries'
+// libraries list, lookup a lifecycle start effect); each member hands on to what it stands for. show is AboutLibraries'
 // LibrariesContainer as a plain stand-in: the library model it lists is not in the program, so it
 // lays out the list (state, padding) with its label as header.
 package app.support3
@@ -61,4 +61,22 @@ object BackStackLookup {
     @JvmStatic
     fun requestPermissions(activity: android.app.Activity, permissions: Array<String>, requestCode: Int) =
         activity.requestPermissions(permissions, requestCode)
+
+    /**
+     * lifecycle-runtime-compose's start effect (e_2 kind 10): while in the composition, each ON_START
+     * of the owner's lifecycle hands the target to the handler.
+     */
+    @JvmStatic
+    fun lookup(owner: androidx.lifecycle.LifecycleOwner, target: navigation.NavTarget, handler: Any, composer: Composer, changed: Int) {
+        composer.compose {
+            androidx.compose.runtime.DisposableEffect(owner, target) {
+                val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    @Suppress("UNCHECKED_CAST")
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_START) (handler as (Any?) -> Any?).invoke(target)
+                }
+                owner.lifecycle.addObserver(observer)
+                onDispose { owner.lifecycle.removeObserver(observer) }
+            }
+        }
+    }
 }

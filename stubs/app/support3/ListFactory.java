@@ -41,6 +41,11 @@ public final class ListFactory {
         return kotlin.collections.ArraysKt.asList(values);
     }
 
+    /** A Box(modifier) whose content gets the state's value (e_2 kind 13); see layout.ModifierKt.stateBox. */
+    public static void create(Object modifier, androidx.compose.runtime.State state, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        layout.ModifierKt.stateBox(modifier, state, content, composer);
+    }
+
     /** The last index of a list (size - 1). */
     public static int lastIndex(List list) {
         return list.size() - 1;

@@ -17,4 +17,9 @@ public final class AppHelpersKt {
     public static String codePointToString(int codePoint) {
         return new String(Character.toChars(codePoint));
     }
+
+    /** okio's InputStream.source(), under the image sources' name (ResourceImageSource.decodeStream). */
+    public static decode.ImageReader openStreamReader(java.io.InputStream stream) {
+        return new decode.ImageReader(okio.Okio.source(stream));
+    }
 }

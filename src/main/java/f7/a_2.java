@@ -4,7 +4,8 @@ import androidx.compose.material3.te_2;
 
 /**
  * Composables of the app's screens in one class. f: a text in the given color (its recomposition
- * is app.export.ComposeScreenLambda's kind 5). The other members are not written yet.
+ * is app.export.ComposeScreenLambda's kind 5). a: a slot that shows its content (written from its
+ * restart, selection.o0_2 case 10). The other members are not written yet.
  */
 public final class a_2 {
     private a_2() {
@@ -12,5 +13,11 @@ public final class a_2 {
 
     public static void f(long color, String text, u1.q_2 modifier, e1.i0_2 composer, int changed) {
         te_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
+
+    public static void a(o1.e_2 content, e1.i0_2 composer, int changed) {
+        // No restart group of its own: its restart (selection.o0_2 case 10) is not in the build, so the
+        // content recomposes with the caller's scope.
+        content.k(composer, changed & 14);
     }
 }

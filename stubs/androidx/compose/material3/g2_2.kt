@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder of material3 composables under its obfuscated name; each member
 // hands on to the real one (a AlertDialog, b Button, c clickable Card, d Card, e ElevatedButton,
 // f FilledTonalIconButton, i HorizontalDivider, j IconButton, n OutlinedButton, v TextButton,
-// z a card elevation for c, y cardColors(containerColor); C and F read MaterialTheme's colorScheme and typography; H a motion
+// z a card elevation for c, s ExposedDropdownMenu's keyboard listener, y cardColors(containerColor); C and F read MaterialTheme's colorScheme and typography; H a motion
 // scheme token's spec). The last
 // int is the caller's default mask over the real parameters (a set bit keeps the real default);
 // slots the callers never give are left at the real defaults.
@@ -21,6 +21,26 @@ import interop.scoped
 import interop.slot
 
 object g2_2 {
+    /**
+     * ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding,
+     * indicator, divider, tabs) as the people screen calls it: zero colours and paddings and null
+     * slots take the library's defaults.
+     */
+    @JvmStatic
+    fun o(
+        edgePadding: Float, minTabWidth: Float, selectedTabIndex: Int, changed: Int, containerColor: Long, contentColor: Long,
+        indicator: Any?, divider: Any?, composer: Composer, tabs: Any, modifier: Any?, scrollState: Any?,
+    ) {
+        composer.compose {
+            ScrollableTabRow(
+                selectedTabIndex, modifier(modifier),
+                containerColor = if (containerColor != 0L) interop.color(containerColor) else TabRowDefaults.primaryContainerColor,
+                contentColor = if (contentColor != 0L) interop.color(contentColor) else TabRowDefaults.primaryContentColor,
+                edgePadding = if (edgePadding != 0f) edgePadding.dp else TabRowDefaults.ScrollableTabRowEdgeStartPadding,
+                tabs = composable(tabs),
+            )
+        }
+    }
     /** MaterialTheme.colorScheme. */
     @JvmStatic
     fun C(composer: Composer): d2_2 = d2_2(composer.read { MaterialTheme.colorScheme })
@@ -201,6 +221,26 @@ object g2_2 {
         }
     }
 
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+     * content): zero colours and null slots (mask bits 2 to 6) take the library's defaults.
+     */
+    @JvmStatic
+    fun g(onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, content: Any,
+          composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            val container = if (given(mask, 3)) interop.color(containerColor) else FloatingActionButtonDefaults.containerColor
+            FloatingActionButton(
+                action(onClick),
+                modifier = if (given(mask, 1)) modifier(modifier) else androidx.compose.ui.Modifier,
+                shape = if (given(mask, 2) && shape != null) shape as Shape else FloatingActionButtonDefaults.shape,
+                containerColor = container,
+                contentColor = if (given(mask, 4)) interop.color(contentColor) else contentColorFor(container),
+                content = composable(content),
+            )
+        }
+    }
+
     /** TextButton(onClick, modifier, enabled, content). */
     @JvmStatic
     fun v(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
@@ -217,6 +257,23 @@ object g2_2 {
     /** The card elevation that c builds in composition: mask 62 keeps only the default elevation (in dp) given. */
     @JvmStatic
     fun z(mask: Int, defaultElevation: Int) = CardElevationSpec(defaultElevation.toFloat())
+
+    /**
+     * ExposedDropdownMenu's SoftKeyboardListener(view, density, onKeyboardVisibilityChange): while in
+     * the composition, calls the callback on each global layout of the view's tree (the keyboard
+     * showing or hiding relayouts it).
+     */
+    @JvmStatic
+    fun s(view: android.view.View, density: Any?, onKeyboardVisibilityChange: Any?, composer: Composer, changed: Int) {
+        composer.compose {
+            val callback = action(onKeyboardVisibilityChange)
+            androidx.compose.runtime.DisposableEffect(view) {
+                val listener = android.view.ViewTreeObserver.OnGlobalLayoutListener { callback() }
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                onDispose { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+            }
+        }
+    }
 
     class CardElevationSpec(@JvmField val defaultElevation: Float)
 }

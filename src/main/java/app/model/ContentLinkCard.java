@@ -6,6 +6,11 @@ public final class ContentLinkCard implements ContentItem {
     public final String dataContentId;
     public final String dataContentType;
     public final String url;
+    // What the related-content card (app.ui.content.ContentLambda case 3) shows while the linked
+    // item's title is missing: its type, and a message and description that no JSON of this version gives.
+    public final String type;
+    public final String message = "";
+    public final String description = "";
 
     // Bits 0-2 of seen mark which fields were decoded; all three are required.
     public ContentLinkCard(int seen, String dataContentId, String dataContentType, String url) {
@@ -20,6 +25,7 @@ public final class ContentLinkCard implements ContentItem {
         this.dataContentId = dataContentId;
         this.dataContentType = dataContentType;
         this.url = url;
+        this.type = dataContentType;
     }
 
     @Override

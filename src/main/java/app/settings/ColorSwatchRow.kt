@@ -92,6 +92,8 @@ object ColorSwatchRow {
     @JvmField val backIcon = back(1880400109)
     @JvmField val tintedArrowIcon = back(1880400110)
     @JvmField val developerBackIcon = back(1880400111)
+    /** The content filter dialog's icon (TabScreenContent kind 2). */
+    @JvmField val dialogIcon = icon(1880400131)
     @JvmField val tintedUpIcon = back(1880400112)
     @JvmField val tintedReturnIcon = back(1880400113)
 
@@ -114,6 +116,22 @@ object ColorSwatchRow {
     @JvmField val customNavHostSubtitle = text("页面切换由应用自己的导航容器完成", 1880400202)
     @JvmField val predictiveBackTitle = text("预测性返回", 1880400203)
     @JvmField val predictiveBackSubtitle = text("返回手势时预览上一页", 1880400204)
+
+    // The system settings section (m1_2's default kind) and the share action card (m1_2 kind 9),
+    // written from their callers: what each card and switch sets.
+    @JvmField val shareActionTitle = text("分享方式", 1880400301)
+    @JvmField val shareActionSummary = text("点击分享按钮时的操作", 1880400302)
+    @JvmField val systemSectionTitle = text("系统", 1880400303)
+    @JvmField val systemSectionSummary = text("更新与数据", 1880400304)
+    @JvmField val runtimeSwitchTitle = text("自动检查更新", 1880400305)
+    @JvmField val runtimeSwitchSummary = text("启动时检查是否有新版本", 1880400306)
+    @JvmField val nightlyUpdatesTitle = text("检查测试版更新", 1880400307)
+    @JvmField val nightlyUpdatesSummary = text("同时提示测试版本", 1880400308)
+    @JvmField val telemetryTitle = text("允许发送统计数据", 1880400309)
+    @JvmField val telemetrySummary = text("帮助改进应用", 1880400310)
+    @JvmField val aigcMarkingTitle = text("AI 生成内容标记", 1880400311)
+    @JvmField val aigcMarkingSummary = text("标记疑似 AI 生成的内容", 1880400312)
+    @JvmField val confirmButtonText = text("确定", 1880400313)
 
     /** The colour scheme page's primary colours (ColorSchemeSwatches' section 3) in the theme's scheme. */
     @JvmStatic

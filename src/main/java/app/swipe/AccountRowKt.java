@@ -19,6 +19,8 @@ public final class AccountRowKt {
     public static final ComposableLambda SubtitleLambda = defaultItemContent;
     /** A loading list's footer, under the name the follow list uses. */
     public static final ComposableLambda defaultContent = defaultItemContent;
+    /** A loading list's footer, under the name the collection list (screens2.ScreenContentLambda) uses. */
+    public static final ComposableLambda swipeActionBackground = defaultItemContent;
 
     /** The marked-segment sheet's copy button label (ContentLambda case 8). */
     public static final ComposableLambda ActionsLambda = new ComposableLambda(new app.ui.screens2.ScreenBlockText("复制"), false, 1165502002);
@@ -88,6 +90,27 @@ public final class AccountRowKt {
         AccountRows.switchRow(modifier, title, summary, checked, onCheckedChange, composer, mask);
     }
 
+    /**
+     * A settings entry: the headline (mask bit 2) with the content (bit 6) under it, as a list item
+     * (see AccountRows.entry); written from its caller, the recommendation section. The key and tag
+     * name the preference the content shows; the other parameters are left at their defaults.
+     */
+    public static void PreferenceItem(Object modifier, Object icon, Object headline, Object p3, Object p4, Object p5, Object content,
+                                      Object p7, Object p8, Object p9, boolean p10, String key, String tag, Object p13,
+                                      Composer composer, int changed, int changed1, int mask) {
+        AccountRows.entry(modifier, headline, content, composer, mask);
+    }
+
+    /**
+     * A settings block: the content (parameter 7) in the column it is placed in; written from its
+     * caller, the content-filter settings screen, which leaves the other parameters (mask bits 0-6)
+     * at their defaults.
+     */
+    public static void LabeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object content,
+                                  Composer composer, int changed, int mask) {
+        AccountRows.block(content, composer);
+    }
+
     /** The settings switch row under the name the system settings section calls (same form as showBottomSheet). */
     public static void SwitchItem(Object modifier, Object title, Object summary, boolean checked, Object onCheckedChange,
                                   boolean p5, Object p6, Object p7, Object p8, Composer composer, int changed, int mask) {
@@ -121,5 +144,15 @@ public final class AccountRowKt {
     /** A drag offset clipped softly to limit (see SoftClipKt). */
     public static float softClip(float offset, float limit) {
         return SoftClipKt.softClip(offset, limit);
+    }
+
+    /** AnimatedContent's slot: the content for the target state in the scope; written from its caller (selection.e_2's last kind). */
+    public static void AnimatedSlot(scopes.SlotScope scope, Object targetState, functions.Lambda4 content, Composer composer, int changed) {
+        content.invoke(scope, targetState, composer, changed);
+    }
+
+    /** A content item's options menu (see AccountRows.nameStatusRow); written from its callers (selection.h_2 mode 3, PinScreenContent). */
+    public static void nameStatusRow(boolean shown, Object onDismiss, Object target, Composer composer, int changed) {
+        AccountRows.nameStatusRow(shown, onDismiss, target, composer);
     }
 }

@@ -143,6 +143,24 @@ object AccountRows {
         }
     }
 
+    /** A settings entry: a list item with the headline and the content (mask bit 6) under it; the modifier (bit 0) when given. */
+    @JvmStatic
+    fun entry(modifier: Any?, headline: Any, content: Any?, composer: Composer, mask: Int) {
+        composer.compose {
+            androidx.compose.material3.ListItem(
+                headlineContent = interop.composable(headline),
+                modifier = if (given(mask, 0)) modifier(modifier) else Modifier,
+                supportingContent = if (given(mask, 6)) interop.slot(content) else null,
+            )
+        }
+    }
+
+    /** A settings block: its content, as it is. */
+    @JvmStatic
+    fun block(content: Any, composer: Composer) {
+        composer.compose { interop.composable(content)() }
+    }
+
     /** A member's collection in a list: its title as a list item, clicked as a whole. */
     @JvmStatic
     fun collectionRow(collection: app.ui.screens2.CollectionResponse, onClick: Any?, composer: Composer) {
@@ -201,6 +219,17 @@ object AccountRows {
                 if ((if (given(mask, 2)) showLabel else false) && badge.label.isNotBlank()) {
                     Text(badge.label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
                 }
+            }
+        }
+    }
+
+    /** A content item's options menu: shown while shown, closed through onDismiss, naming the target (written from its callers, selection.h_2 mode 3 and PinScreenContent). */
+    @JvmStatic
+    fun nameStatusRow(shown: Boolean, onDismiss: Any?, target: Any?, composer: Composer) {
+        val dismiss = interop.action(onDismiss)
+        composer.compose {
+            androidx.compose.material3.DropdownMenu(expanded = shown, onDismissRequest = dismiss) {
+                androidx.compose.material3.DropdownMenuItem(text = { Text(target.toString()) }, onClick = dismiss)
             }
         }
     }

@@ -11,12 +11,11 @@ import app.feed.StateHolder;
 import app.logic.ContentFilter;
 import app.logic.FilterRepository;
 import app.navigation.Navigator;
-import app.preference.PrefsKt;
+import preferences.PreferenceStateKt;
 import app.prefs.FilterSettings;
-import app.prefs.SettingsPreferences;
+import app.prefs.ThemeColors;
 import app.settings.ColorSwatchRow;
 import app.settings.FilterLoadCoroutine;
-import app.settings.SettingsRowContent;
 import app.ui.screens2.SettingsScreenContent;
 import app.swipe.AccountRowKt;
 import app.ui.screens2.FilterToggleContent;
@@ -192,7 +191,7 @@ public final class TabScreenContent implements Function3 {
                 u1_2 scrollState = (u1_2) this.tabs;
                 FilterRepository repository = (FilterRepository) this.viewModel;
                 String title = (String) this.callbacks;
-                SettingsPreferences preferences = (SettingsPreferences) this.colors;
+                ThemeColors preferences = (ThemeColors) this.colors;
                 FilterSettings filterSettings = (FilterSettings) this.navigator;
                 Navigator settingsNavigator = (Navigator) this.theme;
                 p1_2 padding2 = (p1_2) obj;
@@ -228,17 +227,17 @@ public final class TabScreenContent implements Function3 {
                     r_2.G(androidx.compose.ui.node.g.g, composer3, valueOf2);
                     r_2.C(androidx.compose.ui.node.g.h, composer3);
                     r_2.G(androidx.compose.ui.node.g.d, composer3, materialized2);
-                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(1773356533, true, new SettingsRowContent(title, preferences), composer3), composer3, 100663296, 255);
+                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(1773356533, true, new RecommendationSettingsContent(title, preferences), composer3), composer3, 100663296, 255);
                     Object remembered5 = composer3.Q();
                     e1.e_2 empty2 = e1.l_2.a;
                     // Reads the "enableContentFilter" preference, with Boolean.TRUE given as the
                     // default, and reuses any value already remembered.
-                    MutableState filterEnabled = (MutableState) (remembered5 == empty2 ? PrefsKt.rememberPreference(preferences.preferences, "enableContentFilter", Boolean.TRUE, composer3) : remembered5);
+                    MutableState filterEnabled = (MutableState) (remembered5 == empty2 ? PreferenceStateKt.rememberPreference(preferences.preferences, "enableContentFilter", Boolean.TRUE, composer3) : remembered5);
                     AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(272591852, true, new androidx.compose.material3.a0_2(preferences, title, filterEnabled, 27), composer3), composer3, 100663296, 255);
                     AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(-1859073235, true, new androidx.compose.material3.a0_2(preferences, title, filterSettings, 28), composer3), composer3, 100663296, 255);
-                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(304228974, true, new SettingsRowContent(preferences, title), composer3), composer3, 100663296, 255);
-                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(-1827436113, true, new RecommendationSettingsContent(settingsNavigator, 10), composer3), composer3, 100663296, 255);
-                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(335866096, true, new RecommendationSettingsContent(settingsNavigator, 11), composer3), composer3, 100663296, 255);
+                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(304228974, true, new RecommendationSettingsContent(preferences, title), composer3), composer3, 100663296, 255);
+                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(-1827436113, true, new SettingsScreenContent(settingsNavigator, 10), composer3), composer3, 100663296, 255);
+                    AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(335866096, true, new SettingsScreenContent(settingsNavigator, 11), composer3), composer3, 100663296, 255);
                     // loadedFilter starts as null and dialogVisible as false. Both survive
                     // recomposition because they are stored once and then reused.
                     Object remembered6 = composer3.Q();
@@ -273,7 +272,7 @@ public final class TabScreenContent implements Function3 {
                         if (remembered9 == empty2) {
                             // The dismiss handler is created once, since it captures only
                             // dialogVisible.
-                            remembered9 = new SettingsScreenContent(dialogVisible, 12);
+                            remembered9 = new app.ui.screens2.StateToggle(dialogVisible, 12);
                             composer3.l0(remembered9);
                         }
                         g2_2.a((Function0) remembered9, j_2.d(1168224119, true, new m_2(dialogVisible, 23), composer3), null, null, ColorSwatchRow.dialogIcon, j_2.d(165171218, true, new z3_2(this.pagerState, repository, filterSettings, loadedFilter, dialogVisible, 12), composer3), null, 0L, 0L, 0L, 0L, 0.0F, null, composer3, 1769526, 16284);
@@ -310,7 +309,7 @@ public final class TabScreenContent implements Function3 {
      * Kind 2. tabs is the scroll state, viewModel the FilterRepository, callbacks the title,
      * colors the preferences, navigator the FilterSettings and theme the settings Navigator.
      */
-    public TabScreenContent(u1_2 scrollState, FilterRepository repository, String title, SettingsPreferences preferences, FilterSettings filterSettings, Navigator settingsNavigator, CoroutineScope coroutineScope) {
+    public TabScreenContent(u1_2 scrollState, FilterRepository repository, String title, ThemeColors preferences, FilterSettings filterSettings, Navigator settingsNavigator, CoroutineScope coroutineScope) {
         this.kind = 2;
         this.tabs = scrollState;
         this.viewModel = repository;

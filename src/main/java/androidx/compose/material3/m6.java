@@ -17,6 +17,14 @@ public final class m6 implements bd.a_2 {
 
     @Override
     public Object a() {
+        // The collection list's load-more (screens2.ScreenContentLambda): loads the next page unless
+        // the flag holds, as CacheUpdateSuspend does.
+        if (this.first instanceof article.ListRequest && this.second instanceof app.article.CollectionRepository) {
+            if (!this.flag) {
+                ((article.ListRequest) this.first).load((app.article.CollectionRepository) this.second);
+            }
+            return mc.x_2.a;
+        }
         throw new IllegalStateException("m6 has no action body");
     }
 }

@@ -34,6 +34,10 @@ public final class DispatchingAction implements functions.Action {
                 ((kotlin.jvm.functions.Function0) first).invoke();
                 ((androidx.compose.runtime.MutableState) second).setValue(false);
                 return kotlin.Unit.INSTANCE;
+            case 20:
+                // the online reading history's list: loads its next page
+                ((app.filter.FilterInput) first).loadMoreAsync((app.article.CollectionRepository) second);
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 // a followed question's row: opens the question
                 app.ui.screens2.QuestionItem question = (app.ui.screens2.QuestionItem) first;

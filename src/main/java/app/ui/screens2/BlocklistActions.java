@@ -81,6 +81,11 @@ public final class BlocklistActions {
         BlocklistDialogs.text(text, modifier, composer, changed);
     }
 
+    /** A list item with no arguments (written from its caller, ContentLambda case 6): the list's loading footer. */
+    public static void Content(int changed, androidx.compose.runtime.Composer composer) {
+        app.swipe.AccountRows.loadingFooter(composer);
+    }
+
     private static ComposableLambda text(String text, int key) {
         return new ComposableLambda(new ScreenBlockText(text), false, key);
     }

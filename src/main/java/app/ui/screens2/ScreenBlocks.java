@@ -31,6 +31,22 @@ public final class ScreenBlocks {
     /** The search screen's filter button icon (ContentLambda case 5). */
     public static final ComposableLambda SearchBlock = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "筛选"), false, 1848107015);
 
+    /** A row of the online reading history's list (ContentLambda case 1). */
+    public static final ComposableLambda ListBlock = new ComposableLambda(new HistoryRow(), false, 1848107016);
+
+    // The blocklist settings' keyword dialog confirm label and add button label (m1_2 kinds 3 and 5).
+    public static final ComposableLambda confirmText = new ComposableLambda(new ScreenBlockText("确定"), false, 1848107017);
+    public static final ComposableLambda addButtonText = new ComposableLambda(new ScreenBlockText("添加"), false, 1848107018);
+
+    /**
+     * The blocklist's keyword list (restarted by m1_2 kind 4; written from its callers, see
+     * SettingsBlocks.keywordList).
+     */
+    public static void KeywordList(java.util.List list, bd.l_2 onRemove, bd.a_2 onAdd, bd.l_2 onClick,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        SettingsBlocks.keywordList(list, onRemove, onAdd, onClick, composer);
+    }
+
     private static ComposableLambda back(int key) {
         return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), "返回"), false, key);
     }

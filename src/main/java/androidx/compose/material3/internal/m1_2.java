@@ -111,7 +111,7 @@ public final class m1_2 implements bd.p_2 {
                     // skips the body.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         u1.q_2 containerModifier = androidx.compose.ui.layout.x_2.m(modifierCompanion, "Container");
-                        p1_2 valueGetter = new p1_2(valueState, e1.y0.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        kotlin.jvm.internal.PropertyReference0Impl valueGetter = new kotlin.jvm.internal.PropertyReference0Impl(valueState, e1.y0.class, "value", "getValue()Ljava/lang/Object;", 0);
                         // Derived from the transformation on every composition, not remembered.
                         u1.c_2 alignment = t1_2.d(transformation);
                         float tokenValue = ta_2.a_3;

@@ -55,6 +55,12 @@ object e1_2 {
         }
     }
 
+    /** SelectionContainer(modifier, content): text inside may be selected and copied (mask bit 0: modifier given). */
+    @JvmStatic
+    fun d(modifier: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        composer.compose { SelectionContainer(interop.modifier(modifier), composable(content)) }
+    }
+
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier). */
     @JvmStatic
     fun e(

@@ -281,8 +281,8 @@ public final class e_2 implements Lambda2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ChangedFlags.update(3079);
-                    // e is the second argument to actionButton, and the flags are fixed at 3079.
-                    PeopleScreenComponents.actionButton(text, e, onClick, label, composer, flags);
+                    // e is the second argument to statItem, and the flags are fixed at 3079.
+                    PeopleScreenComponents.statItem(text, e, onClick, label, composer, flags);
                     break;
                 }
             case 17:

@@ -73,14 +73,6 @@ public final class m1_2 implements bd.q_2 {
     }
 
     /**
-     * The load-error content's form (kind 19): the message comes first and the retry action second,
-     * stored the other way round; the flag only tells this form apart.
-     */
-    public m1_2(int kind, Object message, Object onRetry, boolean unused) {
-        this(kind, onRetry, message);
-    }
-
-    /**
      * Shows a fixed error prefix followed by message, then a retry button that invokes onRetry.
      */
     private final Object renderLoadError(Object p1, Object p2, Object p3) {

@@ -1417,7 +1417,7 @@ public final class t0_2 implements functions.Consumer2 {
                     int size3 = list5.size();
                     w4 keys = new w4(9, keyLambda, list5);
                     markdown.render.ListItemLookup listItemLookup2 = new markdown.render.ListItemLookup(4, list5);
-                    app.ui.screens2.ListItemContent itemContent = new app.ui.screens2.ListItemContent(list5, primaryAction, secondaryAction, 0);
+                    app.ui.screens2.IndexedListItemContent itemContent = new app.ui.screens2.IndexedListItemContent(list5, primaryAction, secondaryAction, 0);
                     composerScope2.items(size3, keys, listItemLookup2, new composables.ComposableBlock(itemContent, true, 802480018));
                     return core.Done.INSTANCE;
                 }

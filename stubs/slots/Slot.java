@@ -1,0 +1,9 @@
+// Stand-in: runtime-saveable's SaveableStateHolderImpl under a readable name; a link of the
+// SaveableStateHolder names: content(key, content) is its SaveableStateProvider.
+package slots;
+
+public interface Slot extends saveable.SaveableHolder {
+    default void content(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        provide(key, content, composer, changed);
+    }
+}
