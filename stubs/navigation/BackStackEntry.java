@@ -1,12 +1,14 @@
-// Stand-in: navigation's NavBackStackEntry under a readable name; wraps the real entry.
+// Stand-in: navigation's NavBackStackEntry under a readable name; wraps the real entry. It extends
+// u4.h_2 (the entry's other name; cast to it in TaskLambda case 6).
 package navigation;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class BackStackEntry {
+public final class BackStackEntry extends u4.h_2 {
     public final NavBackStackEntry real;
 
     public BackStackEntry(NavBackStackEntry real) {
+        super(real);
         this.real = real;
     }
 

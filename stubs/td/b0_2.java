@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of kotlinx.coroutines' builders and helpers under its obfuscated
-// name; a is CancellationException(message, cause). w is launch.
+// name; a is CancellationException(message, cause). w is launch. h is
+// cancel(scope, cause).
 package td;
 
 import java.util.concurrent.CancellationException;
@@ -22,5 +23,10 @@ public final class b0_2 {
 
     public static CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** cancel: cancels the scope's job with the given cause. */
+    public static void h(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

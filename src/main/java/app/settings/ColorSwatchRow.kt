@@ -145,4 +145,26 @@ object ColorSwatchRow {
         val scheme = composer.j(androidx.compose.material3.f2_2.a) as androidx.compose.material3.d2_2
         ColorSchemeSwatches(scheme, section).k(composer, changed)
     }
+
+    // The settings sub-pages of the nav graph (selection.z_2 kinds 22, 24, 25, 27, 28), written from their callers.
+    @JvmStatic
+    fun swatchRow(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.ui.screens2.ScreenSections.routeScreen("swatch_row", emptyList(), composer)
+
+    /** The page for one setting, named by its key. */
+    @JvmStatic
+    fun titledSwatchRow(settingKey: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.screens2.ScreenSections.routeScreen("titled_swatch_row", listOf(settingKey), composer)
+
+    @JvmStatic
+    fun swatchGrid(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.ui.screens2.ScreenSections.routeScreen("swatch_grid", emptyList(), composer)
+
+    @JvmStatic
+    fun swatchPicker(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.ui.screens2.ScreenSections.routeScreen("swatch_picker", emptyList(), composer)
+
+    @JvmStatic
+    fun swatchPreview(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.ui.screens2.ScreenSections.routeScreen("swatch_preview", emptyList(), composer)
 }

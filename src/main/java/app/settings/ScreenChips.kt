@@ -52,4 +52,8 @@ object ScreenChips {
     @JvmStatic
     fun chipRow(items: List<*>, onItemClick: bd.l_2, composer: Composer, changed: Int) =
         ChipRow(null, null, items, { item: Any? -> onItemClick.m(item) }, composer, changed)
+
+    /** The nav graph's chip page (selection.z_2 kind 26), written from its caller: no items yet. */
+    @JvmStatic
+    fun chipRow(changed: Int, composer: Composer) = ChipRow(null, null, emptyList<Any?>(), null, composer, changed)
 }

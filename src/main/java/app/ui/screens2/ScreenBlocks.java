@@ -47,6 +47,15 @@ public final class ScreenBlocks {
         SettingsBlocks.keywordList(list, onRemove, onAdd, onClick, composer);
     }
 
+    /** The screens opened by a name (selection.z_2 kinds 18, 19), written from their callers: the name. */
+    public static void modelBlock(String value, boolean flag, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ScreenSections.routeScreen("model_block", java.util.Collections.singletonList(value), composer);
+    }
+
+    public static void actionBlock(String value, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSections.routeScreen("action_block", java.util.Collections.singletonList(value), composer);
+    }
+
     private static ComposableLambda back(int key) {
         return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), "返回"), false, key);
     }

@@ -43,4 +43,38 @@ object ScreenSections {
             }
         }
     }
+
+    // The nav graph's screens (selection.z_2 kinds 16, 17, 21, 23, 29), written from their callers: each shows what its
+    // route carries.
+
+    /** The texts, one a line, in a column tagged with the screen's name. */
+    @JvmStatic
+    fun routeScreen(tag: String, texts: List<String>, composer: Composer) {
+        composer.compose {
+            Column(Modifier.padding(16.dp).testTag(tag)) {
+                texts.forEach { Text(it, style = MaterialTheme.typography.bodyLarge) }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun sectionScreen(changed: Int, composer: Composer) = routeScreen("section_screen", emptyList(), composer)
+
+    /** The search route: where it searches and the query it opens with. */
+    @JvmStatic
+    fun stateScreen(state: app.navigation.ScreenState, composer: Composer, changed: Int) =
+        routeScreen("state_screen", listOf(state.name, state.query).filter { it.isNotEmpty() }, composer)
+
+    /** The pin route: the pin's id. */
+    @JvmStatic
+    fun footerScreen(footer: app.navigation.ScreenFooter, composer: Composer, changed: Int) =
+        routeScreen("footer_screen", listOf(footer.id.toString()), composer)
+
+    @JvmStatic
+    fun sectionListScreen(changed: Int, composer: Composer) = routeScreen("section_list_screen", emptyList(), composer)
+
+    /** The question route: its title. */
+    @JvmStatic
+    fun historyScreen(destination: app.navigation.HistoryDestination, composer: Composer, changed: Int) =
+        routeScreen("history_screen", listOf(destination.title), composer)
 }
