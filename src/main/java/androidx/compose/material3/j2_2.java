@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * The merged text slot lambdas (kind selects the call site: a chip's, tab's or row's label): each
  * shows its one string as a Text; as a slot of a row or column it takes the scope first.
  */
-public final class j2_2 implements functions.Action2, functions.Action3 {
+public class j2_2 implements functions.Action2, functions.Action3 {
     public final int kind;
     public final String text;
 
