@@ -1,5 +1,5 @@
-// Stand-in: foundation's BoxScope under its obfuscated name; an interface over the real one. a is
-// BoxScopeInstance; scopes that real code hands over come in through of() as a Wrapped scope that
+// Stand-in: foundation's BoxScope under its obfuscated name; an interface over the real one (a(modifier,
+// alignment) is align). a is BoxScopeInstance; scopes that real code hands over come in through of() as a Wrapped scope that
 // hands on to them. The root of the BoxScope names (see foundation.NotificationScope); Wrapped
 // implements the most derived.
 package c0;
@@ -12,11 +12,16 @@ import androidx.compose.ui.Modifier;
 public interface v_2 extends BoxScope {
     v_2 a = new Wrapped(BoxScopeInstance.INSTANCE);
 
+    /** align(modifier, alignment) under its obfuscated name. */
+    default modifiers.ModifierChain a(Modifier modifier, Alignment alignment) {
+        return ui.Modifier.of(align(modifier, alignment));
+    }
+
     static v_2 of(BoxScope scope) {
         return scope instanceof v_2 ? (v_2) scope : new Wrapped(scope);
     }
 
-    final class Wrapped implements foundation.NotificationScope {
+    final class Wrapped implements layout.BoxScope {
         public final BoxScope real;
 
         Wrapped(BoxScope real) {

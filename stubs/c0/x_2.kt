@@ -11,6 +11,10 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
 class x_2(@JvmField val scope: androidx.compose.ui.layout.q1_2, packed: Long) : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+    /** The scope's density (a) and the packed constraints (b), as the Java side reads them. */
+    @JvmField val a: j3.c_2 = j3.c_2.of(scope)
+    @JvmField val b: Long = packed
+
     override val constraints: Constraints = Constraints(packed)
 
     override val minWidth: Dp get() = with(scope) { constraints.minWidth.toDp() }

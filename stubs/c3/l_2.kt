@@ -1,5 +1,6 @@
 // Stand-in: Compose's FontFamily.Resolver under its obfuscated name; wraps the real resolver (a
-// resolves a typeface request to the state of its typeface).
+// resolves a typeface request to the state of its typeface, b the request's parts to it as a
+// TypefaceResult name).
 package c3
 
 import androidx.compose.runtime.State
@@ -20,4 +21,7 @@ class l_2(@JvmField val real: FontFamily.Resolver) {
             else -> FontSynthesis.All
         },
     )
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis), the result under its name. */
+    fun b(family: k?, weight: v_2, style: Int, synthesis: Int): f0_2 = f0_2(a(c0_2(family, weight, style, synthesis, null)))
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's CompositionLocalMap under a readable name; wraps the real map and hands every
 // lookup on to it. The other names of the map are one interface chain that this class implements:
-//   composition.LocalValueMap -> lambdas.LocalsMap -> app.ui.lambda.ClipboardHolder ->
+//   app.ui.ClipboardHolder -> composition.LocalValueMap -> lambdas.LocalsMap -> app.ui.lambda.ClipboardHolder ->
 //   composition.ClipboardHolder -> app.clipboard.ClipboardHolder -> locals.ClipboardHolder ->
 //   composables.ClipboardHolder -> state.ClipboardHolder -> runtime.ClipboardHolder -> o1.i_2 ->
 //   androidx.compose.runtime.CompositionLocalMap
@@ -10,7 +10,7 @@ package composition;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalMap implements LocalValueMap {
+public class LocalMap implements app.ui.ClipboardHolder {
     public final CompositionLocalMap real;
 
     public LocalMap(CompositionLocalMap real) {

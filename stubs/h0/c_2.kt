@@ -7,6 +7,8 @@
 // androidx.compose.foundation.pager.PagerState
 package h0
 
+import android.content.res.Resources
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.mutableStateOf
 
@@ -20,4 +22,19 @@ open class c_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCo
 
     /** currentPage, under the name the people screen's tab row reads. */
     fun k(): Int = currentPage
+
+    /** The density the snap bounds convert their Dp thresholds with (the display's). */
+    @JvmField
+    val n: j3.c_2 = object : j3.c_2 {
+        override val density: Float get() = Resources.getSystem().displayMetrics.density
+        override val fontScale: Float get() = Resources.getSystem().configuration.fontScale
+    }
+
+    /** layoutInfo, with the two values the snap bounds read: b the page size, e the orientation. */
+    fun n(): LayoutInfo = layoutInfo.let { LayoutInfo(it.pageSize, it.orientation) }
+
+    /** The page size with the spacing between pages. */
+    fun p(): Int = layoutInfo.let { it.pageSize + it.pageSpacing }
+
+    class LayoutInfo(@JvmField val b: Int, @JvmField val e: Orientation)
 }

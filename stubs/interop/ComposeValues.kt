@@ -7,6 +7,7 @@ package interop
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -21,6 +22,10 @@ fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
 
 /** A packed Color. */
 fun color(packed: Long) = Color(packed.toULong())
+
+/** A packed colour composited over another (Color.compositeOver), packed. */
+fun compositeOver(foreground: Long, background: Long): Long =
+    color(foreground).compositeOver(color(background)).value.toLong()
 
 /** TextAlign from its value (Left 1 … End 6); anything else is Unspecified. */
 fun textAlign(value: Int) = TextAlign.values().getOrNull(value - 1) ?: TextAlign.Unspecified

@@ -8,6 +8,11 @@ public class a_2 {
         this.a = a;
     }
 
+    /** hasBoundedWidth of packed constraints. */
+    public static boolean e(long constraints) {
+        return unit.Constraints.e(constraints);
+    }
+
     /** maxWidth of packed constraints. */
     public static int i(long constraints) {
         return unit.Constraints.i(constraints);

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Density under its obfuscated name (j0 TextUnit.toPx, z Dp.toPx); the root
+// Stand-in: Compose's Density under its obfuscated name (j0 TextUnit.toPx, z Dp.toPx, x0 Int.toDp); the root
 // of the Density names (units.Density, density.Density, unit.Density extend it). of() wraps a real
 // Density in Wrapped, which is every one of the names, so every cast between them succeeds.
 package j3
@@ -15,6 +15,9 @@ interface c_2 : Density {
 
     /** A Dp value in pixels. */
     fun z(dp: Float): Float = dp.dp.toPx()
+
+    /** Pixels as a Dp value. */
+    fun x0(px: Int): Float = px.toDp().value
 
     /** A real Density under all the Density names; hands every call on to it. */
     class Wrapped(private val real: Density) : c_2, units.Density, units.ScreenDensity, density.Density, unit.Density, Density by real {

@@ -27,4 +27,9 @@ public final class g {
         }
         return Float.parseFloat(text);
     }
+
+    /** Color.compositeOver: foreground over background (packed colours). */
+    public static long z(long foreground, long background) {
+        return interop.ComposeValuesKt.compositeOver(foreground, background);
+    }
 }

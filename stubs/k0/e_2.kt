@@ -1,5 +1,5 @@
 // Stand-in: foundation's RoundedCornerShapeKt under its obfuscated name; a is CircleShape, b
-// RoundedCornerShape(dp).
+// RoundedCornerShape(dp), c RoundedCornerShape(topStart, topEnd).
 package k0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -11,4 +11,8 @@ object e_2 {
 
     @JvmStatic
     fun b(size: Float) = d_2(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(topStart, topEnd), the bottom corners square. */
+    @JvmStatic
+    fun c(topStart: Float, topEnd: Float) = d_2(RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp))
 }

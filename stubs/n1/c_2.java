@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of outlined kotlin collection helpers under its obfuscated name.
+// Stand-in: an R8-merged holder of outlined kotlin collection helpers (and two pager snap helpers) under its obfuscated name.
 package n1;
 
 import java.util.Set;
@@ -25,5 +25,20 @@ public final class c_2 {
      */
     public static g2.f_2 Z() {
         return vector.PlaceholderIcons.of("CopyMarkdown");
+    }
+
+    /** Whether a fling of this velocity (or, with none, the last scroll) moves the pager forward. */
+    public static boolean f0(h0.c_2 pagerState, float velocity) {
+        return velocity != 0.0F ? velocity > 0.0F : pagerState.getLastScrolledForward();
+    }
+
+    /** How far (in pixels) the pager stands from the start of its current page. */
+    public static float T(h0.c_2 pagerState) {
+        return pagerState.getCurrentPageOffsetFraction() * pagerState.p();
+    }
+
+    /** The initializer { mutableIntStateOf(value) } (as the int-state name, app.internal.misc.e1_2). */
+    public static bd.a_2 i0(int value) {
+        return () -> new app.internal.misc.e1_2(value);
     }
 }

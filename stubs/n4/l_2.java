@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of library helpers; e builds a Json with kotlinx-serialization's
-// Json(builderAction); r the Filled.MoreVert icon.
+// Json(builderAction); r the Filled.MoreVert icon; u the
+// scan-login page's QR-code icon (a placeholder); b navigation-compose's DialogHost.
 package n4;
 
 import kotlin.Unit;
@@ -19,5 +20,15 @@ public final class l_2 {
     /** The Filled.MoreVert icon (material-icons' cached vector). */
     public static g2.f_2 r() {
         return g2.f_2.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The QR-code icon of the scan-login page; icons-extended is not served: a placeholder. */
+    public static g2.f_2 u() {
+        return vector.PlaceholderIcons.of("Filled.QrCodeScanner");
+    }
+
+    /** navigation-compose's DialogHost: shows the dialog navigator's dialogs. */
+    public static void b(v4.o_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.real, composer, changed);
     }
 }

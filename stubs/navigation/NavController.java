@@ -9,7 +9,7 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public class NavController extends NavHostController {
+public class NavController extends u4.x_2 { // chain: u4.x_2 (NavController) -> NavHostController
     public NavController(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));

@@ -98,6 +98,11 @@ public final class k {
         return a + b + c + d + e;
     }
 
+    /** The same join in a StringBuilder that the caller appends on to. */
+    public static StringBuilder v(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** One hash step over an object: (value.hashCode() + hash) * multiplier. */
     public static int h(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;

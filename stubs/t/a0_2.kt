@@ -1,12 +1,12 @@
 // Stand-in: compose-animation's AnimatedVisibilityScope under its obfuscated name; an interface over
 // the real one. Scopes that real code hands over come in through of() as a Wrapped scope that hands
-// on to them; Wrapped implements the most derived name (app.task.TransitionScope extends this one).
+// on to them; Wrapped implements the most derived name (app.task.TaskHolder -> app.task.TransitionScope -> this one).
 package t
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
 interface a0_2 : AnimatedVisibilityScope {
-    class Wrapped(@JvmField val real: AnimatedVisibilityScope) : app.task.TransitionScope, AnimatedVisibilityScope by real {
+    class Wrapped(@JvmField val real: AnimatedVisibilityScope) : app.task.TaskHolder, AnimatedVisibilityScope by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
 
         override fun hashCode() = real.hashCode()

@@ -6,6 +6,7 @@ public interface Alignment extends AlignmentValue {
     u1.i_2 TOP_START = u1.b_2.d;
     u1.i_2 d = u1.b_2.d;
     u1.i_2 CENTER = u1.b_2.h;
+    u1.g CENTER_HORIZONTALLY = u1.b_2.q;
     u1.h_2 n = u1.b_2.n;
     u1.h_2 CenterVertically = u1.b_2.n;
     u1.h_2 CENTER_VERTICALLY = u1.b_2.n;

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder under a readable name (material icons), each under the ImageVector
 // names: getClearIcon Filled.Clear, getMoreIcon and moreIcon Filled.MoreVert, getCodeIcon
-// Filled.Code (icons-extended, a placeholder).
+// Filled.Code (icons-extended, a placeholder); and f, AboutLibraries' LicenseDialogBody(library,
+// colors, modifier), handing on to components.LibraryCards.card.
 package app.support3
 
 import androidx.compose.material.icons.Icons
@@ -19,4 +20,8 @@ object IntrinsicsKt {
 
     @JvmStatic
     fun getCodeIcon(): vector.VectorIcon = vector.PlaceholderIcons.of("Filled.Code")
+
+    @JvmStatic
+    fun f(library: libraries.LibraryInfo, colors: licenses.LibraryDetails?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        components.LibraryCards.card(library, colors, modifier, composer, changed)
 }

@@ -29,6 +29,9 @@ data class Answer(
 
     /** The answer as the content filter reads it: its paragraphs (none given by the answers endpoint) and its time. */
     val detail: AnswerDetail get() = AnswerDetail(emptyList(), createdTime)
+
+    /** The reactions the feed item menu lists (QuestionScreenContent kind 2): the answers endpoint gives none. */
+    @kotlinx.serialization.Transient @JvmField val reactions: List<app.model.Reaction> = emptyList()
 }
 
 /** The paragraphs and time of an answer (Answer.detail). */

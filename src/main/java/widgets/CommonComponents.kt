@@ -1,6 +1,10 @@
 package widgets
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composer
 import interop.compose
@@ -33,6 +37,47 @@ object CommonComponents {
                 leadingContent = slot(icon),
                 trailingContent = slot(trailing),
             )
+        }
+    }
+
+    /**
+     * A user's badge (selection.m1_2 kind 10), written from its caller: its text on the theme's
+     * secondary container, smaller when small.
+     */
+    @JvmStatic
+    fun badge(badge: model.UserBadge, badgeModifier: Any?, small: Boolean, composer: Composer, changed: Int, mask: Int) {
+        composer.compose {
+            androidx.compose.material3.Surface(modifier(badgeModifier), color = androidx.compose.material3.MaterialTheme.colorScheme.secondaryContainer,
+                shape = androidx.compose.foundation.shape.RoundedCornerShape(4.dp)) {
+                androidx.compose.material3.Text(badge.text, Modifier.padding(horizontal = 4.dp),
+                    style = if (small) androidx.compose.material3.MaterialTheme.typography.labelSmall
+                    else androidx.compose.material3.MaterialTheme.typography.labelMedium)
+            }
+        }
+    }
+
+    /**
+     * A list of items (selection.m1_2 kind 12), written from its caller: each item as a row of text
+     * in a column with the given modifier, a tap on a row calls onItemClick; the placeholder (a
+     * composable) shows while the list is empty, a tap on it calls onEmptyClick. The parameters the
+     * caller leaves null are unused.
+     */
+    @JvmStatic
+    fun itemList(
+        items: List<*>, onItemClick: bd.a_2, listModifier: Any?, unused3: Any?, unused4: Any?, onEmptyClick: bd.a_2, unused6: Any?,
+        unused7: Any?, unused8: Any?, placeholder: Any?, composer: Composer, changed: Int, changed1: Int,
+    ) {
+        val empty = slot(placeholder)
+        composer.compose {
+            androidx.compose.foundation.layout.Column(modifier(listModifier)) {
+                if (items.isEmpty()) {
+                    androidx.compose.foundation.layout.Box(Modifier.clickable { onEmptyClick.a() }.padding(16.dp)) { empty?.invoke() }
+                } else {
+                    items.forEach { item ->
+                        androidx.compose.material3.Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemClick.a() }.padding(16.dp))
+                    }
+                }
+            }
         }
     }
 }

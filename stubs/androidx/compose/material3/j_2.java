@@ -98,4 +98,14 @@ public final class j_2 {
     public static void y(String prefix, String message, app.export.SnackbarHost host) {
         host.showMessage(prefix + message);
     }
+
+    /** remember(calculation): the value init makes on the first pass, kept in its slot after. */
+    public static Object f(bd.a_2 init, androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

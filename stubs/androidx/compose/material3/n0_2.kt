@@ -1,6 +1,6 @@
 // Stand-in: material3's ButtonDefaults under its obfuscated name; a is the object itself (read
 // under the name app.ui.foundation.ContentPadding, and as ButtonDefaults.ContentPadding, to which
-// it hands its PaddingValues on); a(container, content, mask) buttonColors with defaults; b buttonColors(container, content), d the
+// it hands its PaddingValues on; as layout.PaddingValues, which holds it); a(container, content, mask) buttonColors with defaults; b buttonColors(container, content), d the
 // elevated button's default colors of a color scheme, g outlinedButtonColors(), h
 // outlinedButtonColors(container, content); c, d MinWidth, MinHeight. Colors come packed, and go back as m0_2.
 package androidx.compose.material3
@@ -9,8 +9,7 @@ import androidx.compose.runtime.Composer
 import interop.color
 import interop.read
 
-object n0_2 : app.ui.foundation.ContentPadding, layout.PaddingSpec,
-    androidx.compose.foundation.layout.PaddingValues by ButtonDefaults.ContentPadding {
+object n0_2 : layout.PaddingValues(ButtonDefaults.ContentPadding), app.ui.foundation.ContentPadding {
     @JvmField val a = this
 
     /** MinWidth and MinHeight (dps as floats). */

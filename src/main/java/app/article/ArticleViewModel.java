@@ -39,7 +39,8 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow authorNameState;
     public final MutableStateFlow authorHeadline;
     public final MutableStateFlow authorAvatarUrl = state("");
-    public final MutableStateFlow authorBadge = state("");
+    /** The author's badge (a model.UserBadge), null while the author has none. */
+    public final MutableStateFlow authorBadge = state(null);
     public final MutableStateFlow ipLocation = state("");
     /** The same IP location, under the second name the top bar reads. */
     public final MutableStateFlow ipRegion = ipLocation;
@@ -54,6 +55,33 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     /** The author's id and url token, under the names the author's click reads them by. */
     public final MutableStateFlow primaryText = state("");
     public final MutableStateFlow secondaryText = state("");
+    /**
+     * The AIGC-marking panel's state (ScreenContentLambda kind 6), as the AI-flag server's flag
+     * status gives it: whether marking is on, the named voters and the reader's voter name, the
+     * valid marks, the reader's points, their cap and the reading progress to the next point.
+     */
+    public final MutableStateFlow aigcEnabled = state(false);
+    public final MutableStateFlow aigcVoters = state(new ArrayList<>());
+    public final MutableStateFlow aigcVoterName = state("");
+    public final app.internal.misc.e1_2 aigcMarkCount = new app.internal.misc.e1_2(0);
+    public final app.internal.misc.e1_2 aigcPoints = new app.internal.misc.e1_2(0);
+    public final app.internal.misc.e1_2 aigcMaxPoints = new app.internal.misc.e1_2(0);
+    public final app.internal.misc.e1_2 aigcProgress = new app.internal.misc.e1_2(0);
+    public final MutableStateFlow aigcSubmitting = state(false);
+    public final MutableStateFlow aigcMarked = state(false);
+    /** Whether the account may mark without points (the status' credit bypass). */
+    public boolean aigcExempt;
+    /** Whether the reader has read this content long enough for a mark to count. */
+    public ReadingState readingState = ReadingState.Reading;
+    /** The last AIGC request's failure message; null when there is none. */
+    public String aigcError;
+    /** The same states under the names the marking button's label reads them by. */
+    public final MutableStateFlow markingEnabled = aigcEnabled;
+    public final MutableStateFlow marked = aigcMarked;
+    public final MutableStateFlow submitting = aigcSubmitting;
+    public final MutableStateFlow loginToken = aigcVoterName;
+    public final app.internal.misc.e1_2 points = aigcPoints;
+
     public boolean liked;
     public boolean enabled = true;
 
@@ -154,6 +182,43 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
             return value == null ? 0 : Double.parseDouble(value);
         } catch (NumberFormatException e) {
             return 0;
+        }
+    }
+
+    public boolean isAigcExempt() {
+        return aigcExempt;
+    }
+
+    /** isAigcExempt under the name the marking button's label calls it by. */
+    public boolean canMarkForFree() {
+        return isAigcExempt();
+    }
+
+    public ReadingState getReadingState() {
+        return readingState;
+    }
+
+    /** getReadingState under the name the AIGC panel calls it by. */
+    public ReadingState aigcStatus() {
+        return getReadingState();
+    }
+
+    public String getAigcError() {
+        return aigcError;
+    }
+
+    /** How far the reader has read this content towards a mark that counts. */
+    public enum ReadingState {
+        Reading,
+        Finished;
+
+        public boolean isFinished() {
+            return this == Finished;
+        }
+
+        /** isFinished under the name the AIGC panel calls it by. */
+        public boolean isAvailable() {
+            return isFinished();
         }
     }
 

@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
 
 class CollectionItemsViewModel(
     val collectionId: String
-) : PagedViewModel<CollectionItemWrapper>(CollectionItemWrapper::class) {
+) : b8.u0_2<CollectionItemWrapper>(CollectionItemWrapper::class) {
 
     val items = mutableStateListOf<ItemUiModel>()
 
     var collectionInfo by mutableStateOf<CollectionResponse?>(null)
         private set
 
-    val title = derivedStateOf { collectionInfo?.title }
+    override val title = derivedStateOf { collectionInfo?.title }
 
     var selection by mutableStateOf<CollectionSelection?>(null)
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * The app's access to the site for one screen host: its context, its notifier, and the API client
  * that every request goes through (it is the VoterListener that voter pages are fetched with).
  */
-public class CollectionRepository implements VoterListener, ArticleEnvironment {
+public class CollectionRepository implements VoterListener, ArticleEnvironment, article.CommentListViewModel {
     public final Context context;
     /** The host's notifier, made on first use. */
     public final Lazy notifier;

@@ -29,6 +29,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 import app.model.AccountInfo
+import app.model.Author
 import app.model.ContentRef as ContentDetail
 import app.model.LazySerializableObject
 import app.model.LinkTarget
@@ -98,7 +99,7 @@ class ImageLoadBuilder {
             extras
         )
         val defaultLazy = lazy(y5.k(0))
-        val fetcher = (fetcherFactory as Lazy<*>?) ?: lazy(w7.u2_2(13, this))
+        val fetcher = (fetcherFactory as Lazy<*>?) ?: lazy(app.ui.screens2.DispatchAction(13, this))
         val decoder = (decoderFactory as Lazy<*>?) ?: lazy(y5.k(1))
         val registry = (componentPolicies as y5.d_2?)
             ?: y5.d_2(emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
@@ -378,3 +379,51 @@ class ImageLoadBuilder {
         }
     }
 }
+
+// The feed filter's pieces under the names resolveRequests uses them by: each is the one class or
+// function that ContentFilterKt, FilterModels and ContentFilterRepository write.
+
+typealias FilterSettings = ContentFilterSettings
+typealias FilterEntry = ContentItem
+typealias FilterOptions = AdBlockSettings
+typealias FilterLog = ItemProcessor
+typealias ContentClassifier = ContentFilterRepository
+
+/** When false, content from followed authors is kept without the checks. */
+val ContentFilterSettings.checkTrusted: Boolean get() = filterFollowedUserContent
+
+/** Reverse blocking: only the items that a platform rule matches are shown. */
+val ContentFilterSettings.strictMode: Boolean get() = reverseBlock
+
+val ContentFilterSettings.options: AdBlockSettings get() = adBlock
+
+val ContentItem.detail: Any? get() = ref
+
+val FilterResult.passed: List<ContentItem> get() = kept
+
+val FilterResult.rejected: List<Pair<ContentItem, String>> get() = excluded
+
+suspend fun ContentFilterRepository.classify(items: List<ContentItem>): FilterResult = filterItems(ArrayList(items))
+
+fun contentKey(item: AccountInfo): SourceInfo = buildSourceInfo(item)
+
+/** The content id that a ContentItem built from this source carries (ContentItem.id). */
+val SourceInfo.id: String get() = eventData
+
+fun buildFilterEntry(item: AccountInfo, source: SourceInfo, ref: ContentDetail): ContentItem = buildContentItem(item, source, ref)
+
+fun matchReason(entry: ContentItem, options: AdBlockSettings): String? = getBlockedReason(entry, options)
+
+suspend fun saveFilterResults(log: ItemProcessor, rejected: List<Pair<ContentItem, String>>) = processItems(log, rejected)
+
+val blockedKeywords: List<String> get() = defaultKeywords
+
+val ContentDetail.author: Author? get() = getItemMeta(this)
+
+/** The entry's texts as the list shows them: title, summary and the line of counts. */
+val AccountInfo.text: String get() = listOfNotNull(title, summary, details).joinToString("\n")
+
+/** The same entry with the content it points at. */
+fun AccountInfo.copy(detail: ContentDetail?): AccountInfo =
+    AccountInfo(title, summary, details, id, url, authorName, avatarUrl, imageUrl, followed, actionText, type, createdTime,
+        voteCount, commentCount, target, extra, key, 0).also { it.detail = detail }

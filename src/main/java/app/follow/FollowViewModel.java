@@ -6,4 +6,6 @@ package app.follow;
  * with those actions.
  */
 public interface FollowViewModel {
+    /** Shows message in the snackbar (DynamicItemLambda). */
+    void showMessage(String message);
 }

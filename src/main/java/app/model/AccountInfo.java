@@ -32,6 +32,8 @@ public class AccountInfo {
     public final String key;
     /** The content the entry points at, once the content filter has fetched it (else null). */
     public ContentRef detail;
+    /** Whether the entry's menu also offers the quality filter screen (QuestionScreenContent kind 2); no feed sets it yet. */
+    public boolean extended;
 
     public AccountInfo(String title, String summary, String details, String id, String url, String authorName, String avatarUrl,
                        String imageUrl, boolean followed, String actionText, String type, Long createdTime, Integer voteCount,

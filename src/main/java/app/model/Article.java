@@ -47,6 +47,8 @@ public final class Article implements ContentRef {
     public final boolean isVisible;
     public final ReactionInstruction reactionInstruction;
     public final Reaction reaction;
+    /** The details the feed item menu reads (QuestionScreenContent kind 2): the endpoint gives no reactions. */
+    public final ArticleDetails details = new ArticleDetails(java.util.Collections.emptyList());
     public final RelevantInfo relevantInfo;
     public final String reshipmentSettings;
     public final RewardInfo rewardInfo;

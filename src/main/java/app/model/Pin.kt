@@ -83,6 +83,9 @@ data class Pin(
     /** A pin's paragraphs: it has none (its content is a list of blocks), so the content filter reads no item texts. */
     val items: List<SegmentInfoParagraph>? get() = null
 
+    /** The reactions the feed item menu lists (QuestionScreenContent kind 2): a pin carries none (null). */
+    @JvmField var reactions: List<Reaction>? = null
+
     companion object {
         private val listSerializer = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(qe.o_2.a)) }
 

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -58,6 +59,11 @@ object ColorSwatchRow {
             supportingContent = { Text(listOfNotNull(record.authorName, record.blockedReason).joinToString(" · ")) },
         )
     }
+
+    /** The "chat" settings group's icon (app.login.ui.ScreenContentLambda's settings body). */
+    @JvmField
+    val Default = composable.ComposableLambda(
+        app.ui.screens2.ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.Icons.Filled.Email), null), false, 1064956861)
 
     private fun back(key: Int) = composable.ComposableLambda(
         app.ui.screens2.ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack), "返回"), false, key)
@@ -132,6 +138,16 @@ object ColorSwatchRow {
     @JvmField val aigcMarkingTitle = text("AI 生成内容标记", 1880400311)
     @JvmField val aigcMarkingSummary = text("标记疑似 AI 生成的内容", 1880400312)
     @JvmField val confirmButtonText = text("确定", 1880400313)
+
+    // The developer options' buttons (QuestionScreenContent kind 4), written from their callers: the
+    // login check and session reread (DeveloperAction 0, 1), the two switches (ToggleAction 19, 20)
+    // and the two test pages it opens.
+    @JvmField val firstActionText = text("验证登录状态", 1880400401)
+    @JvmField val secondActionText = text("重新读取登录状态", 1880400402)
+    @JvmField val firstToggleText = text("设置 Cookie", 1880400403)
+    @JvmField val secondToggleText = text("运行信息", 1880400404)
+    @JvmField val sentenceSimilarityText = text("句子相似度测试", 1880400405)
+    @JvmField val colorSchemeText = text("Color Scheme", 1880400406)
 
     /** The colour scheme page's primary colours (ColorSchemeSwatches' section 3) in the theme's scheme. */
     @JvmStatic

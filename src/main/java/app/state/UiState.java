@@ -1,7 +1,7 @@
 package app.state;
 
 /** A screen state that holds one value, which the state's readers take. */
-public final class UiState {
+public class UiState {
     public final Object value;
 
     public UiState(Object value) {

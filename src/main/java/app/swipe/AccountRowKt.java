@@ -25,6 +25,23 @@ public final class AccountRowKt {
     /** The marked-segment sheet's copy button label (ContentLambda case 8). */
     public static final ComposableLambda ActionsLambda = new ComposableLambda(new app.ui.screens2.ScreenBlockText("复制"), false, 1165502002);
 
+    /** A list row: item, onDismiss, onSelect, onRemove (PeopleScreenContent's default variant; see AccountRows.itemRow). */
+    public static final ComposableLambda ItemRowLambda = new ComposableLambda(new ItemRow(), false, 1165502003);
+
+    // The feed item menu's entries (QuestionScreenContent kind 2) and the three choices on a picked
+    // item (kind 3), written from their callers.
+    public static final ComposableLambda conditionalItemText = text("屏蔽", 1165502101);
+    public static final ComposableLambda defaultItemText = text("不感兴趣", 1165502102);
+    public static final ComposableLambda navigationItemText = text("内容过滤设置", 1165502103);
+    public static final ComposableLambda extendedItemText = text("质量过滤设置", 1165502104);
+    public static final ComposableLambda firstChoiceText = text("打开", 1165502105);
+    public static final ComposableLambda secondChoiceText = text("复制链接", 1165502106);
+    public static final ComposableLambda thirdChoiceText = text("分享", 1165502107);
+
+    private static ComposableLambda text(String text, int key) {
+        return new ComposableLambda(new app.ui.screens2.ScreenBlockText(text), false, key);
+    }
+
     private AccountRowKt() {
     }
 
@@ -137,6 +154,15 @@ public final class AccountRowKt {
         @Override
         public Object k(Object composer, Object changed) {
             AccountRows.loadingFooter((Composer) composer);
+            return mc.x_2.a;
+        }
+    }
+
+    /** The body of a list row (see ItemRowLambda). */
+    static final class ItemRow implements bd.t_2 {
+        @Override
+        public Object i(Object item, Object onDismiss, Object onSelect, Object onRemove, Object composer, Object changed) {
+            AccountRows.itemRow(item, onDismiss, onSelect, onRemove, (Composer) composer);
             return mc.x_2.a;
         }
     }

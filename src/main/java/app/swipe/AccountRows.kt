@@ -223,6 +223,27 @@ object AccountRows {
         }
     }
 
+    /**
+     * A list row (written from its caller, PeopleScreenContent's default variant): the item's text;
+     * a tap selects the item (onSelect) and closes the list (onDismiss); its button removes it (onRemove).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun itemRow(item: Any?, onDismiss: Any?, onSelect: Any?, onRemove: Any?, composer: Composer) {
+        val select = onSelect as (Any?) -> Any?
+        val remove = onRemove as (Any?) -> Any?
+        val dismiss = interop.action(onDismiss)
+        composer.compose {
+            Row(
+                Modifier.fillMaxWidth().clickable { select(item); dismiss() }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(item.toString(), Modifier.weight(1f))
+                androidx.compose.material3.TextButton(onClick = { remove(item) }) { Text("删除") }
+            }
+        }
+    }
+
     /** A content item's options menu: shown while shown, closed through onDismiss, naming the target (written from its callers, selection.h_2 mode 3 and PinScreenContent). */
     @JvmStatic
     fun nameStatusRow(shown: Boolean, onDismiss: Any?, target: Any?, composer: Composer) {

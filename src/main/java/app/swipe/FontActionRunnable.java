@@ -6,10 +6,10 @@ import java.io.File;
 
 import app.collection.CollectionViewModel;
 import app.common.MessageState;
-import app.data.CollectionRepository;
-import app.filter2.FilterViewModel;
+import app.article.CollectionRepository;
+import filter.FilterViewModel;
 import app.settings.SystemUpdateRuntime;
-import app.ui.MessageHandler;
+import app.ui.screens2.SwitchLambda;
 
 /**
  * One callable for several unrelated actions. caseIndex fixes how scope, target and state are
@@ -117,7 +117,7 @@ public final class FontActionRunnable implements bd.a_2 {
                 }
                 Throwable error = mc.k.a(result);
                 if (error != null) {
-                    MessageHandler handler = runtime.onMessage;
+                    SwitchLambda handler = runtime.setError;
                     String s = error.getMessage();
                     // Shows the error's own message, or the fixed fallback text when getMessage()
                     // is null.

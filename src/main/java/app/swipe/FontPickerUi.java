@@ -1,10 +1,10 @@
 package app.swipe;
 
 import app.collection.CollectionViewModel;
-import app.data.CollectionRepository;
-import app.data.CollectionRepositoryKt;
+import app.article.CollectionRepository;
+import app.article.RepositoryProvider;
 import app.login.ui.ScreenContentLambda;
-import app.ui.DefaultValueFactory;
+import app.ui.screens2.DefaultValueFactory;
 
 public abstract class FontPickerUi {
     /**
@@ -111,7 +111,7 @@ public abstract class FontPickerUi {
         dirty |= composer.f(contentPadding) ? 32 : 16;
         boolean flag1 = (dirty & 147) != 146;
         if (composer.T(dirty & 1, flag1)) {
-            CollectionRepository repository = CollectionRepositoryKt.rememberCollectionRepository(viewModel.source, composer, 0);
+            CollectionRepository repository = RepositoryProvider.provide(viewModel.source, composer, 0);
             // Packs flags for renderFontPicker: padding bits 16..64 shifted by 3 into 128..512,
             // viewModel bits 2..8 kept, content slot set to 3072. Repository's slot is left 0, so
             // the callee checks it itself.

@@ -5,4 +5,6 @@ package app.toast;
  * comment row's callback hands on; app.comments.CommentUiMapper makes it from a Comment).
  */
 public class ToastHost {
+    // The toggle state that ToggleAction updates with the checked flag and the count.
+    public app.model.SettingsModel model = new app.model.SettingsModel();
 }

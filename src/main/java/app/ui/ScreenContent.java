@@ -35,7 +35,7 @@ import app.ui.screens2.PeopleScreenComponents;
 import app.ui.screens2.PeopleScreenUiState;
 import app.ui.screens2.ProfileViewModel;
 import app.ui.screens2.ScreenBlocks;
-import app.ui.screens2.UserProfile;
+import app.ui.screens2.UserHeaderState;
 
 import app.swipe.AccountRowKt;
 
@@ -170,7 +170,7 @@ public final class ScreenContent implements bd.p_2 {
                 i0_2 composer3 = (i0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    UserProfile profile = peopleScreenUiState.profile;
+                    UserHeaderState profile = peopleScreenUiState.profile;
                     u1.q_2 headerModifier = k0_2.v(c0.d_2.B(u1.n_2.b, 8, 0.0F, 2), "people_screen_header");
                     // All three handlers track the same inputs, including h(null), and differ only
                     // in the last CollectionSyncAction argument, 0, 1 or 2. Change one input list

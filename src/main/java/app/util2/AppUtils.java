@@ -153,6 +153,19 @@ public final class AppUtils {
                 cf.a_2.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
     }
 
+    /** A markdown list item's key: the block's hash (written from its caller, MarkdownItemContentLambda). */
+    public static int hashBlock(Object block) {
+        return block.hashCode();
+    }
+
+    /**
+     * One block of a lazy markdown list, plainly: its text in the body style (written from its caller,
+     * MarkdownItemContentLambda; hash and modifier, when given, are not needed for it).
+     */
+    public static void renderBlock(Object block, int hash, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.te_2.b(String.valueOf(block), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** A new empty scatter map (mutableScatterMapOf()). */
     public static tables.KeyValueTable createMap() {
         return new tables.KeyValueTable();

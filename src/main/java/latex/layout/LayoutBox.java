@@ -6,7 +6,7 @@ package latex.layout;
  * baseline distance as ascent, baseline or depth (from the top) and the drawing as draw, drawer or
  * content.
  */
-public final class LayoutBox {
+public final class LayoutBox extends formula.LayoutBoxNode {
     public final float width;
     public final float height;
     public final float ascent;
@@ -20,6 +20,7 @@ public final class LayoutBox {
     public final bd.q_2 content;
 
     public LayoutBox(float width, float height, float ascent, bd.q_2 draw) {
+        super(draw);
         this.width = width;
         this.height = height;
         this.ascent = ascent;

@@ -31,6 +31,9 @@ import ui.Modifier;
 public abstract class MarkdownImageRenderer {
     public static final ComputedHolderFactory defaultModifier;
 
+    /** The composable (data, modifier) that shows markdown images instead of RenderImage; none by default (written from its callers). */
+    public static final e1.u_2 localImageRenderer = new e1.u_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
     static {
         DefaultFactory factory = new DefaultFactory(2);
         defaultModifier = new ComputedHolderFactory(factory);

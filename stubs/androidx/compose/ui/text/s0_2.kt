@@ -4,7 +4,7 @@
 // textGeometricTransform, localeList, background, textDecoration, shadow) with the default mask of
 // its compiled form (a set bit keeps the default); d is merge; a the foreground (brush or color),
 // b the packed font size,
-// m, n, p the decoration, shadow and draw style.
+// m, n, p the decoration, shadow and draw style; c, d, e, f the font weight, style, synthesis and family.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -57,6 +57,24 @@ class s0_2(@JvmField val real: SpanStyle) {
     @JvmField val n: graphics.ShadowSpec? = real.shadow?.let { graphics.ShadowSpec(it) }
 
     @JvmField val p: drawing.DrawStyleSpec? = real.drawStyle?.let { drawing.DrawStyleSpec(it) }
+
+    /** fontWeight, fontStyle, fontSynthesis and fontFamily under their names, null when unset. */
+    @JvmField val c: c3.v_2? = real.fontWeight?.let { c3.v_2(it) }
+
+    @JvmField val d: c3.p_2? = real.fontStyle?.let { c3.p_2(it.value) }
+
+    @JvmField val e: c3.q_2? = real.fontSynthesis?.let {
+        c3.q_2(
+            when (it) {
+                FontSynthesis.None -> 0
+                FontSynthesis.Weight -> 1
+                FontSynthesis.Style -> 2
+                else -> 65535
+            },
+        )
+    }
+
+    @JvmField val f: c3.k? = real.fontFamily?.let { c3.k(it) }
 
     /** merge: the other style's set values win; null gives this style. */
     fun d(other: s0_2?): s0_2 = if (other == null) this else s0_2(real.merge(other.real))

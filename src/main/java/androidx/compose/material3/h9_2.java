@@ -22,6 +22,11 @@ public final class h9_2 implements bd.a_2, bd.l_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                // The video player's save-frame button (app.login.ui.PeopleScreenContent kind 0): the
+                // frame at the current position of the video at first, saved off the main thread.
+                new Thread(new app.login.ui.SaveFrameTask((String) first, ((e1.f1_2) second).h(), (android.content.Context) third)).start();
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 // The home feed's copy-all button: every loaded item's title and link, one a line.
                 StringBuilder text = new StringBuilder();

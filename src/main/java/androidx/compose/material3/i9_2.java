@@ -31,6 +31,27 @@ public final class i9_2 implements bd.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 14: {
+                // The people screen's search button (app.login.ui.PeopleScreenContent kind 1): opens the
+                // search within the member (id from the screen, name as loaded, else the route's).
+                app.ui.screens2.PeopleScreenUiState uiState = (app.ui.screens2.PeopleScreenUiState) this.first;
+                app.navigation.Person person = (app.navigation.Person) this.second;
+                app.navigation.Navigator navigator = (app.navigation.Navigator) this.third;
+                String name = uiState.profile != null ? uiState.profile.name : person.name;
+                navigator.onNavigate.m(new app.navigation.ScreenState((String) this.fourth, name, ""));
+                return Unit.INSTANCE;
+            }
+            case 17:
+            case 18:
+            case 19: {
+                // The search filter sheet's options (app.login.ui.ScreenContentLambda kind 8): 17 sort,
+                // 18 content type, 19 time range; the choice is kept on the search's view model and
+                // the sheet's action runs.
+                app.filter.ImageSizer sizer = (app.filter.ImageSizer) this.second;
+                (this.kind == 17 ? sizer.sortState : this.kind == 18 ? sizer.typeState : sizer.timeState).setValue(this.fourth);
+                ((bd.a_2) this.first).a();
+                return Unit.INSTANCE;
+            }
             case 22: {
                 Function2 copy = (Function2) this.first;
                 MarkedSegment segment = (MarkedSegment) this.second;

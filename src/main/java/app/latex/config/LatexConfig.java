@@ -18,7 +18,7 @@ import util.LayoutUtils;
 /**
  * Main configuration for the LaTeX renderer.
  */
-public final class LatexConfig {
+public final class LatexConfig implements t9.b_2 {
     public final long fontSize;
     public final ColorScheme theme;
     public final LineBreakingConfig lineBreaking;

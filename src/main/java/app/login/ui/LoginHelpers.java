@@ -14,6 +14,12 @@ public final class LoginHelpers {
     private LoginHelpers() {
     }
 
+    // The player controls' icon-button icons (PeopleScreenContent kind 0), one instance each as the
+    // compiler's ComposableSingletons holds them: save the frame, the panel toggle and download.
+    public static final composable.ComposableLambda urlActionIcon = new composable.ComposableLambda(new TintedIcon(2, a2.x_2.e), false, 1848107201);
+    public static final composable.ComposableLambda toggleActionIcon = new composable.ComposableLambda(new TintedIcon(3, a2.x_2.e), false, 1848107202);
+    public static final composable.ComposableLambda contextActionIcon = new composable.ComposableLambda(new TintedIcon(4, a2.x_2.e), false, 1848107203);
+
     /**
      * The web view's cookies for url as name to value, in the order the cookie manager gives
      * them; none stored gives an empty map.

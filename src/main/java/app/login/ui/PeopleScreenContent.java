@@ -15,13 +15,14 @@ import androidx.compose.material3.te_2;
 import androidx.compose.material3.z5_2;
 
 import app.article.CollectionRepository;
-import app.collection.CollectionActions;
-import app.model.PeopleModel;
-import app.model.SearchModel;
-import app.navigation.ExportWorker;
+import app.filter.ImageSizer;
+import app.prefs.BlocklistViewModel;
+import app.prefs.ThemeColors;
+import app.navigation.ScreenState;
 import app.navigation.NavigationTarget;
 import app.navigation.Navigator;
-import app.people.PeopleListContent;
+import app.ui.ScreenContent;
+import app.ui.content.ContentLambda;
 
 import c0.c2_2;
 import c0.v1_2;
@@ -61,7 +62,7 @@ public final class PeopleScreenContent implements bd.p_2 {
 
     public PeopleScreenContent(z5_2 primary, String text, PeopleScreenUiState secondary, NavigationTarget target,
             Navigator handler, h0.c_2 controller, e1.y0 state, td.z_2 worker, ProfileViewModel extra,
-            CollectionRepository dependency, PeopleModel options) {
+            CollectionRepository dependency, BlocklistViewModel options) {
         kind = 1;
         this.primary = primary;
         this.text = text;
@@ -268,7 +269,7 @@ public final class PeopleScreenContent implements bd.p_2 {
                         androidx.compose.material3.q_2.a(expanded, (bd.a_2) onDismiss,
                                 w.n_2.g(base, a2.f0_2.d(4281150765L), k0.e_2.b(padding)), 0L, null, null, null, 0L,
                                 0.0F, 0.0F,
-                                o1.j_2.d(1712129094, true, new SpeedMenuContent(speed, player, menuExpanded, 1),
+                                o1.j_2.d(1712129094, true, new ScreenContentLambda(speed, player, menuExpanded, 1),
                                         composer),
                                 composer, 48, 2040);
                         // These three calls close the box, row and column opened above, innermost
@@ -293,7 +294,7 @@ public final class PeopleScreenContent implements bd.p_2 {
                     td.z_2 scope = (td.z_2) this.worker;
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.extra;
                     CollectionRepository collectionRepository = (CollectionRepository) dependency;
-                    PeopleModel model = (PeopleModel) this.options;
+                    BlocklistViewModel model = (BlocklistViewModel) this.options;
                     e1.i0_2 composer = (e1.i0_2) o;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -322,7 +323,7 @@ public final class PeopleScreenContent implements bd.p_2 {
                         // The list content is passed as the drawer's content, and drawerState
                         // drives the drawer.
                         androidx.compose.material3.z_2.c(o1.j_2.d(-1176547753, true,
-                                new PeopleListContent(uiState = screenState, scrollState, state, scope,
+                                new ScreenContent(uiState = screenState, scrollState, (app.internal.misc.y0) state, scope,
                                         profileViewModel, collectionRepository, model),
                                 composer), null, null, null, 200, null, colors, drawerState, null, composer, 24582, 302);
                         String searchText = text;
@@ -364,24 +365,24 @@ public final class PeopleScreenContent implements bd.p_2 {
                     // For kind 2, controller holds the Navigator and handler holds optionState, so
                     // field names do not match their use.
                     l2_2 keyboard = (l2_2) this.primary;
-                    SearchModel searchModel = (SearchModel) secondary;
+                    ThemeColors searchModel = (ThemeColors) secondary;
                     Navigator navigator = (Navigator) this.controller;
-                    ExportWorker exportWorker = (ExportWorker) this.worker;
+                    ScreenState exportWorker = (ScreenState) this.worker;
                     e1.y0 queryState = (e1.y0) target;
                     s1.p_2 focus = (s1.p_2) this.extra;
-                    CollectionActions collectionActions = (CollectionActions) dependency;
+                    ImageSizer collectionActions = (ImageSizer) dependency;
                     CollectionRepository collectionRepository = (CollectionRepository) this.options;
                     e1.y0 optionState = (e1.y0) this.handler;
                     e1.i0_2 composer = (e1.i0_2) o;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         androidx.compose.material3.z_2.c(o1.j_2.d(-705843503, true,
-                                new SearchBarContent(keyboard, searchModel, navigator, exportWorker, state, queryState,
+                                new SearchBarContent(keyboard, searchModel, navigator, exportWorker, (app.internal.misc.y0) state, (app.internal.misc.y0) queryState,
                                         focus, text, 0),
                                 composer), null,
                                 o1.j_2.d(1819652179, true, new SettingsScreenContent(navigator, 4), composer),
                                 o1.j_2.d(-324621636, true,
-                                        new l0.u0_2(exportWorker, collectionActions, collectionRepository, optionState, 5),
+                                        new ContentLambda(exportWorker, collectionActions, collectionRepository, optionState, 5),
                                         composer),
                                 0.0F, null, null, null, null, composer, 3462, 498);
                     } else {
@@ -414,8 +415,8 @@ public final class PeopleScreenContent implements bd.p_2 {
     /**
      * This constructor always sets kind 2.
      */
-    public PeopleScreenContent(l2_2 primary, SearchModel secondary, Navigator controller, ExportWorker worker,
-            e1.y0 state, e1.y0 target, s1.p_2 extra, String text, CollectionActions dependency,
+    public PeopleScreenContent(l2_2 primary, ThemeColors secondary, Navigator controller, ScreenState worker,
+            e1.y0 state, e1.y0 target, s1.p_2 extra, String text, ImageSizer dependency,
             CollectionRepository options, e1.y0 handler) {
         kind = 2;
         this.primary = primary;

@@ -1022,7 +1022,7 @@ public final class ScreenContentLambda implements bd.q_2 {
                         app.swipe.SettingsComponents.SettingsGroup(null, null, null, null, null, null, null,
                                 o1.j_2.d(174882948, true, new m1_2(updateRuntime1, themeColors, tokenState, boolState, 12), composer), composer, 100663296, 255);
                         t.z_2.b(columnScope, !flag, null, null, null, null,
-                                o1.j_2.d(-874423934, true, new l0.u0_2(scope3, stateY4, updateRuntime1, scrollState, 9), composer), composer, 1572870, 30);
+                                o1.j_2.d(-874423934, true, new app.ui.content.ContentLambda(scope3, stateY4, updateRuntime1, scrollState, 9), composer), composer, 1572870, 30);
                         Object rememberedValue7 = composer.Q();
                         if (rememberedValue7 == emptyMarker) {
                             rememberedValue7 = e1.r_2.A(Boolean.FALSE);

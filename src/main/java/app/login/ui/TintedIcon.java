@@ -3,7 +3,8 @@ package app.login.ui;
 import androidx.compose.material3.l7_2;
 
 /**
- * The video player's icon-button icons, drawn in the player's tint; variant 1 is the close icon.
+ * The video player's icon-button icons, drawn in the player's tint; variant 1 is the close icon, 2 the
+ * save-frame, 3 the panel toggle and 4 the download button's icon (LoginHelpers' icon fields).
  */
 public final class TintedIcon implements bd.p_2 {
     public final int variant;
@@ -22,6 +23,15 @@ public final class TintedIcon implements bd.p_2 {
             switch (this.variant) {
                 case 1:
                     l7_2.b(iconset.SettingsIcons.closeIcon(), "关闭", null, this.tint, composer, 48, 4);
+                    break;
+                case 2:
+                    l7_2.b(g2.f_2.of(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "截图", null, this.tint, composer, 48, 4);
+                    break;
+                case 3:
+                    l7_2.b(g2.f_2.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "详情", null, this.tint, composer, 48, 4);
+                    break;
+                case 4:
+                    l7_2.b(g2.f_2.of(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "下载", null, this.tint, composer, 48, 4);
                     break;
                 default:
                     throw new IllegalStateException("TintedIcon variant " + this.variant);

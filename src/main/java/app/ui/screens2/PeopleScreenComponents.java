@@ -1484,7 +1484,7 @@ public abstract class PeopleScreenComponents {
     * then four stat items, then three action buttons. Tapping the avatar opens the image preview
     * handler.
     */
-   public static final void userHeader(UserHeaderState state, TaskState scopeState, Modifier modifier, Function0 onFollow, Function0 onBlock, Function0 onRecommendBlock, Composer composer, int changed) {
+   public static final void userHeader(UserHeaderState state, h0.c_2 scopeState, u1.q_2 modifier, bd.a_2 onFollow, bd.a_2 onBlock, bd.a_2 onRecommendBlock, Composer composer, int changed) {
       composer.startRestartGroup(-1895276538);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(scopeState) ? 32 : 16) | (composer.changedInstance(onFollow) ? 2048 : 1024)
               | (composer.changedInstance(onBlock) ? 16384 : 8192) | (composer.changedInstance(onRecommendBlock) ? 131072 : 65536);

@@ -7,10 +7,11 @@ import app.navigation.Navigator;
 import app.navigation.SentenceSimilarityTest;
 
 /**
- * A settings card's or button's click: it opens the page its kind names (10 the blocklist, 11 the
- * blocked feed history, 12 the sentence similarity test, any other the colour scheme).
+ * A settings card's or button's click: it opens the page its kind names (0 the open-source licences,
+ * 10 the blocklist, 11 the blocked feed history, 12 the sentence similarity test, any other the colour
+ * scheme). The about section's licences row builds it as NavigateAction.
  */
-public final class Press implements functions.Action {
+public class Press implements functions.Action {
     public final Navigator navigator;
     public final int kind;
 
@@ -22,6 +23,9 @@ public final class Press implements functions.Action {
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
+                navigator.onNavigate.m(new app.navigation.NavigationEvent("licenses"));
+                break;
             case 10:
                 navigator.onNavigate.m(Blocklist.INSTANCE);
                 break;

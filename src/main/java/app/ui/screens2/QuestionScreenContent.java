@@ -30,7 +30,7 @@ import app.internal.misc.EmptyMarker;
 import app.internal.misc.MutableState;
 import app.login.ui.CardContentLambda;
 import app.model.AccountInfo;
-import app.model.Answer;
+import model.Answer;
 import app.model.Article;
 import app.model.ContentRef;
 import app.model.Pin;
@@ -110,7 +110,7 @@ public final class QuestionScreenContent implements ContentLambda {
 	 * Builds branch 5, which only the default case handles. The coroutine scope goes into fourth
 	 * even though it is passed last, because the default case reads it from there.
 	 */
-	public QuestionScreenContent(Consumer2 consumer2, SystemUpdateRuntime systemUpdateRuntime, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope) {
+	public QuestionScreenContent(bd.l_2 consumer2, SystemUpdateRuntime systemUpdateRuntime, e1.y0 mutableState, e1.y0 mutableState2, e1.y0 mutableState3, td.z_2 coroutineScope) {
 		this.branch = 5;
 		this.first = consumer2;
 		this.second = systemUpdateRuntime;
@@ -230,8 +230,8 @@ public final class QuestionScreenContent implements ContentLambda {
 				// Moves shapeHolder's change bits (mask 0xE) into the third argument's slot (mask
 				// 0x380) and sets fixed bits 0xC00. For example, flags 4 gives 0x100 | 0xC00 =
 				// 0xD00.
-				FontPickerUi.render(
-						filterState, collectionRepository, shapeHolder, ComposableLambdaFactory.rememberLambda(411478571, true, new QuestionListContent(shapeHolder, filterState, collectionRepository, listScrollState, 1), (Composer) obj2), (Composer) obj2, (flags << 6 & 0x380) | 0xC00, 0);
+				FontPickerUi.renderFontPicker(
+						filterState, collectionRepository, shapeHolder, ComposableLambdaFactory.rememberLambda(411478571, true, new QuestionListContent(shapeHolder, filterState, collectionRepository, listScrollState, 1), (Composer) obj2), (e1.i0_2) obj2, (flags << 6 & 0x380) | 0xC00, 0);
 				return unit;
 			}
 			case 1: {
@@ -249,7 +249,7 @@ public final class QuestionScreenContent implements ContentLambda {
 					((Composer) obj2).skipToGroupEnd();
 					return unit;
 				}
-				HorizontalAlignment alignment = Alignment.CENTER;
+				HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
 				// From here to end(true) after the second sort button, one column node is emitted.
 				// Its children must stay between startReusableNode and that end(true), or the node
 				// tree and slot table fall out of step.
@@ -467,7 +467,7 @@ public final class QuestionScreenContent implements ContentLambda {
 						boolean conditionalChanged = ((Composer) obj2).changed(dismiss) | ((Composer) obj2).changed(optionalAction) | ((Composer) obj2).changedInstance(item);
 						Object conditionalClick = ((Composer) obj2).rememberedValue();
 						if (conditionalChanged || conditionalClick == empty) {
-							conditionalClick = new ClearFilterAction(dismiss, optionalAction, item, 0);
+							conditionalClick = new ResetAndInvoke(dismiss, optionalAction, item, 0);
 							((Composer) obj2).updateRememberedValue(conditionalClick);
 						}
 						q_2.b(conditionalText, (Function0) conditionalClick, null, null, false, null, null, (Composer) obj2, 6, 508);
@@ -481,15 +481,15 @@ public final class QuestionScreenContent implements ContentLambda {
 					boolean defaultChanged = ((Composer) obj2).changed(dismiss) | ((Composer) obj2).changed(defaultAction) | ((Composer) obj2).changedInstance(item);
 					Object defaultClick = ((Composer) obj2).rememberedValue();
 					if (defaultChanged || defaultClick == empty) {
-						defaultClick = new ClearFilterAction(dismiss, defaultAction, item, 1);
+						defaultClick = new ResetAndInvoke(dismiss, defaultAction, item, 1);
 						((Composer) obj2).updateRememberedValue(defaultClick);
 					}
 					q_2.b(defaultText, (Function0) defaultClick, null, null, false, null, null, (Composer) obj2, 6, 508);
 					// Reaction entries need both a non-null function2 and attached content.
 					// Otherwise none are shown.
-					if (function2 != null && item.content != null) {
+					if (function2 != null && item.detail != null) {
 						((Composer) obj2).startReplaceGroup(2133103916);
-						ContentRef content = item.content;
+						ContentRef content = item.detail;
 						// One menu entry per reaction of the attached content.
 						Iterable reactions;
 						if (content instanceof Article) {
@@ -542,7 +542,7 @@ public final class QuestionScreenContent implements ContentLambda {
 					boolean navigationChanged = ((Composer) obj2).changed(dismiss) | ((Composer) obj2).changed(localNavigator);
 					Object navigationClick = ((Composer) obj2).rememberedValue();
 					if (navigationChanged || navigationClick == empty) {
-						navigationClick = new ResetAndInvoke(dismiss, localNavigator, 0);
+						navigationClick = new ClearFilterAction(dismiss, localNavigator, 0);
 						((Composer) obj2).updateRememberedValue(navigationClick);
 					}
 					q_2.b(navigationText, (Function0) navigationClick, null, null, false, null, null, (Composer) obj2, 6, 508);
@@ -554,7 +554,7 @@ public final class QuestionScreenContent implements ContentLambda {
 						boolean extendedChanged = ((Composer) obj2).changed(dismiss) | ((Composer) obj2).changed(localNavigator);
 						Object extendedClick = ((Composer) obj2).rememberedValue();
 						if (extendedChanged || extendedClick == empty) {
-							extendedClick = new ResetAndInvoke(dismiss, localNavigator, 1);
+							extendedClick = new ClearFilterAction(dismiss, localNavigator, 1);
 							((Composer) obj2).updateRememberedValue(extendedClick);
 						}
 						q_2.b(extendedText, (Function0) extendedClick, null, null, false, null, null, (Composer) obj2, 6, 508);

@@ -17,6 +17,13 @@ public final class ScreenBlocks {
     public static final ComposableLambda voteupsSortLabel = new ComposableLambda(new ScreenBlockText("按赞同排序"), false, 1848107006);
     public static final ComposableLambda createdSortLabel = new ComposableLambda(new ScreenBlockText("按时间排序"), false, 1848107007);
 
+    // The question screen's blocks (QuestionScreenContent kinds 0 and 1), written from their callers:
+    // its dialog's icon and title and its two sort buttons' labels.
+    public static final ComposableLambda dialogIcon = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null), false, 1848107101);
+    public static final ComposableLambda dialogTitle = new ComposableLambda(new ScreenBlockText("确认"), false, 1848107102);
+    public static final ComposableLambda sortDefaultText = new ComposableLambda(new ScreenBlockText("默认排序"), false, 1848107103);
+    public static final ComposableLambda sortUpdatedText = new ComposableLambda(new ScreenBlockText("最近更新"), false, 1848107104);
+
     // The back icons of the screens' top bars (SettingsScreenContent's kinds 0 to 4).
     public static final ComposableLambda collectionBackIcon = back(1848107008);
     public static final ComposableLambda backArrowIcon = back(1848107009);
@@ -30,6 +37,25 @@ public final class ScreenBlocks {
     public static final ComposableLambda ShareBlock = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "分享"), false, 1848107014);
     /** The search screen's filter button icon (ContentLambda case 5). */
     public static final ComposableLambda SearchBlock = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "筛选"), false, 1848107015);
+
+    /** The profile screen's search button icon (app.login.ui.PeopleScreenContent kind 1). */
+    public static final ComposableLambda searchButtonIcon = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "搜索"), false, 1848107019);
+
+    // The account settings' about section (app.ui.ScreenContent kind 1), written from its caller: the
+    // version row (its subtitle is the version the caller shows), the two link rows and the licences row.
+    public static final ComposableLambda firstRowTitle = new ComposableLambda(new ScreenBlockText("版本"), false, 1848107020);
+    public static final ComposableLambda firstRowIcon = icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107021);
+    public static final ComposableLambda secondRowTitle = new ComposableLambda(new ScreenBlockText("项目主页"), false, 1848107022);
+    public static final ComposableLambda secondRowSubtitle = new ComposableLambda(new ScreenBlockText("打开项目主页"), false, 1848107023);
+    public static final ComposableLambda secondRowIcon = icon(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107024);
+    public static final ComposableLambda secondRowTrailing = icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), 1848107025);
+    public static final ComposableLambda thirdRowTitle = new ComposableLambda(new ScreenBlockText("问题反馈"), false, 1848107026);
+    public static final ComposableLambda thirdRowSubtitle = new ComposableLambda(new ScreenBlockText("报告问题或提出建议"), false, 1848107027);
+    public static final ComposableLambda thirdRowIcon = icon(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107028);
+    public static final ComposableLambda thirdRowTrailing = icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), 1848107029);
+    public static final ComposableLambda licensesTitle = new ComposableLambda(new ScreenBlockText("开放源代码许可"), false, 1848107030);
+    public static final ComposableLambda licensesSubtitle = new ComposableLambda(new ScreenBlockText("本应用使用的开源库"), false, 1848107031);
+    public static final ComposableLambda licensesIcon = icon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), 1848107032);
 
     /** A row of the online reading history's list (ContentLambda case 1). */
     public static final ComposableLambda ListBlock = new ComposableLambda(new HistoryRow(), false, 1848107016);
@@ -54,6 +80,10 @@ public final class ScreenBlocks {
 
     public static void actionBlock(String value, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSections.routeScreen("action_block", java.util.Collections.singletonList(value), composer);
+    }
+
+    private static ComposableLambda icon(androidx.compose.ui.graphics.vector.ImageVector vector, int key) {
+        return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(vector), null), false, key);
     }
 
     private static ComposableLambda back(int key) {

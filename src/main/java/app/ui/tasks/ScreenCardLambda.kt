@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The profile header's stat clicks, merged into one class; kind picks the tab the pager scrolls to:
  * 4 answers (page 0), 5 articles (1), 6 followers (7), 7 following (8).
  */
-class ScreenCardLambda(private val scope: CoroutineScope, private val pagerState: TaskState, private val kind: Int) : functions.Action {
+class ScreenCardLambda(private val scope: CoroutineScope, private val pagerState: h0.c_2, private val kind: Int) : functions.Action {
     override fun a(): Any? {
         val page = when (kind) {
             4 -> 0

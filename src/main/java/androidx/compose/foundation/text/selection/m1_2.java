@@ -26,7 +26,7 @@ import article.IndexedAction;
 import chip.ChipIconLambda;
 import app.codeview.InlineCodeStyle;
 import comment.CommentSortState;
-import content.AuthorClickAction;
+import app.ui.screens2.EventDispatchAction;
 import content.CallbackLambda;
 import content.CommentSortAction;
 import content.QuestionContent;
@@ -370,7 +370,7 @@ public final class m1_2 implements bd.q_2 {
                             composer.p(false);
                         } else {
                             composer.c0(91449049);
-                            MarkdownImageRenderer.defaultImage(imageData, null, composer, 0);
+                            MarkdownImageRenderer.RenderImage(imageData, null, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -396,7 +396,7 @@ public final class m1_2 implements bd.q_2 {
             case 6:
                 {
                     Spannable spannable = (Spannable) firstArg;
-                    q1_2 fontOwner = (q1_2) secondArg;
+                    f3.q1_2 fontOwner = (f3.q1_2) secondArg;
                     androidx.compose.ui.text.s0_2 spanStyle = (androidx.compose.ui.text.s0_2) p1;
                     // For this kind, the second and third arguments are the span's start and end
                     // indexes, not a composer and flags.
@@ -596,7 +596,7 @@ public final class m1_2 implements bd.q_2 {
                         boolean clickChanged = composer.f(navigator) | composer.h(viewModel);
                         Object onClick = composer.Q();
                         if (clickChanged || onClick == e1.l_2.a) {
-                            onClick = new AuthorClickAction(navigator, viewModel, 1);
+                            onClick = new EventDispatchAction(navigator, viewModel, 1);
                             composer.l0(onClick);
                         }
                         u1.q_2 clickableModifier = w.n_2.l(rowModifier, false, null, (bd.a_2) onClick, 15);

@@ -1,0 +1,38 @@
+package app.ui.screens2;
+
+import androidx.compose.material3.te_2;
+
+/**
+ * Shared composable parts of the reading page and its menus (app.login.ui.ScreenContentLambda kinds
+ * 5, 6, 7 and 9), written from their callers.
+ */
+public final class ArticleComposables {
+    /** The read-aloud button's content: the speaker icon. */
+    public static final o1.e_2 ttsButtonContent = new o1.e_2(new ScreenBlockIcon(
+            g2.f_2.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+            "\u6717\u8bfb"), false, 1303284611);
+    /** The AIGC panel's first button: closes the panel. */
+    public static final o1.e_2 secondaryButtonLabel = new o1.e_2(new ScreenBlockText("\u53d6\u6d88"), false, 1303284612);
+    /** The overflow menu's entries: the first leaves the page, the second opens its dialog. */
+    public static final o1.e_2 firstMenuItemLabel = new o1.e_2(new ScreenBlockText("\u5173\u95ed"), false, 1303284613);
+    public static final o1.e_2 secondMenuItemLabel = new o1.e_2(new ScreenBlockText("\u8bf4\u660e"), false, 1303284614);
+
+    private ArticleComposables() {
+    }
+
+    /**
+     * The comment list of the destination that destination gives: its address (the destination
+     * itself when it has none) in modifier. onComment and
+     * listState wait for the list rows, which are not written yet.
+     */
+    public static void RetryContent(bd.a_2 destination, u1.q_2 modifier, bd.l_2 onComment, e0.u_2 listState, e1.i0_2 composer,
+            int changed, int mask) {
+        composer.c0(1303284615);
+        Object target = destination.a();
+        String url = target instanceof app.navigation.ArticleRepository2
+                ? app.model.ContentUtils.getUrl((app.navigation.ArticleRepository2) target) : null;
+        te_2.b(url != null ? url : String.valueOf(target), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262140);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,60 @@
+package h0;
+
+import app.article.CollectionRepository;
+import app.collection.CollectionViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend blocks capturing two values, merged into one class; kind picks the block. 22 is a list's
+ * pull-to-refresh (app.swipe.FontActionRunnable case 0): the view model refreshes through the
+ * repository. Other kinds are written by the jobs that run them.
+ */
+public final class f_2 extends SuspendLambda implements bd.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    private int label;
+
+    public f_2(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation create(Object value, Continuation completion) {
+        return new f_2(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((f_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 22:
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object refreshed = ((CollectionViewModel) first).refresh((CollectionRepository) second, this);
+                    if (refreshed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return refreshed;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("f_2 kind " + kind + " has no body");
+        }
+    }
+}
