@@ -46,6 +46,7 @@ import app.navigation.MyCollectionsDestination
 import app.navigation.NavigationItem
 import app.navigation.OnlineHistory
 import app.navigation.Navigator
+import app.settings.BottomBarConfig
 import app.ui.screens2.DailyScreen
 import app.ui.screens2.ReselectTopLevelLambda
 import com.github.zenvonia.zhihu.MainActivity
@@ -76,13 +77,16 @@ object MainScreen {
     fun preferences(context: Context) = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 
     /**
-     * The tabs the bottom bar shows: the stored order (bottom_bar_item_order, the visible keys
-     * comma-joined), with unknown keys dropped; every tab when nothing usable is stored.
+     * The tabs the bottom bar shows, by the rules of the bottom-bar settings (BottomBarConfig): the
+     * stored visible keys (bottom_bar_items, or the defaults for the duo3_home_account flag) in the
+     * stored order (bottom_bar_item_order).
      */
     @JvmStatic
     fun visibleTabs(context: Context): List<Tab> {
-        val order = preferences(context).getString("bottom_bar_item_order", null).orEmpty()
-        return order.split(",").map { it.trim() }.distinct().mapNotNull { tabs[it] }.ifEmpty { tabs.values.toList() }
+        val prefs = preferences(context)
+        val flag = prefs.getBoolean("duo3_home_account", false)
+        val visible = BottomBarConfig.selectVisibleItems(prefs.getStringSet("bottom_bar_items", null) ?: BottomBarConfig.defaultItems(flag), flag)
+        return BottomBarConfig.parseItemOrder(prefs.getString("bottom_bar_item_order", null), visible).mapNotNull { tabs[it] }
     }
 
     @JvmStatic
@@ -91,7 +95,7 @@ object MainScreen {
         val context = LocalContext.current
         val visible = remember { visibleTabs(context) }
         val start = remember {
-            tabs[preferences(context).getString("startDestination", null)]?.takeIf { it in visible } ?: visible.first()
+            tabs.getValue(BottomBarConfig.resolveStartDestination(preferences(context).getString("startDestination", null), ArrayList(visible.map { it.item.name })))
         }
         val navigator = remember(navController) {
             Navigator({ navController.navigate(it); kotlin.Unit }, { navController.popBackStack() })

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -52,7 +53,7 @@ public class MainActivityTest {
     public void startsWithTheBottomBarAndTabsNavigate() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
-            assertEquals(List.of("主页", "关注", "热榜", "日报", "历史", "收藏", "账号"), tabLabels(root));
+            assertEquals(List.of("主页", "关注", "日报", "历史", "账号"), tabLabels(root));
             // The engine reports its init; with no Pico or Sherpa engine on the host, the first
             // init keeps the default engine.
             shadowOf(c.get().textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -74,9 +75,10 @@ public class MainActivityTest {
     @Test
     public void tabsFollowTheBottomBarPreference() {
         MainScreen.preferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("bottom_bar_item_order", "Daily, Home,Unknown,Account").commit();
+                .putStringSet("bottom_bar_items", Set.of("Daily", "Home", "HotList"))
+                .putString("bottom_bar_item_order", "Daily, Home,Unknown,HotList").commit();
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            assertEquals(List.of("日报", "主页", "账号"), tabLabels(composeRoot(c.get().getWindow().getDecorView())));
+            assertEquals(List.of("日报", "主页", "热榜", "账号"), tabLabels(composeRoot(c.get().getWindow().getDecorView())));
         }
     }
 
