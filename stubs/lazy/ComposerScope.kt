@@ -17,6 +17,8 @@ interface ComposerScope : e0.g {
         }
     }
 
+    override fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(count, key, contentType, itemContent)
+
     companion object {
         @JvmStatic
         fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) = e0.g.p(scope, key, content, mask)

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of library helpers; e builds a Json with kotlinx-serialization's
-// Json(builderAction); r the Filled.MoreVert icon; u the
+// Json(builderAction); r, p, o the Filled.MoreVert, Filled.Clear, KeyboardArrowRight icons (e caches FolderOpen); u the
 // scan-login page's QR-code icon (a placeholder); b navigation-compose's DialogHost.
 package n4;
 
@@ -15,6 +15,19 @@ public final class l_2 {
 
     public static qe.u_2 e(Function1 builderAction) {
         return new qe.u_2(JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction));
+    }
+
+    /** The cache of the Filled.FolderOpen icon that app.swipe.SettingsDialogContent builds once (icons-extended is not served). */
+    public static g2.f_2 e;
+
+    /** The Filled.Clear icon (material-icons' cached vector). */
+    public static g2.f_2 p() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The AutoMirrored.Filled.KeyboardArrowRight icon (material-icons' cached vector), the trailing arrow of a link button. */
+    public static g2.f_2 o() {
+        return g2.f_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** The Filled.MoreVert icon (material-icons' cached vector). */

@@ -10,6 +10,12 @@ public abstract class FilterState extends app.collection.CollectionViewModel {
     /** isRefreshing under this name (one state: app.swipe.FontPickerUi reads it as CollectionViewModel's). */
     public final app.internal.misc.MutableStateFlow enabledState = isRefreshing;
 
+    /**
+     * isRefreshing under the name the list's loading footer (app.swipe.SettingsDialogContent kind 1) reads:
+     * while the pull indicator shows a refresh, the footer's own indicator is hidden.
+     */
+    public final app.internal.misc.MutableStateFlow hidden = isRefreshing;
+
     /** Whether a refresh may run now; a list that has no other rule always may. */
     public boolean isReady() {
         return canRefresh();

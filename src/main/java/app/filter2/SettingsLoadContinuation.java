@@ -18,6 +18,6 @@ public final class SettingsLoadContinuation extends sc.c_2 {
         // Sets the sign bit to flag a resumption, then re-enters loadAndCheck with the stored
         // result.
         this.labelBits |= Integer.MIN_VALUE;
-        return ThresholdChecker.loadAndCheck(owner, this);
+        return owner.loadAndCheck(this);
     }
 }

@@ -28,6 +28,11 @@ public final class PrefsAccessor implements p_2 {
         return Integer.valueOf(this.f$0.getInt(name, value));
     }
 
+    /** Stores the int value under name (case 8's write, as the background colour picker calls it). */
+    public final Object putInt(String name, int value) {
+        return k(name, Integer.valueOf(value));
+    }
+
     /** The same call as k, under the name its readers use. */
     public final Object get(Object name, Object value) {
         return k(name, value);

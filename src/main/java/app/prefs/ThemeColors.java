@@ -39,6 +39,8 @@ public final class ThemeColors {
     /** (key, default) -> the stored string; (key, default) -> the stored int. */
     public final PrefsAccessor accountPrefs;
     public final PrefsAccessor appPrefs;
+    /** (key, int) -> stores it (putInt). */
+    public final PrefsAccessor settings;
 
     public ThemeColors(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -60,6 +62,7 @@ public final class ThemeColors {
         this.stringSettingsRemover = this.progressRemover;
         this.accountPrefs = new PrefsAccessor(preferences, 3);
         this.appPrefs = this.intPrefs;
+        this.settings = new PrefsAccessor(preferences, 8);
     }
 
     public static ThemeColors of(Context context) {

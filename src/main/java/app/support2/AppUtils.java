@@ -30,4 +30,31 @@ public final class AppUtils {
     public static void dropFtsSyncTriggers(app.db.Connection connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(m5.a_2.raw(connection));
     }
+
+    /**
+     * A code view's label, in the code theme's comment color (written from its caller,
+     * CodeLineLambdaB).
+     */
+    public static void RenderLabel(String text, g9.CodeTheme theme, u1.Modifier modifier, app.internal.misc.Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        androidx.compose.material3.te_2.b(text, modifier, g9.CodeTheme.colorOf(com.hrm.codehigh.ast.TokenType.COMMENT), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        composer.endRestartGroup();
+    }
+
+    /** RenderLabel with the text in lower case (written from its caller, CodeLineLambdaB). */
+    public static void RenderLowercaseLabel(String text, g9.CodeTheme theme, u1.Modifier modifier, app.internal.misc.Composer composer, int changed) {
+        composer.startRestartGroup(-2);
+        androidx.compose.material3.te_2.b(text.toLowerCase(java.util.Locale.ROOT), modifier, g9.CodeTheme.colorOf(com.hrm.codehigh.ast.TokenType.COMMENT), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A code view's title with its language on the line below (written from its caller,
+     * CodeLineLambdaA).
+     */
+    public static void RenderTitleSubtitle(String text, String language, g9.CodeTheme theme, u1.Modifier modifier, app.internal.misc.Composer composer, int changed) {
+        composer.startRestartGroup(-3);
+        androidx.compose.material3.te_2.b(text + "\n" + language, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        composer.endRestartGroup();
+    }
 }

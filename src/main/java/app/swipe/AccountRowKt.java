@@ -158,6 +158,20 @@ public final class AccountRowKt {
         }
     }
 
+    /** A paged list's items while the first page loads (see LambdaInitialLoading). */
+    static final class LoadingItem implements functions.Action3 {
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            AccountRows.loadingFooter((Composer) composer);
+            return mc.x_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return j(scope, composer, changed);
+        }
+    }
+
     /** The body of a list row (see ItemRowLambda). */
     static final class ItemRow implements bd.t_2 {
         @Override
@@ -175,6 +189,47 @@ public final class AccountRowKt {
     /** AnimatedContent's slot: the content for the target state in the scope; written from its caller (selection.e_2's last kind). */
     public static void AnimatedSlot(scopes.SlotScope scope, Object targetState, functions.Lambda4 content, Composer composer, int changed) {
         content.invoke(scope, targetState, composer, changed);
+    }
+
+    /** A paged list's entry while its first page loads, and its entry when it holds nothing (written from their caller, FolderListContent). */
+    public static final ComposableLambda LambdaInitialLoading = new ComposableLambda(new LoadingItem(), false, 1165502201);
+    public static final ComposableLambda LambdaEmpty = new ComposableLambda(new app.ui.screens2.ScreenBlockText("暂无内容"), false, 1165502202);
+
+    /** A clickable list row (see AccountRows.labeledContainer); written from its caller's restart lambda, FontPickerItemLambda. */
+    public static void LabeledContainer(u1.q_2 modifier, boolean enabled, String title, o1.e_2 icon, String subtitle, bd.p_2 trailing, bd.a_2 onClick,
+                                        o1.e_2 leading, bd.a_2 onLongClick, a2.t0_2 shape, DragEnd colors, Composer composer, int changed, int mask) {
+        AccountRows.labeledContainer(modifier, enabled, title, icon, subtitle, trailing, onClick, leading, onLongClick, composer, mask);
+    }
+
+    /** A list row (see AccountRows.subtitleRow); written from its caller's restart lambda, FontRowLambda. */
+    public static void SubtitleLambda(u1.q_2 modifier, boolean enabled, String title, o1.e_2 icon, String subtitle, o1.e_2 trailing, a2.t0_2 shape,
+                                      DragEnd dragEnd, androidx.compose.material3.w0_2 colors, Composer composer, int changed) {
+        AccountRows.subtitleRow(modifier, title, icon, subtitle, trailing, composer);
+    }
+
+    // The new-folder dialog's pieces (FolderPicker), written from their caller: its name field's label and
+    // placeholder, its description field's label and placeholder (the texts app.ui.screens2.ContentRenderer
+    // kinds 24 to 27 draw; that class is left out), and its two buttons' labels (ContentLambda kinds 28 and 29).
+    public static final ComposableLambda LambdaDivider = new ComposableLambda(new app.ui.screens2.ScreenBlockText("收藏夹名称"), false, 1165502301);
+    public static final ComposableLambda LambdaHeader = new ComposableLambda(new app.ui.screens2.ScreenBlockText("请输入收藏夹名称"), false, 1165502302);
+    public static final ComposableLambda CardMetricsKey = new ComposableLambda(new app.ui.screens2.ScreenBlockText("描述（可选）"), false, 1165502303);
+    public static final ComposableLambda LambdaIcon = new ComposableLambda(new app.ui.screens2.ScreenBlockText("请输入收藏夹描述"), false, 1165502304);
+    public static final ComposableLambda LambdaReviewCommentText = new ComposableLambda(new app.ui.screens2.ContentLambda(28), false, 1165502305);
+    public static final ComposableLambda LambdaBorder = new ComposableLambda(new app.ui.screens2.ContentLambda(29), false, 1165502306);
+
+    /**
+     * A text field (see AccountRows.textField); written from its caller's restart lambda,
+     * FontPickerScreenLambda. The two flags are left at the field's defaults.
+     */
+    public static void FontPickerScreen(u1.q_2 modifier, bd.p_2 label, bd.p_2 placeholder, boolean p3, bd.l_2 onValueChange, boolean p5,
+                                        String value, String supporting, i0.c_2 requester, Composer composer, int changed, int mask) {
+        AccountRows.textField(modifier, label, placeholder, onValueChange, value, supporting, requester, composer, mask);
+    }
+
+    /** An info row (see AccountRows.coloredLabelRow); written from its caller's restart lambda, ArticleInfoContent. */
+    public static void ColoredLabelRow(String title, String author, String subtitle, String summary, g2.f_2 icon, boolean bold, float weight,
+                                       boolean enabled, u1.q_2 modifier, Composer composer, int changed, int mask) {
+        AccountRows.coloredLabelRow(title, author, subtitle, summary, icon, bold, enabled, modifier, composer);
     }
 
     /** A content item's options menu (see AccountRows.nameStatusRow); written from its callers (selection.h_2 mode 3, PinScreenContent). */

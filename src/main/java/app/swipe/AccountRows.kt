@@ -1,6 +1,8 @@
 package app.swipe
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -241,6 +243,97 @@ object AccountRows {
                 Text(item.toString(), Modifier.weight(1f))
                 androidx.compose.material3.TextButton(onClick = { remove(item) }) { Text("删除") }
             }
+        }
+    }
+
+    /**
+     * An info row (written from its caller, ArticleInfoContent): the icon, then the title (bold when
+     * asked), the author and subtitle, and the summary under them; dimmed when not enabled.
+     */
+    @JvmStatic
+    fun coloredLabelRow(title: String?, author: String?, subtitle: String?, summary: String?, icon: g2.f_2?, bold: Boolean,
+                        enabled: Boolean, modifier: Any?, composer: Composer) {
+        composer.compose {
+            val color = if (enabled) Color.Unspecified else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f)
+            Row(modifier(modifier), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (icon != null) Icon(rememberVectorPainter(icon.real), null, Modifier.size(24.dp), tint = if (enabled) MaterialTheme.colorScheme.onSurface else color)
+                androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                    if (!title.isNullOrEmpty()) Text(title, color = color, fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                    val byline = listOfNotNull(author, subtitle).filter { it.isNotEmpty() }.joinToString(" · ")
+                    if (byline.isNotEmpty()) Text(byline, color = color, style = MaterialTheme.typography.bodySmall)
+                    if (!summary.isNullOrEmpty()) Text(summary, color = color, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+
+    /**
+     * A list row (written from its caller's restart lambda, FontPickerItemLambda): the title, with the
+     * icon before it, the subtitle under it, the leading and trailing slots beside it; a tap runs
+     * onClick, a long press onLongClick, while enabled. Parameters left at their defaults (mask bits
+     * 0 modifier, 1 enabled, 3 icon, 4 subtitle, 5 trailing, 6 onClick, 7 leading, 8 onLongClick) are left out.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun labeledContainer(modifier: Any?, enabled: Boolean, title: String?, icon: Any?, subtitle: String?, trailing: Any?, onClick: Any?,
+                         leading: Any?, onLongClick: Any?, composer: Composer, mask: Int) {
+        val on = if (given(mask, 1)) enabled else true
+        val click = if (given(mask, 6)) interop.action(onClick) else ({})
+        val longClick = if (given(mask, 8) && onLongClick != null) interop.action(onLongClick) else null
+        composer.compose {
+            listRow(
+                (if (given(mask, 0)) modifier(modifier) else Modifier).combinedClickable(enabled = on, onLongClick = longClick, onClick = click),
+                title, if (given(mask, 3)) icon else null, if (given(mask, 4)) subtitle else null,
+                if (given(mask, 7)) leading else null, if (given(mask, 5)) trailing else null,
+            )
+        }
+    }
+
+    /** A list row that is not clicked (written from its caller's restart lambda, FontRowLambda); see labeledContainer. */
+    @JvmStatic
+    fun subtitleRow(modifier: Any?, title: String?, icon: Any?, subtitle: String?, trailing: Any?, composer: Composer) {
+        composer.compose { listRow(modifier(modifier), title, icon, subtitle, null, trailing) }
+    }
+
+    @Composable
+    private fun listRow(modifier: Modifier, title: String?, icon: Any?, subtitle: String?, leading: Any?, trailing: Any?) {
+        androidx.compose.material3.ListItem(
+            headlineContent = {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    interop.slot(icon)?.invoke()
+                    Text(title.orEmpty())
+                }
+            },
+            modifier = modifier,
+            supportingContent = subtitle?.takeIf { it.isNotEmpty() }?.let { { Text(it) } },
+            leadingContent = interop.slot(leading),
+            trailingContent = interop.slot(trailing),
+        )
+    }
+
+    /**
+     * A text field (written from its caller's restart lambda, FontPickerScreenLambda): the value, its
+     * change handed to onValueChange, the label and placeholder slots, the second text as its
+     * supporting line when not empty, and the requester that brings it into view; the modifier (mask
+     * bit 0) when given.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun textField(modifier: Any?, label: Any?, placeholder: Any?, onValueChange: Any?, value: String?, supporting: String?, requester: i0.c_2?,
+                  composer: Composer, mask: Int) {
+        val change = onValueChange as ((Any?) -> Any?)?
+        composer.compose {
+            var field = if (given(mask, 0)) modifier(modifier) else Modifier
+            if (requester != null) field = field.bringIntoViewRequester(requester.real)
+            androidx.compose.material3.OutlinedTextField(
+                value = value.orEmpty(),
+                onValueChange = { change?.invoke(it) },
+                modifier = field,
+                label = interop.slot(label),
+                placeholder = interop.slot(placeholder),
+                supportingText = supporting?.takeIf { it.isNotEmpty() }?.let { { Text(it) } },
+            )
         }
     }
 

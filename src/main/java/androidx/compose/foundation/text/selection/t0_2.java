@@ -98,7 +98,7 @@ public final class t0_2 implements functions.Consumer2 {
     /**
      * The activity argument is not stored; case 10 needs only the URL, cookies and callback.
      */
-    public t0_2(LoginActivity loginActivity, String str, Map map, functions.Consumer2 consumer) {
+    public t0_2(LoginActivity loginActivity, String str, Map map, bd.l_2 consumer) {
         this.switchId = 10;
         this.first = str;
         this.second = map;
