@@ -38,8 +38,12 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
 
     override fun hashCode() = real.hashCode()
 
-    /** A Java composable lambda as the runtime calls it: the composer comes before the changed flags. */
+    /**
+     * A Java composable lambda as the runtime calls it: the composer comes before the changed flags.
+     * Its arity is the block's, which the runtime checks before each call.
+     */
     class JavaBlock(val block: Any) :
+        kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Any?, Any?, Any?>,
         Function3<Any?, Any?, Any?, Any?>,
         Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -48,6 +52,8 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
         Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
         Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
         Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+        override val arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
+
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?) =
             (block as Function2<Any?, Any?, Any?>)(e1.i0_2.of(composer as Composer), changed)

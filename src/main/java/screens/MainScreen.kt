@@ -2,6 +2,7 @@ package screens
 
 import android.content.Context
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -30,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
@@ -46,8 +49,12 @@ import app.navigation.MyCollectionsDestination
 import app.navigation.NavigationItem
 import app.navigation.OnlineHistory
 import app.navigation.Navigator
+import app.article.CollectionRepository
+import app.filter.HotListViewModel
 import app.settings.BottomBarConfig
 import app.ui.screens2.DailyScreen
+import app.ui.screens2.FeedMenus
+import app.ui.screens2.PageDependencies
 import app.ui.screens2.ReselectTopLevelLambda
 import com.github.zenvonia.zhihu.MainActivity
 import kotlinx.coroutines.launch
@@ -142,7 +149,15 @@ object MainScreen {
                 NavHost(navController, startDestination = start.item, modifier = Modifier.padding(padding)) {
                     composable<HomeDestination> { Box(Modifier.fillMaxSize()) }
                     composable<FollowDestination> { Box(Modifier.fillMaxSize()) }
-                    composable<HotListDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<HotListDestination> {
+                        val viewModel = viewModel<HotListViewModel>()
+                        val repository = remember { CollectionRepository(context) }
+                        val reloads = refreshKeys["HotList"] ?: 0
+                        LaunchedEffect(reloads) { if (reloads > 0) viewModel.reload(repository) }
+                        val page = FeedMenus(viewModel, c0.p1_2.of(PaddingValues()), repository, e0.u_2(listStates.getValue("HotList")),
+                            remember { PageDependencies(preferences(context)) }, 1)
+                        Box(Modifier.fillMaxSize()) { page.j(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0) }
+                    }
                     composable<DailyDestination> {
                         DailyScreen.show((context as MainActivity).apiClient.value as api.ApiClient, listStates.getValue("Daily"), refreshKeys["Daily"] ?: 0)
                     }

@@ -115,14 +115,37 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void hotListTabShowsTheQuestionsByHeat() {
+        MainScreen.preferences(RuntimeEnvironment.getApplication()).edit().putStringSet("bottom_bar_items", Set.of("HotList")).commit();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:HotList"));
+            // Its heat: the question's visits and its answers' visits (321 + 1200 + 80).
+            List<SemanticsNode> row = new ArrayList<>();
+            collect(waitFor(root, "hot_list_item_100"), row);
+            List<String> texts = new ArrayList<>();
+            for (SemanticsNode n : row) {
+                if (!text(n).isEmpty()) texts.add(text(n));
+            }
+            assertEquals(List.of("如何理解欧拉公式？", "为什么 e^iπ + 1 = 0？", "1601 热度"), texts);
+            assertTrue(has(root, "hot_list_refresh_button"));
+        }
+    }
+
     static float scrollOffset(ViewRootForTest root) {
         return byTag(root, "daily_screen_list").getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke();
     }
 
-    /** Runs the main looper until a node tagged tag shows (the API answers on another thread). */
+    /**
+     * Runs the main looper until a node tagged tag shows (the API answers on another thread). A
+     * change inside a fixed-size node (a lazy list's new items) is measured and laid out on the next
+     * draw, which Robolectric never makes: the root does it here, as a frame would.
+     */
     static SemanticsNode waitFor(ViewRootForTest root, String tag) {
         for (int i = 0; i < 200 && !has(root, tag); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            root.measureAndLayoutForTest();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
