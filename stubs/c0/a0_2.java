@@ -1,6 +1,6 @@
 // Stand-in: foundation's ColumnScope under its obfuscated name; an interface over the real one.
 // a is ColumnScopeInstance; scopes that real code hands over come in through of() as a Wrapped
-// scope that hands on to them. Wrapped implements the most derived name (layout.ColumnScope
+// scope that hands on to them. Wrapped implements the most derived name (app.layout.ColumnContentScope extends layout.ColumnScope, which
 // extends this one).
 package c0;
 
@@ -20,7 +20,7 @@ public interface a0_2 extends ColumnScope {
         return scope instanceof a0_2 ? (a0_2) scope : new Wrapped(scope);
     }
 
-    final class Wrapped implements layout.ColumnScope {
+    final class Wrapped implements app.layout.ColumnContentScope {
         public final ColumnScope real;
 
         Wrapped(ColumnScope real) {

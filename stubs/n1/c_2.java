@@ -27,6 +27,16 @@ public final class c_2 {
         return vector.PlaceholderIcons.of("CopyMarkdown");
     }
 
+    /** The icon of the account screen's collections shortcut tile (which one can't be read from its caller): a placeholder. */
+    public static g2.f_2 X() {
+        return vector.PlaceholderIcons.of("Collections");
+    }
+
+    /** The icon of the account screen's subscriptions shortcut tile (which one can't be read from its caller): a placeholder. */
+    public static g2.f_2 a0() {
+        return vector.PlaceholderIcons.of("Subscriptions");
+    }
+
     /** Whether a fling of this velocity (or, with none, the last scroll) moves the pager forward. */
     public static boolean f0(h0.c_2 pagerState, float velocity) {
         return velocity != 0.0F ? velocity > 0.0F : pagerState.getLastScrolledForward();

@@ -18,6 +18,11 @@ public final class StringUtils {
         return StringsKt.contains(text, c, false);
     }
 
+    /** padStart(text, length, '0'). */
+    public static String fitToLength(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

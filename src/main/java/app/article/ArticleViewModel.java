@@ -81,6 +81,12 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow submitting = aigcSubmitting;
     public final MutableStateFlow loginToken = aigcVoterName;
     public final app.internal.misc.e1_2 points = aigcPoints;
+    /** The same states under the names the vote action (VoteActionRunnable kind 7) reads them by. */
+    public final MutableStateFlow voterName = aigcVoterName;
+    public final app.internal.misc.e1_2 votePoints = aigcPoints;
+    public final MutableStateFlow alreadyVoted = aigcMarked;
+    /** Whether an AI-flag client was at hand at the last vote attempt. */
+    public final MutableStateFlow hasAigcClient = state(false);
 
     public boolean liked;
     public boolean enabled = true;
@@ -207,6 +213,25 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
         return aigcError;
     }
 
+    /** aigcError under the names the vote action sets and reads it by. */
+    public void setAigcStatus(String status) {
+        aigcError = status;
+    }
+
+    public String getAigcStatus() {
+        return aigcError;
+    }
+
+    /** isAigcExempt under the name the vote action calls it by. */
+    public boolean canVoteWithoutLimit() {
+        return isAigcExempt();
+    }
+
+    /** getReadingState under the name the vote action calls it by. */
+    public ReadingState getReadingProgress() {
+        return getReadingState();
+    }
+
     /** How far the reader has read this content towards a mark that counts. */
     public enum ReadingState {
         Reading,
@@ -218,6 +243,11 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
 
         /** isFinished under the name the AIGC panel calls it by. */
         public boolean isAvailable() {
+            return isFinished();
+        }
+
+        /** isFinished under the name the vote action calls it by. */
+        public boolean isSufficient() {
             return isFinished();
         }
     }

@@ -95,6 +95,10 @@ object ContentUtils {
         }
     }
 
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone), under the names DateLabelLoader uses. */
+    @JvmStatic
+    fun toLocalDateTime(instant: time.Instant, zone: kotlinx.datetime.TimeZone): datetime.LocalDateTime = datetime.LocalDateTime.of(instant, zone)
+
     /** Compose's IntSize.toSize on packed values: int width and height in, their float bits out. */
     @JvmStatic
     fun toRawFloatBits(intSize: Long): Long =

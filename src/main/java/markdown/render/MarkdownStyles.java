@@ -142,7 +142,7 @@ public abstract class MarkdownStyles {
          // Position pairs each holder with its value: codeStyle gets the document, listStyle the
          // config and tableStyle the dispatcher. Reordering hands the content values of the wrong
          // type.
-         o1_2[] values = new o1_2[]{headingStyle.a(eventHandler), paragraphStyle.a(footnoteClickHandler), quoteStyle.a(footnoteBackHandler), codeStyle.a(document), MarkdownImageRenderer.local.a(linkHandler), listStyle.a(markdownConfig), tableStyle.a(dispatcher), linkStyle.a((Object)null), imageStyle.a(false), admonitionStyle.a(theme)};
+         o1_2[] values = new o1_2[]{headingStyle.a(eventHandler), paragraphStyle.a(footnoteClickHandler), quoteStyle.a(footnoteBackHandler), codeStyle.a(document), MarkdownImageRenderer.localImageRenderer.a(linkHandler), listStyle.a(markdownConfig), tableStyle.a(dispatcher), linkStyle.a((Object)null), imageStyle.a(false), admonitionStyle.a(theme)};
          e1.r_2.b(values, o1.j_2.d(-1580663298, true, new o0_2(content, 7), composer), composer, 56);
       } else {
          composer.W();

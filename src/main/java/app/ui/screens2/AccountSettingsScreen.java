@@ -1,14 +1,12 @@
 package app.ui.screens2;
 
-import about.AboutSectionContent;
 import androidx.compose.material3.rf;
 import androidx.compose.material3.te_2;
 import androidx.compose.material3.tf;
-import components.SettingsGroupKt;
 import app.navigation.Navigator;
 import settings.SettingsLayout;
 import settings.SettingsStore;
-import viewmodel.AccountViewModel;
+import app.prefs.BlocklistViewModel;
 
 import java.util.Set;
 
@@ -17,7 +15,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
     public final c0.p1_2 contentPadding;
     public final AccountInfo account;
     public final AccountNavigator accountNavigator;
-    public final AccountViewModel viewModel;
+    public final BlocklistViewModel viewModel;
     public final Navigator navigator;
     public final boolean showShortcuts;
     public final SettingsStore settingsStore;
@@ -33,7 +31,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
     public final e1.e1_2 versionTapCount;
 
     public AccountSettingsScreen(c0.p1_2 contentPadding, AccountInfo account, AccountNavigator accountNavigator,
-            AccountViewModel viewModel, Navigator navigator, boolean showShortcuts, SettingsStore settingsStore,
+            BlocklistViewModel viewModel, Navigator navigator, boolean showShortcuts, SettingsStore settingsStore,
             e1.y0 showLogoutDialog, bd.a_2 onShortcutClick, Set hiddenItems, boolean showNotificationBadge,
             int unreadCount, e1.y0 aboutState, bd.p_2 aboutCallback, String versionName, bd.l_2 aboutAction,
             e1.e1_2 versionTapCount) {
@@ -113,7 +111,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
             boolean loginChanged = composer.g(true) | composer.f(info);
             AccountNavigator accountNavigator = this.accountNavigator;
             boolean navigatorChanged = loginChanged | composer.h(accountNavigator);
-            AccountViewModel blocklistViewModel = this.viewModel;
+            BlocklistViewModel blocklistViewModel = this.viewModel;
             boolean viewModelChanged = navigatorChanged | composer.f(blocklistViewModel);
             Object loginEffect = composer.Q();
             e1.e_2 empty = e1.l_2.a;
@@ -202,7 +200,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
                 composer.c0(2083247441);
                 // When logged out, this group takes the header's place and gets only
                 // accountNavigator.
-                SettingsGroupKt.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(-1607096575, true, new l0.t_2(10, accountNavigator), composer), composer, 100663296, 255);
+                app.swipe.SettingsComponents.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(-1607096575, true, new l0.t_2(10, accountNavigator), composer), composer, 100663296, 255);
                 composer.p(false);
             }
             if (this.showShortcuts) {
@@ -406,12 +404,12 @@ public final class AccountSettingsScreen implements bd.q_2 {
                 // navigator take their place. This happens whether or not the user is logged in.
                 composer.c0(2090438635);
                 c0.d_2.h(composer, c0.c2_2.f(base, 32));
-                SettingsGroupKt.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(1244066040, true, new app.ui.screens.ScreenContentLambda(3, info, navigator), composer), composer, 100663296, 255);
+                app.swipe.SettingsComponents.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(1244066040, true, new app.ui.screens.ScreenContentLambda(3, info, navigator), composer), composer, 100663296, 255);
                 composer.p(false);
             }
             e1.y0 aboutState = this.aboutState;
             // This group is always shown, and it shares aboutState with the About group below.
-            SettingsGroupKt.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(1906425693, true, new SettingsGroupContent(navigator, aboutState, 0), composer), composer, 100663296, 255);
+            app.swipe.SettingsComponents.SettingsGroup(null, null, null, null, null, null, null, o1.j_2.d(1906425693, true, new SettingsGroupContent(navigator, aboutState, 0), composer), composer, 100663296, 255);
             // settingsStore.state is read through e1.r_2.o. Its current value becomes the effect
             // key, so any change in that value restarts the effect.
             e1.l2_2 viewModelState = e1.r_2.o(this.settingsStore.state, composer);
@@ -427,7 +425,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
             e1.r_2.g((bd.p_2) stateEffect, composer, value);
             // The About group gets every about-related field plus the view model and the
             // navigator. The extra flag bits differ from the other groups' 100663296.
-            SettingsGroupKt.SettingsGroup(null, "关于", null, AccountSettingsKt.aboutIcon, null, null, null, o1.j_2.d(1894670932, true, new AboutSectionContent(this.aboutCallback, this.versionName, blocklistViewModel, this.aboutAction, navigator, this.versionTapCount, aboutState), composer), composer, 100666416, 245);
+            app.swipe.SettingsComponents.SettingsGroup(null, "关于", null, AccountSettingsKt.aboutIcon, null, null, null, o1.j_2.d(1894670932, true, new app.ui.ScreenContent(this.aboutCallback, this.versionName, blocklistViewModel, this.aboutAction, navigator, (app.internal.misc.e1_2) this.versionTapCount, (app.internal.misc.y0) aboutState), composer), composer, 100666416, 245);
             composer.p(true);
         } else {
             composer.W();

@@ -51,7 +51,7 @@ public final class DateLabelLoader implements Function0 {
     @Override
     public final Object invoke() {
         $loadingState$delegate.setValue(false);
-        Number selectedMillis = $dateState.b();
+        Number selectedMillis = $dateState.getSelectedDateMillis();
         // With no selected date, nothing is launched; only the state reset happens.
         if (selectedMillis != null) {
             long millis = selectedMillis.longValue();
