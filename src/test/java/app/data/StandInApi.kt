@@ -1,8 +1,10 @@
 package app.data
 
+import android.os.Looper
 import app.api.ApiOrigin
 import java.io.File
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 /** Starts the stand-in API server on a free port and points the program's API origin at it. */
@@ -15,6 +17,8 @@ class StandInApi : ExternalResource() {
     }
 
     override fun after() {
+        // The API's answers post Compose work to the main looper; run it before Robolectric clears it.
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty(ApiOrigin.PROPERTY)
         server.stop()
     }

@@ -1,8 +1,10 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.internal.misc.ComposeUtils;
 import app.internal.misc.MutableStateFlow;
@@ -11,6 +13,7 @@ import app.prefs.ThemeColors;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The bottom-bar settings' rules: which items show, in what order, and where the app starts. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarConfigTest {
+    /** The state writes post Compose's apply notice to the main looper; run it before the next test. */
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void visibleItemsFollowTheAccountFlag() {

@@ -1,12 +1,15 @@
 package app.ui.screens2
 
+import android.os.Looper
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A tap on a bottom-bar tab (ReselectTopLevelLambda): the shown tab refreshes when its list is at
@@ -14,6 +17,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ReselectTopLevelTest {
+    /** The state writes post Compose's apply notice to the main looper; run it before the next test. */
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     @Test
     fun tapOnShownTabAtTopRefreshesUnlessRefreshIsOff() = runBlocking {
         val pager = mutableIntStateOf(1)
