@@ -5,6 +5,8 @@
 package c0
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.statusBars
+import interop.compose
 
 interface c_2 : layout.HorizontalArrangement {
     class Wrapped(@JvmField val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real {
@@ -14,6 +16,14 @@ interface c_2 : layout.HorizontalArrangement {
     }
 
     companion object {
+        /** WindowInsetsHolder.current() (c0.p2_2), read in the caller's composition. */
+        @JvmStatic
+        fun e(composer: androidx.compose.runtime.Composer): p2_2 {
+            var holder: p2_2? = null
+            composer.compose { holder = p2_2(androidx.compose.foundation.layout.WindowInsets.statusBars) }
+            return holder!!
+        }
+
         @JvmStatic
         fun of(arrangement: Arrangement.Horizontal): c_2 = arrangement as? c_2 ?: Wrapped(arrangement)
 

@@ -7,6 +7,7 @@ package c0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
@@ -24,6 +25,14 @@ object d_2 {
 
     /** Arrangement.Absolute.Right */
     @JvmField val b: c_2 = c_2.of(androidx.compose.foundation.layout.Arrangement.Absolute.Right)
+
+    /** WindowInsets.asPaddingValues(), read in the caller's composition. */
+    @JvmStatic
+    fun j(insets: androidx.compose.foundation.layout.WindowInsets, composer: Composer): p1_2 {
+        var padding: PaddingValues? = null
+        composer.compose { padding = insets.asPaddingValues() }
+        return p1_2.of(padding!!)
+    }
 
     /** Spacer(modifier). */
     @JvmStatic

@@ -5,7 +5,8 @@ import androidx.compose.material3.te_2;
 /**
  * Composables of the app's screens in one class. f: a text in the given color (its recomposition
  * is app.export.ComposeScreenLambda's kind 5). a: a slot that shows its content (written from its
- * restart, selection.o0_2 case 10). The other members are not written yet.
+ * restart, selection.o0_2 case 10). e: a titled bar (written from the reading page's call in
+ * ArticleDetailContent). The other members are not written yet.
  */
 public final class a_2 {
     private a_2() {
@@ -19,5 +20,15 @@ public final class a_2 {
         // No restart group of its own: its restart (selection.o0_2 case 10) is not in the build, so the
         // content recomposes with the caller's scope.
         content.k(composer, changed & 14);
+    }
+
+    /**
+     * A titled bar: the icon, the title on one line and the trailing content in a row, then the
+     * content below; modifier (bit 2 of defaults) may be left out. expanded lets the title wrap.
+     */
+    public static void e(String title, g2.f_2 icon, u1.q_2 modifier, boolean expanded, o1.e_2 trailing, o1.e_2 content, e1.i0_2 composer,
+            int changed, int defaults) {
+        app.ui.screens2.ArticleScreenKt.TitledBar(title, icon.real, interop.ComposeValuesKt.modifier((defaults & 4) != 0 ? null : modifier), expanded,
+                trailing, content, composer, 0);
     }
 }

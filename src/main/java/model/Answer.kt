@@ -23,6 +23,8 @@ data class Answer(
     val visitedCount: Int = 0,
     val paidInfo: JsonObject? = null,
     val relationship: JsonObject? = null,
+    /** Where the author wrote it from (the site's ip_info), when given. */
+    val ipInfo: String? = null,
 ) : ContentRef {
     /** The id, for Java callers that read it through the getter (the answer list's item key). */
     fun getId(): Long = id

@@ -40,6 +40,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.AccountDestination
+import app.navigation.ArticleEntry
+import app.navigation.ArticleTypeNavType
 import app.navigation.DailyDestination
 import app.navigation.FollowDestination
 import app.navigation.HomeDestination
@@ -52,11 +54,15 @@ import app.navigation.Navigator
 import app.article.CollectionRepository
 import app.filter.HotListViewModel
 import app.settings.BottomBarConfig
+import app.ui.screens2.ArticleScreen
 import app.ui.screens2.DailyScreen
 import app.ui.screens2.FeedMenus
 import app.ui.screens2.PageDependencies
 import app.ui.screens2.ReselectTopLevelLambda
 import com.github.zenvonia.zhihu.MainActivity
+import androidx.navigation.toRoute
+import com.github.zenvonia.zhihu.navigation.ArticleType
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.launch
 
 /**
@@ -164,6 +170,9 @@ object MainScreen {
                     composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
                     composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
                     composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
+                        ArticleScreen(it.toRoute<ArticleEntry>())
+                    }
                 }
             }
         }

@@ -2,7 +2,7 @@ package w7;
 
 import app.article.ArticleViewModel;
 import app.article.CollectionRepository;
-import app.navigation.ScreenState;
+import app.navigation.ArticleEntry;
 import app.prefs.BlocklistViewModel;
 
 /**
@@ -12,7 +12,7 @@ public final class s0_2 implements bd.q_2 {
     public final y.d_2 d;
     public final w.u1_2 e;
     public final ArticleViewModel f;
-    public final ScreenState g;
+    public final ArticleEntry g;
     public final BlocklistViewModel h;
     public final i2.a_2 i;
     public final CollectionRepository j;
@@ -24,7 +24,7 @@ public final class s0_2 implements bd.q_2 {
     public final e1.y0 p;
     public final e1.y0 q;
 
-    public s0_2(y.d_2 d, w.u1_2 e, ArticleViewModel f, ScreenState g, BlocklistViewModel h, i2.a_2 i,
+    public s0_2(y.d_2 d, w.u1_2 e, ArticleViewModel f, ArticleEntry g, BlocklistViewModel h, i2.a_2 i,
             CollectionRepository j, e1.y0 k, bd.a_2 l, e1.y0 m, e1.y0 n, e1.y0 o, e1.y0 p, e1.y0 q) {
         this.d = d;
         this.e = e;
@@ -58,7 +58,7 @@ public final class s0_2 implements bd.q_2 {
         // 16).
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             e1.r_2.a(y.f_2.a.a(d),
-                    o1.j_2.d(240248117, true, new c0_2(e, innerPadding, f, g, h, i, j, k, l, m, n, o, p, q), composer),
+                    o1.j_2.d(240248117, true, new app.ui.screens2.ArticleDetailContent(e, innerPadding, f, g, h, i, j, k, l, m, n, o, p, q), composer),
                     composer, 56);
         } else {
             composer.W();

@@ -24,6 +24,11 @@ public class pf_2 {
         return real.getCollapsedFraction();
     }
 
+    /** heightOffsetLimit, as Kotlin reads it (a). */
+    public float getA() {
+        return real.getHeightOffsetLimit();
+    }
+
     /** The height offset as its state reads it (c.h()); c(value) sets it. */
     public final HeightOffset c = new HeightOffset();
 

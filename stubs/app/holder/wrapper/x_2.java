@@ -1,6 +1,6 @@
 // Stand-in: Compose's Color boxed (a value class over a packed Long, in a) under an obfuscated
 // name; the root of the boxed Color names (a2.x_2 -> app.holder.wrapper.x_2). The static members
-// are Color's own (c equals, i toString, b Color.Black, d Color.Gray, e Color.White, b(alpha,
+// are Color's own (c equals, i toString, b Color.Black, c Color.DarkGray, d Color.Gray, e Color.White, b(alpha,
 // color) copy(alpha), n the companion's $stable flag).
 package app.holder.wrapper;
 
@@ -15,6 +15,7 @@ public class x_2 {
     private static final MethodHandle TO_STRING = Mangled.find(Color.class, "toString-impl", String.class, long.class);
 
     public static final long b = ColorKt.Color(0xFF000000);
+    public static final long c = ColorKt.Color(0xFF444444);
     public static final long d = ColorKt.Color(0xFF888888);
     public static final long e = ColorKt.Color(0xFFFFFFFF);
     public static final int n = 0;

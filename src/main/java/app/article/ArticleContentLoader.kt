@@ -3,10 +3,11 @@ package app.article
 import android.util.Log
 import androidx.compose.material3.nf_2
 import app.internal.misc.MutableState
-import app.model.Answer
+import model.Answer
 import app.model.Article
 import app.navigation.ArticleEntry
 import app.navigation.ArticleRepository
+import kotlinx.serialization.json.jsonPrimitive
 import app.navigation.NotificationRepository
 import app.ui.RowRequester
 import com.github.zenvonia.zhihu.navigation.ArticleType
@@ -20,8 +21,8 @@ internal class ArticleContentLoader {
     /**
      * Types other than Answer and Article do nothing.
      */
-    suspend fun loadContent(holder: ArticleHolder, crep: CollectionRepository) {
-        val entry = holder.entry
+    suspend fun loadContent(holder: ArticleViewModel, crep: CollectionRepository) {
+        val entry = holder.article
         try {
             if (entry.type == ArticleType.Answer) {
                 val session = crep.getSession()
@@ -32,74 +33,69 @@ internal class ArticleContentLoader {
                 // A missing answer only sets the placeholder body and leaves every other holder
                 // field as it was.
                 if (ans == null) {
-                    holder.m.value = "<h1>你似乎来到了没有知识存在的荒原</h1>"
+                    holder.html.value = "<h1>你似乎来到了没有知识存在的荒原</h1>"
                     Log.e(ARTICLE_TAG, "Answer not found")
                     return
                 }
-                val questionId = ans.A.b
-                val answerId = ans.r
-                val q = ans.A
-                val au = ans.e
-                holder.W = ans
-                holder.f.value = q.e
-                holder.i.value = au.i
-                holder.g_2.value = au.e
-                holder.h.value = au.l
-                holder.O(
+                val questionId = ans.question.id
+                val answerId = ans.id
+                val q = ans.question
+                val au = ans.author
+                holder.detail = ans
+                holder.title.value = q.title
+                holder.primaryText.value = au.id
+                holder.secondaryText.value = au.urlToken
+                holder.setShareInfo(
                     buildShare(
-                        ans.k_2,
-                        ans.a0,
+                        q.title,
+                        ans.excerpt,
                         "https://www.zhihu.com/question/$questionId/answer/$answerId",
                         answerId.toString(),
                         "answer",
                     ),
                 )
-                holder.n.value = ans.c
-                holder.j.value = au.d
-                holder.k_2.value = au.a
-                holder.l.value = ContentUtils.avatarOf(au.o)
-                holder.o.i(ans.M)
-                holder.r.i(ans.M)
-                holder.p.i(ans.i)
-                holder.x.i(ans.A.b)
-                holder.q.value = voteStateOf(ans.D?.a?.b)
-                holder.z.i(ans.K)
-                holder.A.i(ans.m)
-                holder.B.value = ans.V
+                holder.html.value = ans.content
+                holder.authorNameState.value = au.name
+                holder.authorHeadline.value = au.headline
+                holder.authorAvatarUrl.value = ContentUtils.avatarOf(au.avatarUrl)
+                holder.voteCount.i(ans.voteupCount)
+                holder.upvoteCount.i(ans.voteupCount)
+                holder.commentCount.i(ans.commentCount)
+                holder.history.i(ans.question.id)
+                holder.voteUpState.value = voteStateOf(ans.relationship?.get("voting")?.jsonPrimitive?.content)
+                holder.ipLocation.value = ans.ipInfo
 
-                // This local shadows the outer entry, so holder.entry below still names the
+                // This local shadows the outer entry, so holder.article below still names the
                 // requested entry rather than this recorded one.
                 val entry =
                     ArticleEntry(
-                        q.e,
+                        q.title,
                         ArticleType.Answer,
-                        ans.r,
-                        au.i,
-                        au.d,
-                        au.a,
-                        ans.o,
+                        ans.id,
+                        au.id,
+                        au.name,
+                        au.headline,
+                        ans.excerpt,
                     )
                 crep.record(entry)
-                crep.fetchRelation(holder.entry, ans.A.b)
+                crep.fetchRelation(holder.article, ans.question.id)
 
                 // A NotificationRepository already on the session is left in place. An
-                // ArticleRepository is kept only while its g_2 matches holder.x. Anything else,
-                // including no repository, is replaced by one built from holder.x.
+                // ArticleRepository is kept only while its g_2 matches holder.history. Anything else,
+                // including no repository, is replaced by one built from holder.history.
                 if (session?.g() !is NotificationRepository) {
                     val existingArticleRepository = session?.g()
                     if (session != null && existingArticleRepository is ArticleRepository) {
-                        if (existingArticleRepository.g_2 != holder.x.h()) {
-                            session.b.value = ArticleRepository(g_2 = holder.x.h())
+                        if (existingArticleRepository.g_2 != holder.history.h()) {
+                            session.b.value = ArticleRepository(g_2 = holder.history.h())
                         }
                     } else if (session != null) {
-                        session.b.value = ArticleRepository(g_2 = holder.x.h())
+                        session.b.value = ArticleRepository(g_2 = holder.history.h())
                     }
                 }
                 session?.g()?.i(
-                    holder.Q(session.g()?.a_3 ?: "此问题"),
+                    holder.listTitle(session.g()?.a_3 ?: "此问题"),
                 )
-                holder.H(crep)
-                holder.J(crep, true)
                 if (session != null) {
                     val repo =
                         session
@@ -110,58 +106,56 @@ internal class ArticleContentLoader {
                         // index reaches 2.
                         if (repo.d.h() >= repo.c.size - 1) {
                             repo.g(
-                                holder.entry.c,
+                                holder.article.c,
                             )
                         }
-                        repo.h(holder.entry.c)
+                        repo.h(holder.article.c)
                     }
                 }
             } else if (entry.type == ArticleType.Article) {
                 val art = ContentUtils.fetchContentDetail(crep, entry) as? Article
                 if (art == null) {
-                    holder.m.value = "<h1>你似乎来到了没有知识存在的荒原</h1>"
+                    holder.html.value = "<h1>你似乎来到了没有知识存在的荒原</h1>"
                     Log.e(ARTICLE_TAG, "Article not found")
                     return
                 }
-                val articleId = art.a
-                val au = art.c
-                holder.W = art
-                holder.f.value = art.i
-                holder.O(
+                val articleId = art.id
+                val au = art.author
+                holder.detail = art
+                holder.title.value = art.title
+                holder.setShareInfo(
                     buildShare(
-                        art.j,
-                        art.V,
+                        art.title,
+                        art.excerpt,
                         "https://zhuanlan.zhihu.com/p/$articleId",
                         articleId.toString(),
                         "article",
                     ),
                 )
-                holder.o.i(art.H)
-                holder.r.i(art.H)
-                holder.p.i(art.g)
-                holder.g_2.value = au.e
-                holder.h.value = au.l
-                holder.i.value = au.i
-                holder.j.value = au.d
-                holder.k_2.value = au.a
-                holder.l.value = ContentUtils.avatarOf(au.o)
-                holder.q.value = voteStateOf(art.y?.a?.b)
-                holder.z.i(art.F)
-                holder.A.i(art.E)
-                holder.B.value = art.Q
+                holder.html.value = art.content
+                holder.voteCount.i(art.voteupCount)
+                holder.upvoteCount.i(art.voteupCount)
+                holder.commentCount.i(art.commentCount)
+                holder.secondaryText.value = au.urlToken
+                holder.primaryText.value = au.id
+                holder.authorNameState.value = au.name
+                holder.authorHeadline.value = au.headline
+                holder.authorAvatarUrl.value = ContentUtils.avatarOf(au.avatarUrl)
+                holder.voteUpState.value = voteStateOf(null)
+                holder.ipLocation.value = art.ipInfo
 
                 val entry =
                     ArticleEntry(
-                        art.i,
+                        art.title,
                         ArticleType.Article,
                         articleId,
-                        au.i,
-                        au.d,
-                        au.a,
-                        art.m,
+                        au.id,
+                        au.name,
+                        au.headline,
+                        art.excerpt,
                     )
                 crep.record(entry)
-                crep.fetchRelation(holder.entry, null)
+                crep.fetchRelation(holder.article, null)
             }
         } catch (e: Exception) {
             // Any failure is logged and swallowed. Holder fields assigned before the throw keep

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The view model of an answer's or article's reading page: the page's entry, the site's client its
  * requests go through, where its messages go, and onCleared, through which it hands the back
- * stack entry the work to run when the page leaves. It loads the content through the client and
+ * stack entry the work to run when the page leaves. It loads the content (ArticleContentLoader) and
  * holds what the page shows (title, author, HTML content, counts, the reader's vote), and the
  * counter of storage-permission requests made for exports.
  */
@@ -41,7 +41,7 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow authorAvatarUrl = state("");
     /** The author's badge (a model.UserBadge), null while the author has none. */
     public final MutableStateFlow authorBadge = state(null);
-    public final MutableStateFlow ipLocation = state("");
+    public final MutableStateFlow ipLocation = state(null);
     /** The same IP location, under the second name the top bar reads. */
     public final MutableStateFlow ipRegion = ipLocation;
     public final MutableStateFlow voteUpState = state(VoteUpState.Neutral);
@@ -105,90 +105,41 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
         this.excerpt = state(article.excerpt == null ? "" : article.excerpt);
         this.authorNameState = state(article.author);
         this.authorHeadline = state(article.authorHeadline);
-        load();
     }
 
     private static MutableStateFlow state(Object value) {
         return new MutableStateFlow(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** The API url of the answer or article with the fields the page shows. */
-    public String detailUrl() {
-        return article.type == ArticleType.Answer
-                ? "https://www.zhihu.com/api/v4/answers/" + article.id + "?include=content,excerpt,voteup_count,comment_count,ip_info,relationship.voting,author.badge_v2"
-                : "https://www.zhihu.com/api/v4/articles/" + article.id + "?include=content,excerpt,voteup_count,comment_count,ip_info,relationship.vote,author.badge_v2";
-    }
-
-    /** Loads the answer or article; a failure is shown as an error message. */
-    public void load() {
-        FetchJob.launch(scope, apiClient, app.api.ApiOrigin.at(detailUrl()), "", this::apply, error -> {
-            String message = error.getMessage();
-            messages.errors.show(message == null ? "内容未加载完成" : message);
-        });
-    }
-
-    /** Shows the loaded JSON: its title (an answer's is its question's), author, content and counts. */
-    @SuppressWarnings("unchecked")
-    public void apply(qe.m_2 json) {
-        if (!(json instanceof qe.b0_2)) {
-            messages.errors.show("内容未加载完成");
+    /**
+     * Loads the answer or article once (ArticleContentLoader), through the screen's repository:
+     * its fields, the view recorded, the question's answer list on the session; an id the site
+     * does not have gives the not-found page as the body.
+     */
+    public void load(CollectionRepository repository) {
+        if (loadStarted) {
             return;
         }
-        Map<String, qe.m_2> object = (Map<String, qe.m_2>) json;
-        content.setValue(json);
-        Map<String, qe.m_2> question = object.get("question") instanceof qe.b0_2 ? (Map<String, qe.m_2>) object.get("question") : null;
-        if (question != null) {
-            history.setLongValue((long) numberValue(question.get("id")));
-        }
-        String newTitle = text(question != null ? question.get("title") : object.get("title"));
-        if (newTitle != null) {
-            title.setValue(newTitle);
-        }
-        String body = text(object.get("content"));
-        html.setValue(body == null ? "" : body);
-        String newExcerpt = text(object.get("excerpt"));
-        if (newExcerpt != null) {
-            excerpt.setValue(newExcerpt);
-        }
-        if (object.get("author") instanceof qe.b0_2) {
-            Map<String, qe.m_2> author = (Map<String, qe.m_2>) object.get("author");
-            authorNameState.setValue(orEmpty(text(author.get("name"))));
-            authorHeadline.setValue(orEmpty(text(author.get("headline"))));
-            authorAvatarUrl.setValue(orEmpty(text(author.get("avatar_url"))));
-            primaryText.setValue(orEmpty(text(author.get("id"))));
-            secondaryText.setValue(orEmpty(text(author.get("url_token"))));
-        }
-        voteCount.setIntValue(number(object.get("voteup_count")));
-        commentCount.setIntValue(number(object.get("comment_count")));
-        if (object.get("ip_info") != null) {
-            ipLocation.setValue(orEmpty(text(object.get("ip_info"))));
-        }
-        if (object.get("relationship") instanceof qe.b0_2) {
-            Map<String, qe.m_2> relationship = (Map<String, qe.m_2>) object.get("relationship");
-            int voting = number(relationship.containsKey("voting") ? relationship.get("voting") : relationship.get("vote"));
-            voteUpState.setValue(voting > 0 ? VoteUpState.Up : voting < 0 ? VoteUpState.Down : VoteUpState.Neutral);
-        }
+        loadStarted = true;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> new ArticleContentLoader().loadContent(this, repository, continuation));
     }
 
-    private static String text(qe.m_2 element) {
-        return element instanceof qe.f0_2 ? qe.n_2.e((qe.f0_2) element) : null;
+    private boolean loadStarted;
+
+    /** The loaded answer (model.Answer) or article (app.model.Article); null until loaded. */
+    public Object detail;
+
+    /** What sharing the content gives (ShareInfo); null until loaded. */
+    public final MutableStateFlow shareInfo = state(null);
+
+    public void setShareInfo(ShareInfo info) {
+        shareInfo.setValue(info);
     }
 
-    private static String orEmpty(String value) {
-        return value == null ? "" : value;
-    }
-
-    private static int number(qe.m_2 element) {
-        return (int) numberValue(element);
-    }
-
-    private static double numberValue(qe.m_2 element) {
-        String value = text(element);
-        try {
-            return value == null ? 0 : Double.parseDouble(value);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+    /** The title of the answer list this answer is swiped in: its question's title, else fallback. */
+    public String listTitle(String fallback) {
+        return getTitle().isEmpty() ? fallback : getTitle();
     }
 
     public boolean isAigcExempt() {
@@ -304,13 +255,14 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
      * shows it at once: the count follows an Up given or taken back. A failure puts the old vote
      * back and shows the error.
      */
-    public void updateVote(CollectionRepository repository, VoteUpState vote) {
+    public void updateVote(VoterListener repository, VoteUpState vote) {
         VoteUpState previous = getVoteUpState();
         if (previous == vote) {
             return;
         }
         int previousCount = voteCount.getIntValue();
         voteUpState.setValue(vote);
+        liked = vote == VoteUpState.Up;
         voteCount.setIntValue(previousCount + (vote == VoteUpState.Up ? 1 : 0) - (previous == VoteUpState.Up ? 1 : 0));
         String url;
         String body;
@@ -325,6 +277,7 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
         }, error -> {
             voteUpState.setValue(previous);
             voteCount.setIntValue(previousCount);
+            liked = previous == VoteUpState.Up;
             messages.errors.show("投票失败: " + error.getMessage());
         });
     }
@@ -378,5 +331,165 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     public void updateSize(int width, int height) {
         contentWidth.setIntValue(width);
         contentHeight.setIntValue(height);
+    }
+
+    /**
+     * The HTML of a body (a parsed element) as markdown: headings, paragraphs, emphasis, links,
+     * lists, quotes, images, code blocks (with their language), tables and formulas (the site's
+     * equation images and math spans, as $…$, or $$…$$ when displayed on their own).
+     */
+    public static String htmlToMarkdown(org.jsoup.nodes.Element element) {
+        StringBuilder out = new StringBuilder();
+        blocks(element, out);
+        return out.toString().replaceAll("\n{3,}", "\n\n").trim() + "\n";
+    }
+
+    private static void blocks(org.jsoup.nodes.Element element, StringBuilder out) {
+        StringBuilder run = new StringBuilder();
+        for (org.jsoup.nodes.Node node : element.childNodes()) {
+            String tag = node instanceof org.jsoup.nodes.Element ? ((org.jsoup.nodes.Element) node).tagName() : "";
+            if (!tag.matches("p|h[1-6]|ul|ol|blockquote|pre|hr|table|figure|div|section")) {
+                inline(node, run);
+                continue;
+            }
+            paragraph(run, out);
+            org.jsoup.nodes.Element child = (org.jsoup.nodes.Element) node;
+            switch (tag) {
+                case "p":
+                    StringBuilder text = new StringBuilder();
+                    inline(child, text);
+                    String line = text.toString().trim();
+                    // A formula alone in its paragraph is displayed.
+                    out.append(line.matches("\\$[^$]+\\$") ? "$" + line + "$" : line).append("\n\n");
+                    break;
+                case "hr":
+                    out.append("---\n\n");
+                    break;
+                case "pre":
+                    org.jsoup.nodes.Element code = child.selectFirst("code");
+                    String language = child.attr("lang");
+                    for (String name : (code != null ? code : child).classNames()) {
+                        if (name.startsWith("language-")) {
+                            language = name.substring(9);
+                        }
+                    }
+                    out.append("```").append(language).append("\n").append((code != null ? code : child).wholeText().replaceAll("\n$", ""))
+                            .append("\n```\n\n");
+                    break;
+                case "ul":
+                case "ol":
+                    int number = 1;
+                    for (org.jsoup.nodes.Element item : child.children()) {
+                        StringBuilder itemText = new StringBuilder();
+                        inline(item, itemText);
+                        out.append(tag.equals("ul") ? "- " : (number++) + ". ").append(itemText.toString().trim()).append("\n");
+                    }
+                    out.append("\n");
+                    break;
+                case "blockquote":
+                    StringBuilder quoted = new StringBuilder();
+                    blocks(child, quoted);
+                    for (String quotedLine : quoted.toString().trim().split("\n")) {
+                        out.append("> ").append(quotedLine).append("\n");
+                    }
+                    out.append("\n");
+                    break;
+                case "table":
+                    boolean header = true;
+                    for (org.jsoup.nodes.Element row : child.select("tr")) {
+                        StringBuilder cells = new StringBuilder("|");
+                        int count = 0;
+                        for (org.jsoup.nodes.Element cell : row.select("th, td")) {
+                            StringBuilder cellText = new StringBuilder();
+                            inline(cell, cellText);
+                            cells.append(" ").append(cellText.toString().trim().replace("|", "\\|")).append(" |");
+                            count++;
+                        }
+                        out.append(cells).append("\n");
+                        if (header) {
+                            out.append("|").append(" --- |".repeat(count)).append("\n");
+                            header = false;
+                        }
+                    }
+                    out.append("\n");
+                    break;
+                default:
+                    if (tag.startsWith("h")) {
+                        StringBuilder heading = new StringBuilder();
+                        inline(child, heading);
+                        out.append("#".repeat(tag.charAt(1) - '0')).append(" ").append(heading.toString().trim()).append("\n\n");
+                    } else {
+                        blocks(child, out);
+                    }
+            }
+        }
+        paragraph(run, out);
+    }
+
+    private static void paragraph(StringBuilder run, StringBuilder out) {
+        if (!run.toString().trim().isEmpty()) {
+            out.append(run.toString().trim()).append("\n\n");
+        }
+        run.setLength(0);
+    }
+
+    private static void inline(org.jsoup.nodes.Node node, StringBuilder out) {
+        if (node instanceof org.jsoup.nodes.TextNode) {
+            out.append(((org.jsoup.nodes.TextNode) node).text().replaceAll("\\s+", " "));
+            return;
+        }
+        if (!(node instanceof org.jsoup.nodes.Element)) {
+            return;
+        }
+        org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) node;
+        StringBuilder inner = new StringBuilder();
+        if (!element.tagName().equals("img")) {
+            for (org.jsoup.nodes.Node child : element.childNodes()) {
+                inline(child, inner);
+            }
+        }
+        String text = inner.toString();
+        switch (element.tagName()) {
+            case "b":
+            case "strong":
+                out.append("**").append(text.trim()).append("**");
+                break;
+            case "i":
+            case "em":
+                out.append("*").append(text.trim()).append("*");
+                break;
+            case "code":
+                out.append("`").append(element.wholeText()).append("`");
+                break;
+            case "sup":
+                out.append("^").append(text);
+                break;
+            case "br":
+                out.append("\n");
+                break;
+            case "a":
+                out.append("[").append(text.trim()).append("](").append(element.attr("href")).append(")");
+                break;
+            case "img":
+                String tex = element.hasAttr("eeimg") ? element.attr("alt") : null;
+                if (tex != null && !tex.isEmpty()) {
+                    out.append("$").append(tex.trim()).append("$");
+                } else {
+                    String source = element.hasAttr("data-original") ? element.attr("data-original") : element.attr("src");
+                    out.append("\n\n![").append(element.attr("alt")).append("](").append(source).append(")\n\n");
+                }
+                break;
+            case "figcaption":
+                out.append("\n\n").append(text.trim()).append("\n\n");
+                break;
+            default:
+                if (element.hasAttr("data-tex")) {
+                    out.append("$").append(element.attr("data-tex").trim()).append("$");
+                } else if (element.hasClass("ztext-math")) {
+                    out.append("$").append(element.text().trim()).append("$");
+                } else {
+                    out.append(text);
+                }
+        }
     }
 }

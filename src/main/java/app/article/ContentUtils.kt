@@ -68,6 +68,15 @@ object ContentUtils {
         return tokens
     }
 
+    /** The answer or article an entry opens (fetchDetail), through the screen's repository. */
+    @JvmStatic
+    suspend fun fetchContentDetail(repository: CollectionRepository, entry: app.navigation.ArticleEntry): app.model.ContentRef? =
+        fetchDetail(repository, entry)
+
+    /** The avatar link at the size the author row shows (the site's template size "{size}" as l). */
+    @JvmStatic
+    fun avatarOf(url: String): String = url.replace("{size}", "l")
+
     /** kotlin's lazy(mode, initializer), outlined into this holder. */
     @JvmStatic
     fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): mc.Lazy<Any?> = mc.Lazy.of(kotlin.lazy(mode, initializer))

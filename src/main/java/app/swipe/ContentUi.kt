@@ -550,7 +550,7 @@ fun showWebContent(
     val scope = rememberCoroutineScope()
     // Defaults to true when the setting is absent. The cast throws if a non-Boolean is stored
     // under this key.
-    val hardwareAcceleration = settingsOf(LocalContext.current).store
+    val hardwareAcceleration = settingsOf(LocalContext.current).booleanPrefs
         .get("webviewHardwareAcceleration", true) as Boolean
     val contentHeight = remember { mutableIntStateOf(0) }
     // Once the page height is known, the view is sized to it

@@ -1,0 +1,180 @@
+package app.ui.screens2
+
+import android.webkit.WebView
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import app.article.ArticleViewModel
+import app.article.CollectionRepository
+import app.internal.misc.ComposeUtils
+import app.navigation.ArticleEntry
+import app.navigation.LOCAL_NAVIGATOR
+import app.prefs.BlocklistViewModel
+import app.swipe.setupWebView
+import app.swipe.showWebContent
+import app.util.settingsOf
+import com.github.zenvonia.zhihu.MainActivity
+import markdown.MarkdownContent
+
+/**
+ * The reading page of an answer or article (the host's ArticleEntry): the view model as
+ * selection.t0_2 case 27 builds it, loaded once through the screen's repository, and the states
+ * that the page's content (w7.s0_2, ArticleDetailContent) captures, in a Scaffold whose bottom bar
+ * shows the comment count.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun ArticleScreen(entry: ArticleEntry) {
+    val activity = LocalContext.current as MainActivity
+    val owner = LocalViewModelStoreOwner.current as NavBackStackEntry
+    val viewModel = viewModel<ArticleViewModel>(initializer = {
+        @Suppress("UNCHECKED_CAST")
+        val factory = androidx.compose.foundation.text.selection.t0_2(entry, activity, navigation.BackStackEntry(owner), 27) as (Any?) -> Any?
+        factory(lifecycleextras.ViewModelExtras(this)) as ArticleViewModel
+    })
+    val repository = remember { CollectionRepository(activity) }
+    val blocklistViewModel = viewModel<BlocklistViewModel>(activity)
+    LaunchedEffect(viewModel) { viewModel.load(repository) }
+    val haptics = i2.a_2.of(LocalHapticFeedback.current)
+    val scrollState = rememberScrollState()
+    val scroll = remember(scrollState) { w.u1_2(scrollState) }
+    // The page keeps its place when a part of it asks to be brought into view.
+    val keepPlace = remember {
+        y.d_2(object : BringIntoViewSpec {
+            override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float) = 0f
+        })
+    }
+    val menu = remember { ComposeUtils.mutableStateOf(false) }
+    val showHeader = remember { ComposeUtils.mutableStateOf(true) }
+    val collapsed = remember { ComposeUtils.mutableStateOf(false) }
+    val dialog = remember { ComposeUtils.mutableStateOf(false) }
+    val selection = remember { ComposeUtils.mutableStateOf(null) }
+    val message = remember { ComposeUtils.mutableStateOf(null) }
+    // The header's action opens the page's dialogs (ArticleDetailSections.ArticleDialogs).
+    val onAction = remember { bd.a_2 { dialog.value = true; mc.x_2.a } }
+    Scaffold(
+        bottomBar = {
+            BottomAppBar {
+                Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ComposeSlotRenderer(viewModel, 1).invoke(this, e1.i0_2.of(currentComposer), 0)
+                }
+            }
+        },
+    ) { padding ->
+        val content = remember(viewModel, blocklistViewModel, haptics, scroll) {
+            w7.s0_2(keepPlace, scroll, viewModel, entry, blocklistViewModel, haptics, repository, menu, onAction, showHeader, collapsed, dialog,
+                selection, message)
+        }
+        content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+        DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
+            DropdownMenuItem(text = { Text("复制链接") }, onClick = {
+                menu.value = false
+                viewModel.shareArticle(repository)
+            })
+        }
+    }
+}
+
+/**
+ * The page's header: the title (ScreenContentLambda kind 4, opening an answer's question), the
+ * author row (selection.m1_2 kind 10, opening the author), both expanded while the page is at its
+ * top, and a row with the vote button (the vote count, voting Up or taking it back through
+ * onTitleAction) and the action button (onBlock clears the message shown, onAction opens the menu).
+ */
+@Composable
+fun ArticleTopBar(
+    entry: ArticleEntry,
+    title: String,
+    subtitle: String,
+    scrollState: w.u1_2,
+    voteCount: Int,
+    liked: Boolean,
+    onTitleAction: Function1<Any?, Any?>,
+    onBlock: Function0<Any?>,
+    onAction: Function0<Any?>,
+) {
+    val navigator = LOCAL_NAVIGATOR.current
+    val viewModel = viewModel<ArticleViewModel>()
+    val expanded = scrollState.real.value == 0
+    Column(Modifier.fillMaxWidth()) {
+        val titleContent = remember(viewModel, entry, navigator) { app.login.ui.ScreenContentLambda(viewModel, entry, navigator, 4) }
+        titleContent.j(expanded, e1.i0_2.of(currentComposer), 0)
+        val authorRow = remember(navigator, viewModel) { androidx.compose.foundation.text.selection.m1_2(10, navigator, viewModel) }
+        authorRow.j(expanded, e1.i0_2.of(currentComposer), 0)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onTitleAction(!liked) }) {
+                ComposeSlotRenderer(viewModel, 3).invoke(this, e1.i0_2.of(currentComposer), 0)
+            }
+            IconButton(onClick = { onBlock(); onAction() }) {
+                Icon(Icons.Filled.MoreVert, contentDescription = null)
+            }
+        }
+    }
+}
+
+/** The simpler bar's trailing content (f7.a_2.e): the menu icon. */
+@JvmField
+val topBarContent: o1.e_2 = o1.e_2(ScreenBlockIcon(g2.f_2.of(Icons.Filled.MoreVert), null), false, 1303284615)
+
+/**
+ * The body of the answer or article, as the webviewRender setting chooses: the web view
+ * (ContentUi.WebPage, set up by setupWebView, links opened as the app opens them), or by default
+ * the native form: the HTML as markdown (ArticleViewModel.htmlToMarkdown), drawn by the markdown
+ * content composable.
+ */
+@Composable
+fun ArticleBody(viewModel: ArticleViewModel) {
+    val context = LocalContext.current
+    val web = remember { settingsOf(context).booleanPrefs.get("webviewRender", false) as Boolean }
+    val html = viewModel.html.value as String
+    val links = LinkHandlers.rememberLinkHandler(currentComposer)
+    if (web) {
+        showWebContent(Modifier.fillMaxWidth(), null, null) { view: WebView ->
+            setupWebView(view) { link -> links.m(link) }
+            view.loadDataWithBaseURL("https://appassets.androidplatform.net/", html, "text/html", "utf-8", null)
+        }
+    } else {
+        val text = remember(html) { ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body()) }
+        MarkdownContent(text, Modifier.fillMaxWidth()) { link -> links.m(link) }
+    }
+}
+
+/** f7.a_2.e's bar: the icon, the title and the trailing content in a row, the content below. */
+@Composable
+fun TitledBar(title: String, icon: androidx.compose.ui.graphics.vector.ImageVector, modifier: Modifier, expanded: Boolean, trailing: o1.e_2,
+    content: o1.e_2) {
+    Column(modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null)
+            Text(title, Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = if (expanded) Int.MAX_VALUE else 1)
+            trailing.k(e1.i0_2.of(currentComposer), 0)
+        }
+        content.k(e1.i0_2.of(currentComposer), 0)
+    }
+}
