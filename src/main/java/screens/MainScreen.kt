@@ -54,6 +54,7 @@ import app.filter.HotListViewModel
 import app.settings.BottomBarConfig
 import app.ui.screens2.DailyScreen
 import app.ui.screens2.FeedMenus
+import app.ui.screens2.HomeScreen
 import app.ui.screens2.PageDependencies
 import app.ui.screens2.ReselectTopLevelLambda
 import com.github.zenvonia.zhihu.MainActivity
@@ -147,7 +148,7 @@ object MainScreen {
         ) { padding ->
             CompositionLocalProvider(LOCAL_NAVIGATOR provides navigator) {
                 NavHost(navController, startDestination = start.item, modifier = Modifier.padding(padding)) {
-                    composable<HomeDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<HomeDestination> { HomeScreen.show(listStates.getValue("Home"), refreshKeys["Home"] ?: 0) }
                     composable<FollowDestination> { Box(Modifier.fillMaxSize()) }
                     composable<HotListDestination> {
                         val viewModel = viewModel<HotListViewModel>()

@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
@@ -56,7 +57,10 @@ object AccountRows {
         items: List<*>, loadMore: Any?, modifier: Any?, contentPadding: Any?, listState: Any?, isLoading: Any?, footer: Any?,
         key: Any?, contentType: Any?, itemContent: Any, composer: Composer, changed: Int, mask: Int,
     ) {
-        val content = itemContent as @Composable (LazyItemScope, Any?) -> Unit
+        // A Java composable lambda (o1.e_2) is every FunctionN at once, so it is called by its name.
+        val content: @Composable (LazyItemScope, Any?) -> Unit =
+            if (itemContent is bd.r_2) { scope, item -> itemContent.p(scope, item, currentComposer, 0) }
+            else itemContent as @Composable (LazyItemScope, Any?) -> Unit
         val footerContent = footer as (@Composable () -> Unit)?
         val keyOf = key as ((Any?) -> Any)?
         val load = loadMore as Function0<*>?

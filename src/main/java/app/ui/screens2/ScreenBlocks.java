@@ -82,6 +82,16 @@ public final class ScreenBlocks {
         ScreenSections.routeScreen("action_block", java.util.Collections.singletonList(value), composer);
     }
 
+    /** The Home pager's first tab, the recommendation feed (see HomeScreen.firstTab). */
+    public static void showFirstTab(int page, boolean selected, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        HomeScreen.firstTab(page, selected, composer);
+    }
+
+    /** The Home pager's second tab, the local feed (see HomeScreen.secondTab). */
+    public static void showSecondTab(int page, boolean selected, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        HomeScreen.secondTab(page, selected, composer);
+    }
+
     private static ComposableLambda icon(androidx.compose.ui.graphics.vector.ImageVector vector, int key) {
         return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(vector), null), false, key);
     }

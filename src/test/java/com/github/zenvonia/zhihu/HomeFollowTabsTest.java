@@ -1,0 +1,64 @@
+package com.github.zenvonia.zhihu;
+
+import static com.github.zenvonia.zhihu.MainActivityTest.byTag;
+import static com.github.zenvonia.zhihu.MainActivityTest.click;
+import static com.github.zenvonia.zhihu.MainActivityTest.collect;
+import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
+import static com.github.zenvonia.zhihu.MainActivityTest.text;
+import static com.github.zenvonia.zhihu.MainActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.data.StandInApi;
+
+/** The Home and Follow tabs from the program's start: their feeds, cards and card actions. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFollowTabsTest {
+    @Rule
+    public final StandInApi api = new StandInApi();
+
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void homeShowsTheRecommendedFeed() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            // Home is the start tab: its first page is the recommendation feed, newest first.
+            assertEquals("复数的几何意义", firstText(waitFor(root, "home_feed_item_articles-300")));
+            assertTrue(MainActivityTest.has(root, "home_feed_item_answers-200"));
+            assertTrue(MainActivityTest.has(root, "home_refresh_button"));
+            // The second tab is the local feed, empty until the crawl has filled it.
+            click(byTag(root, "home_tab_1"));
+            waitFor(root, "home_local_feed");
+        }
+    }
+
+    static String firstText(SemanticsNode node) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(node, nodes);
+        for (SemanticsNode n : nodes) {
+            if (!text(n).isEmpty()) return text(n);
+        }
+        return "";
+    }
+}
