@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of kotlinx.coroutines' builders and helpers under its obfuscated
-// name; a is CancellationException(message, cause). w is launch. h is
-// cancel(scope, cause).
+// name; a is CancellationException(message, cause). w is launch (its job under the name s1_2). c is
+// CoroutineScope(context). h is cancel(scope, cause).
 package td;
 
 import java.util.concurrent.CancellationException;
@@ -14,11 +14,15 @@ public final class b0_2 {
      * own), bit 2 the start at DEFAULT.
      */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static s1_2 w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return new s1_2(kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static CancellationException a(String message, Throwable cause) {

@@ -22,4 +22,26 @@ public final class AppHelpersKt {
     public static decode.ImageReader openStreamReader(java.io.InputStream stream) {
         return new decode.ImageReader(okio.Okio.source(stream));
     }
+
+    // The crawl's steps (app/crawling/CrawlSteps.kt), merged here by R8; their suspension frames call them here.
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object collectRecommendations(crawling.StartGuard store, kotlin.coroutines.Continuation continuation) {
+        return app.crawling.CrawlSteps.collectRecommendations(store, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object scheduleCrawlCleanup(crawling.StartGuard store, long now, kotlin.coroutines.Continuation continuation) {
+        return app.crawling.CrawlSteps.scheduleCrawlCleanup(store, now, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object waitForCrawl(crawling.StartGuard store, long timeout, kotlin.coroutines.Continuation continuation) {
+        return app.crawling.CrawlSteps.waitForCrawl(store, timeout, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object resolveCrawlTarget(app.crawling.ArticleHolder store, app.model.FeedItem item, kotlin.coroutines.Continuation continuation) {
+        return app.crawling.CrawlSteps.resolveCrawlTarget(store, item, continuation);
+    }
 }

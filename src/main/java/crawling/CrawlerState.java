@@ -2,7 +2,7 @@ package crawling;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** The crawler screen's state: the accounts whose crawls are in progress (items). */
-public class CrawlerState {
+/** The local feed's state (a view model): the entries it shows (items); EmojiManager and f8.c0_2 are its other names. */
+public class CrawlerState extends androidx.lifecycle.ViewModel {
     public final SnapshotStateList<Object> items = new SnapshotStateList<>();
 }

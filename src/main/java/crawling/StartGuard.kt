@@ -1,5 +1,6 @@
 package crawling
 
+import app.crawling.ArticleHolder
 import app.crawling.CrawlingResult
 import app.crawling.CrawlingTask
 import app.crawling.LocalFeed
@@ -23,7 +24,13 @@ interface StartGuard {
 
     suspend fun insertResults(results: List<CrawlingResult>)
 
+    /** The results a task's crawl stored, with their row ids. */
+    suspend fun getResultsOfTask(taskId: Long): List<CrawlingResult>
+
     suspend fun insertFeeds(feeds: List<LocalFeed>)
+
+    /** Every local feed entry with the score and reason of the result it shows (unranked). */
+    suspend fun getLocalFeeds(): List<ArticleHolder>
 
     suspend fun updateFeedback(feedId: String, feedback: Double)
 

@@ -5,8 +5,8 @@ import com.github.zenvonia.zhihu.viewmodel.local.CrawlingReason;
 import app.model.w5_2;
 
 /**
- * Stores the user's rating d of the local feed entry id (found for reason) through the crawler's
- * store (written from its one caller, ComposeLambda's rating case).
+ * Runs the user's rating d of the local feed entry id (found for reason) as RecommendationCrawlJob
+ * (written from its one caller, ComposeLambda's rating case).
  */
 public final class b0_2 extends sc.i_2 implements bd.p_2 {
     public final c0_2 crawler;
@@ -42,7 +42,7 @@ public final class b0_2 extends sc.i_2 implements bd.p_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (crawler.n.updateFeedback(id, d, this) == suspended) {
+                if (new app.crawling.RecommendationCrawlJob(crawler, info, id, reason, d).invoke(this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -112,6 +112,16 @@ public final class p_2 extends SuspendLambda implements Function2 {
         j = payload;
     }
 
+    /** The body of kind on receiver and payload, run by invoke() where no coroutine needs its own frame (RecommendationCrawlJob's kind 6). */
+    public p_2(Object receiver, Object payload, int kind) {
+        this(receiver, payload, null, kind);
+    }
+
+    /** Runs the body at once and gives its result (for bodies that do not suspend). */
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     /**
      * Kinds 1, 2, 7, 8, 9, 10 and 11 return the body's result. Every other kind runs the body and
      * returns Unit no matter what the body returned.

@@ -1,7 +1,7 @@
 package app.crawling;
 
-import app.events.SuspendTask;
-import app.feed.StateHolder;
+import app.crawling.SuspendTask;
+import app.crawling.StateHolder;
 import td.l1_2;
 import td.s1_2;
 

@@ -1,5 +1,6 @@
 package app.crawling
 
+import androidx.sqlite.SQLiteConnection
 import app.export.MultiLambda
 import app.filter2.FilterCache
 import app.internal.misc.LambdaBody
@@ -55,6 +56,37 @@ class CrawlingTaskDao(@JvmField val db: LocalContentDatabase_Impl) : StartGuard 
     override suspend fun insertFeeds(feeds: List<LocalFeed>) {
         AppUtils.runSuspending(ContentWriteAction(this, feeds, 1), db, false, true)
     }
+
+    override suspend fun getResultsOfTask(taskId: Long): List<CrawlingResult> = AppUtils.runQuery({ connection: SQLiteConnection ->
+        connection.prepare("SELECT id, taskId, contentId, title, summary, url, reason, score, createdAt FROM crawling_results WHERE taskId = ?").use {
+            it.bindLong(1, taskId)
+            val results = ArrayList<CrawlingResult>()
+            while (it.step()) {
+                results += CrawlingResult(
+                    it.getLong(0), it.getLong(1), it.getText(2), it.getText(3), it.getText(4), it.getText(5),
+                    CrawlingReason.valueOf(it.getText(6)), it.getDouble(7), it.getLong(8),
+                )
+            }
+            results
+        }
+    }, db, true, false)
+
+    override suspend fun getLocalFeeds(): List<ArticleHolder> = AppUtils.runQuery({ connection: SQLiteConnection ->
+        connection.prepare(
+            "SELECT f.id, f.resultId, f.title, f.summary, f.reasonDisplay, f.navDestination, f.userFeedback, f.createdAt, r.score, r.reason, r.url " +
+                "FROM local_feeds f JOIN crawling_results r ON r.id = f.resultId",
+        ).use {
+            val feeds = ArrayList<ArticleHolder>()
+            while (it.step()) {
+                val feed = LocalFeed(
+                    it.getText(0), it.getLong(1), it.getText(2), it.getText(3), it.getText(4),
+                    if (it.isNull(5)) null else it.getText(5), it.getDouble(6), it.getLong(7),
+                )
+                feeds += ArticleHolder(feed, it.getDouble(8), CrawlingReason.valueOf(it.getText(9)), it.getText(10))
+            }
+            feeds
+        }
+    }, db, true, false)
 
     override suspend fun updateFeedback(feedId: String, feedback: Double) {
         AppUtils.runSuspending(FeedbackUpdater(feedback, feedId), db, false, true)

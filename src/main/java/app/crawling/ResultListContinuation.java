@@ -1,6 +1,7 @@
 package app.crawling;
 
 import app.util.AppHelpersKt;
+import crawling.StartGuard;
 import com.github.zenvonia.zhihu.viewmodel.local.CrawlingReason;
 
 import java.util.Iterator;

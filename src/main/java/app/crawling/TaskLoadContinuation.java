@@ -1,6 +1,6 @@
 package app.crawling;
 
-import app.feed.StateHolder;
+import app.crawling.StateHolder;
 
 /**
  * Frame that keeps a CrawlingTask for loadTrendingFeed while that method is suspended.

@@ -1,6 +1,7 @@
 package app.crawling;
 
 import app.util.AppHelpersKt;
+import crawling.StartGuard;
 
 /**
  * Frame holding the store, three long locals and a state for scheduleCrawlCleanup while it is

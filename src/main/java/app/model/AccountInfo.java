@@ -34,6 +34,8 @@ public class AccountInfo {
     public ContentRef detail;
     /** Whether the entry's menu also offers the quality filter screen (QuestionScreenContent kind 2); no feed sets it yet. */
     public boolean extended;
+    /** The local_feeds id of the local feed entry this is, which its rating updates (else null). */
+    public String token;
 
     public AccountInfo(String title, String summary, String details, String id, String url, String authorName, String avatarUrl,
                        String imageUrl, boolean followed, String actionText, String type, Long createdTime, Integer voteCount,
