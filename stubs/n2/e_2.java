@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder under its obfuscated name; j is the cache of the Outlined.ContentCopy
 // icon that the article menu builds once (null until then); J copies a map into a read-only one (coil's
 // toImmutableMap); B is Icons.Filled.Share; a
-// is the LaTeX renderer's Latex composable (a plain stand-in that shows the source); c is navigation's NavHost.
+// is the LaTeX renderer's Latex composable (hands on to the program's own, latex.LatexViewKt); c is navigation's NavHost.
 package n2;
 
 public final class e_2 {
@@ -40,15 +40,12 @@ public final class e_2 {
     }
 
     /**
-     * The LaTeX renderer's composable Latex(latex, modifier, config, isDarkTheme): a plain stand-in
-     * that shows the formula's source in the config's font size (the renderer is not rebuilt).
+     * The LaTeX renderer's composable Latex(latex, modifier, config, isDarkTheme): the program's own
+     * (latex.LatexViewKt.Latex); bit 1 of mask leaves the modifier out.
      */
-    public static void a(String latex, Object modifier, t9.b_2 config, boolean isDarkTheme, androidx.compose.runtime.Composer composer,
+    public static void a(String source, Object modifier, t9.b_2 config, boolean isDarkTheme, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
-        long fontSize = config instanceof app.latex.config.LatexConfig ? ((app.latex.config.LatexConfig) config).fontSize : 0L;
-        // te_2.b's mask: the modifier given, the font size given when the config has one.
-        int textMask = fontSize != 0L ? 262124 : 262140;
-        androidx.compose.material3.te_2.b(latex, (mask & 2) != 0 ? null : modifier, 0L, fontSize, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, composer, 0, 0, textMask);
+        latex.LatexViewKt.Latex(source, interop.ComposeValuesKt.modifier((mask & 2) != 0 ? null : modifier),
+                config instanceof app.latex.config.LatexConfig ? (app.latex.config.LatexConfig) config : null, isDarkTheme, composer, 0);
     }
 }

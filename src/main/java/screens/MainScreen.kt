@@ -113,6 +113,14 @@ object MainScreen {
         val navigator = remember(navController) {
             Navigator({ navController.navigate(it); kotlin.Unit }, { navController.popBackStack() })
         }
+        // The page of a link the app was started with, once the host is there (MainActivity.openLink).
+        LaunchedEffect(navController) {
+            val shared = (context as? MainActivity)?.pendingTarget?.value as MainActivity.SharedState?
+            shared?.target?.let {
+                shared.target = null
+                navController.navigate(it)
+            }
+        }
         val backStackEntry by navController.currentBackStackEntryAsState()
         val scope = rememberCoroutineScope()
         // Each tab's list position, and a count of its reloads that its page loads again on.

@@ -47,6 +47,13 @@ public final class MainActivity extends ComponentActivity implements app.ui.scre
     public TextToSpeech textToSpeech;
     public TtsEngine ttsEngine = TtsEngine.Uninitialized;
     public final MutableState ttsState = SnapshotStateKt.mutableStateOf(TtsState.Uninitialized, SnapshotStateKt.structuralEqualityPolicy());
+    /** The page a link given to the app opens, held until the navigation host exists (SharedState). */
+    public final MutableState pendingTarget = SnapshotStateKt.mutableStateOf(new SharedState(), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** What the app's shell holds for its screens: the page to open once the host is there. */
+    public static final class SharedState {
+        public app.navigation.ArticleRepository2 target;
+    }
 
     public final NavController getNavController() {
         return this.navController;
@@ -106,8 +113,33 @@ public final class MainActivity extends ComponentActivity implements app.ui.scre
         // The first init picks the engine (TtsInitListener's default kind).
         setTtsState(TtsState.Initializing);
         this.textToSpeech = new TextToSpeech(this, new TtsInitListener(this, 2));
+        openLink(getIntent());
         MainContent mainContent = new MainContent(this, 1);
         c.e_2.a(this, new e_2(mainContent, true, -1524466317));
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openLink(intent);
+    }
+
+    /**
+     * Opens the page of a VIEW intent's link (an answer, an article) on the navigation host, or
+     * holds it in pendingTarget until the host exists; a link the app has no page for opens nothing.
+     */
+    private void openLink(android.content.Intent intent) {
+        android.net.Uri link = intent == null || !android.content.Intent.ACTION_VIEW.equals(intent.getAction()) ? null : intent.getData();
+        app.navigation.ArticleRepository2 target = link == null ? null : app.util3.AppUtilKt.resolveNavDestinationOrNull(link.toString());
+        if (target == null) {
+            return;
+        }
+        if (this.navController != null) {
+            this.navController.navigate(target);
+        } else {
+            ((SharedState) this.pendingTarget.getValue()).target = target;
+        }
     }
 
     @Override

@@ -52,6 +52,44 @@ public class ArticleScreenTest {
         }
     }
 
+    @Test
+    public void anArticleLinkGivenToTheAppOpensTheArticle() {
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://zhuanlan.zhihu.com/p/300"));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            List<String> texts = waitForText(root, "复平面上的每个点都是一个复数。");
+            assertTrue(texts.toString(), texts.contains("复数的几何意义"));
+            assertTrue(texts.toString(), texts.contains("Carol"));
+        }
+    }
+
+    @Test
+    public void anIdTheSiteLacksShowsTheNotFoundPage() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new ArticleEntry("一个回答", ArticleType.Answer, 999, "", "", "", null), false);
+            waitForText(composeRoot(c.get().getWindow().getDecorView()), "你似乎来到了没有知识存在的荒原");
+        }
+    }
+
+    @Test
+    public void formulasAreDrawnAndCodeBlocksKeepTheirLines() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new ArticleEntry("", ArticleType.Answer, 201, "", "", "", null), false);
+            List<String> texts = waitForText(composeRoot(c.get().getWindow().getDecorView()), "import cmath\nprint(cmath.exp(1j * cmath.pi) + 1)");
+            // The formula is laid out by the LaTeX code, not shown as its source.
+            assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("\\theta")));
+        }
+        androidx.compose.ui.text.TextMeasurer measurer = new androidx.compose.ui.text.TextMeasurer(
+                androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication()),
+                androidx.compose.ui.unit.DensityKt.Density(1f, 1f), androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
+        long size = cf.a_2.y(20);
+        latex.layout.LayoutBox base = latex.LatexViewKt.layoutFormula("e", size, 0xFF000000L << 32, measurer, androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
+        latex.layout.LayoutBox power = latex.LatexViewKt.layoutFormula("e^{i\\theta}", size, 0xFF000000L << 32, measurer, androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
+        // The exponent sits after the base and above it.
+        assertTrue(power.width > base.width);
+        assertTrue(power.ascent > base.ascent);
+    }
+
     /** Runs the main looper until a text shows (the API answers on another thread); the texts on screen. */
     static List<String> waitForText(ViewRootForTest root, String wanted) {
         List<String> texts = texts(root);

@@ -49,7 +49,12 @@ public class StartMain {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         }
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // A few seconds for the stand-in API's answers (on another thread) to be shown.
+            for (int i = 0; i < 60; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                MainActivityTest.composeRoot(c.get().getWindow().getDecorView()).measureAndLayoutForTest();
+                Thread.sleep(50);
+            }
             View decor = c.get().getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
             decor.draw(new Canvas(bitmap));
