@@ -54,6 +54,7 @@ import app.filter.HotListViewModel
 import app.settings.BottomBarConfig
 import app.ui.screens2.DailyScreen
 import app.ui.screens2.FeedMenus
+import app.ui.screens2.FollowScreen
 import app.ui.screens2.HomeScreen
 import app.ui.screens2.PageDependencies
 import app.ui.screens2.ReselectTopLevelLambda
@@ -149,7 +150,7 @@ object MainScreen {
             CompositionLocalProvider(LOCAL_NAVIGATOR provides navigator) {
                 NavHost(navController, startDestination = start.item, modifier = Modifier.padding(padding)) {
                     composable<HomeDestination> { HomeScreen.show(listStates.getValue("Home"), refreshKeys["Home"] ?: 0) }
-                    composable<FollowDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<FollowDestination> { FollowScreen.show(listStates.getValue("Follow"), refreshKeys["Follow"] ?: 0) }
                     composable<HotListDestination> {
                         val viewModel = viewModel<HotListViewModel>()
                         val repository = remember { CollectionRepository(context) }

@@ -69,7 +69,7 @@ abstract class PagedViewModel<T : Any>(private val type: KClass<T>) : ViewModel(
                 block?.get("is_start")?.jsonPrimitive?.booleanOrNull ?: (paging == null),
             )
             isEnd = end
-            onPageLoaded(repository, data, qe.m_2.of(array) as qe.d_2)
+            onPageLoaded(repository, keep(repository, data), qe.m_2.of(array) as qe.d_2)
         } finally {
             isLoading = false
         }
@@ -81,6 +81,9 @@ abstract class PagedViewModel<T : Any>(private val type: KClass<T>) : ViewModel(
         isLoading = true
         viewModelScope.launch { loadMore(repository) }
     }
+
+    /** The items of a loaded page that are shown: all of them; a feed keeps those its content filters pass. */
+    open suspend fun keep(repository: CollectionRepository, data: List<T>): List<T> = data
 
     /** Takes one loaded page: its decoded items and the raw "data" array. */
     open fun onPageLoaded(repository: CollectionRepository, data: List<T>, response: qe.d_2) {

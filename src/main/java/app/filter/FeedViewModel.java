@@ -25,12 +25,23 @@ public final class FeedViewModel extends d8.b_2<JsonObject> implements FeedActio
     @Override
     public void onPageLoaded(CollectionRepository repository, List<? extends JsonObject> data, qe.d_2 response) {
         super.onPageLoaded(repository, data, response);
+        // The list is keyed by id: an item that an earlier page already brought is not added again.
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (Object item : feedItems) {
+            shown.add(((app.model.FeedItem) item).getId());
+        }
         for (JsonObject entry : data) {
             app.model.FeedItem item = FollowRepository.card(entry);
-            if (item != null) {
+            if (item != null && shown.add(item.getId())) {
                 feedItems.add(item);
             }
         }
+    }
+
+    /** The page's entries that the content filters keep (FeedFilter). */
+    @Override
+    public Object keep(CollectionRepository repository, List<? extends JsonObject> data, kotlin.coroutines.Continuation<? super List<? extends JsonObject>> continuation) {
+        return FeedFilter.keep(repository.context, (List<JsonObject>) data, continuation);
     }
 
     @Override

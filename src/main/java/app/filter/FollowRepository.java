@@ -37,6 +37,12 @@ public final class FollowRepository extends d8.g<JsonObject> implements KeywordF
         }
     }
 
+    /** The page's entries that the content filters keep (FeedFilter). */
+    @Override
+    public Object keep(CollectionRepository repository, List<? extends JsonObject> data, kotlin.coroutines.Continuation<? super List<? extends JsonObject>> continuation) {
+        return FeedFilter.keep(repository.context, (List<JsonObject>) data, continuation);
+    }
+
     @Override
     public void reload(CollectionRepository repository) {
         if (!isRefreshing()) {
@@ -61,10 +67,23 @@ public final class FollowRepository extends d8.g<JsonObject> implements KeywordF
         Integer comments = number(target, "comment_count");
         String details = (votes == null ? 0 : votes) + " 赞同 · " + (comments == null ? 0 : comments) + " 评论";
         String created = text(moment, "created_time");
-        return new FeedItem(title, text(target, "excerpt"), details, text(moment, "id"), text(target, "url"),
+        return new FeedItem(title, text(target, "excerpt"), details, text(moment, "id"), link(target),
                 author == null ? null : text(author, "name"), author == null ? null : text(author, "avatar_url"), null, false,
                 text(moment, "action_text"), text(target, "type"), created == null ? null : Long.valueOf(created), votes, comments,
                 target, 0);
+    }
+
+    /** The page of an answer or an article (what ContentUtils.toDestination opens); another target's own url. */
+    private static String link(JsonObject target) {
+        String type = text(target, "type");
+        String id = text(target, "id");
+        if ("answer".equals(type) && id != null) {
+            return "https://www.zhihu.com/answer/" + id;
+        }
+        if ("article".equals(type) && id != null) {
+            return "https://zhuanlan.zhihu.com/p/" + id;
+        }
+        return text(target, "url");
     }
 
     private static JsonObject object(JsonObject o, String key) {

@@ -13,7 +13,7 @@ import app.swipe.FeedBlockActions;
 
 /**
  * One row of the home feed list: the item's card, tagged "home_feed_item_<id>"; a tap opens the
- * item's page in the app (a VIEW intent for its URL, as the app opens routes).
+ * item's page through the navigator (an answer or an article), any other link by a VIEW intent.
  */
 public final class ContentItem implements bd.r_2 {
     public final FeedOptions feedState;
@@ -52,7 +52,7 @@ public final class ContentItem implements bd.r_2 {
         Object onClick = composer.Q();
         if (invalid || onClick == e1.l_2.a) {
             onClick = (bd.l_2) clicked -> {
-                open(((FeedItem) clicked).url);
+                open((FeedItem) clicked);
                 return mc.x_2.a;
             };
             composer.l0(onClick);
@@ -62,7 +62,13 @@ public final class ContentItem implements bd.r_2 {
         return mc.x_2.a;
     }
 
-    private void open(String url) {
+    private void open(FeedItem item) {
+        app.navigation.ArticleRepository2 page = app.model.ContentUtils.toDestination(item);
+        if (page != null) {
+            host.onNavigate.m(page);
+            return;
+        }
+        String url = item.url;
         if (url == null) {
             return;
         }

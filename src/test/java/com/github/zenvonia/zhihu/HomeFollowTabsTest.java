@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.data.StandInApi;
@@ -53,12 +54,36 @@ public class HomeFollowTabsTest {
         }
     }
 
+    @Test
+    public void followTabShowsWhatTheFollowedPeopleWrote() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("account", android.content.Context.MODE_PRIVATE).edit().clear()
+                .putString("cookies", "{\"z_c0\":\"t\"}").commit();
+        content.AccountStore.load(RuntimeEnvironment.getApplication());
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:Follow"));
+            click(byTag(root, "people_screen_tab_1"));
+            // The followed people (bob, carol): carol's answer and article, newest first.
+            assertEquals(List.of("Carol 回答了问题", "如何理解欧拉公式？"), texts(waitFor(root, "follow_dynamic_item_answers-201")).subList(0, 2));
+            assertTrue(MainActivityTest.has(root, "follow_dynamic_item_articles-300"));
+            assertTrue(MainActivityTest.has(root, "follow_dynamic_refresh_button"));
+        } finally {
+            RuntimeEnvironment.getApplication().getSharedPreferences("account", android.content.Context.MODE_PRIVATE).edit().clear().commit();
+            content.AccountStore.load(RuntimeEnvironment.getApplication());
+        }
+    }
+
     static String firstText(SemanticsNode node) {
+        return texts(node).get(0);
+    }
+
+    static List<String> texts(SemanticsNode node) {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(node, nodes);
+        List<String> out = new ArrayList<>();
         for (SemanticsNode n : nodes) {
-            if (!text(n).isEmpty()) return text(n);
+            if (!text(n).isEmpty()) out.add(text(n));
         }
-        return "";
+        return out;
     }
 }
