@@ -92,14 +92,12 @@ object HomeScreen {
 
     /**
      * The local feed (ScreenBlocks.showSecondTab): what the crawl (RecommendationCrawlJob) stored
-     * in the local content database; nothing shows until it has run.
+     * in the local content database, ranked (app.crawling.LocalFeedScreen).
      */
     @JvmStatic
     fun secondTab(reloads: Int, selected: Boolean, composer: Composer) {
         composer.compose {
-            Box(Modifier.fillMaxSize().testTag("home_local_feed")) {
-                interop.composable(app.swipe.AccountRowKt.LambdaEmpty)()
-            }
+            Box(Modifier.fillMaxSize().testTag("home_local_feed")) { app.crawling.LocalFeedScreen.LocalFeed(reloads) }
         }
     }
 }
