@@ -1,6 +1,8 @@
 // Stand-in: the markdown library's parser and content composable (no registry serves it), a small
 // working replacement: it parses the markdown that ArticleViewModel.htmlToMarkdown gives (headings,
-// paragraphs, emphasis, links, lists, quotes, images, code blocks, formulas, tables) and draws it.
+// paragraphs, emphasis, links, lists, quotes, images, code blocks, formulas, tables) and draws it;
+// formulas through the Latex composable (n2.e_2.a), code through the program's highlighter
+// (article.CodeBlocks).
 package markdown
 
 import androidx.compose.foundation.background
@@ -158,7 +160,7 @@ private fun MarkdownBlockContent(block: MarkdownBlock, onLink: (String) -> Unit)
             else -> typography.titleMedium
         })
         is MarkdownBlock.Paragraph -> Text(inlineText(block.text, onLink), style = typography.bodyLarge)
-        is MarkdownBlock.Code -> Text(block.code, Modifier.fillMaxWidth().background(Color(0x20808080)).horizontalScroll(rememberScrollState()).padding(8.dp),
+        is MarkdownBlock.Code -> Text(article.CodeBlocks.highlight(block.code, block.language), Modifier.fillMaxWidth().background(Color(0x20808080)).horizontalScroll(rememberScrollState()).padding(8.dp),
             fontFamily = FontFamily.Monospace, style = typography.bodyMedium)
         is MarkdownBlock.Math -> n2.e_2.a(block.tex, Modifier.fillMaxWidth(), null, false, currentComposer, 0, 4)
         is MarkdownBlock.Quote -> Column(Modifier.padding(start = 12.dp)) {

@@ -3,6 +3,8 @@ package com.github.zenvonia.zhihu;
 import static com.github.zenvonia.zhihu.MainActivityTest.all;
 import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
 import static com.github.zenvonia.zhihu.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,12 +74,29 @@ public class ArticleScreenTest {
     }
 
     @Test
-    public void formulasAreDrawnAndCodeBlocksKeepTheirLines() {
+    public void formulasAreDrawnAndCodeBlocksHighlighted() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             c.get().navigate(new ArticleEntry("", ArticleType.Answer, 201, "", "", "", null), false);
-            List<String> texts = waitForText(composeRoot(c.get().getWindow().getDecorView()), "import cmath\nprint(cmath.exp(1j * cmath.pi) + 1)");
+            String code = "double re = Math.cos(Math.PI); // -1\nSystem.out.println(re);";
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            List<String> texts = waitForText(root, code);
             // The formula is laid out by the LaTeX code, not shown as its source.
             assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("\\theta")));
+            // The code block is highlighted by its language's lexer: the keyword in the keyword colour.
+            boolean highlighted = false;
+            for (SemanticsNode n : all(root)) {
+                List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(
+                        androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && !shown.isEmpty() && shown.get(0).getText().equals(code)) {
+                    List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>> spans = shown.get(0).getSpanStyles();
+                    // "double", then " " and "re": the keyword's colour differs from the plain text's.
+                    assertEquals(6, spans.get(0).getEnd());
+                    assertNotEquals(spans.get(0).getItem(), spans.get(1).getItem());
+                    assertEquals(spans.get(1).getItem(), spans.get(2).getItem());
+                    highlighted = true;
+                }
+            }
+            assertTrue(highlighted);
         }
         androidx.compose.ui.text.TextMeasurer measurer = new androidx.compose.ui.text.TextMeasurer(
                 androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication()),
