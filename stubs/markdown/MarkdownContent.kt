@@ -6,6 +6,15 @@
 package markdown
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -121,16 +130,20 @@ fun parseMarkdown(markdown: String): List<MarkdownBlock> {
 
 private val inlinePattern = Regex("\\*\\*(.+?)\\*\\*|\\*(.+?)\\*|`([^`]+)`|\\[([^]]*)]\\(([^)]*)\\)|\\$([^$]+)\\$")
 
-/** The inline markdown of a text (bold, italics, code, links, formulas as their source). */
-fun inlineText(text: String, onLink: (String) -> Unit): AnnotatedString = buildAnnotatedString {
+/**
+ * The inline markdown of a text (bold, italics, code, links, formulas): a formula among drawn is an
+ * inline content of that id (its source), any other shows its source.
+ */
+fun inlineText(text: String, onLink: (String) -> Unit, drawn: Set<String> = emptySet()): AnnotatedString = buildAnnotatedString {
     var from = 0
     for (match in inlinePattern.findAll(text)) {
         append(text.substring(from, match.range.first))
         val (bold, italic, code, label, url) = match.destructured
         val math = match.groupValues[6]
         when {
-            bold.isNotEmpty() -> withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(inlineText(bold, onLink)) }
-            italic.isNotEmpty() -> withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { append(inlineText(italic, onLink)) }
+            bold.isNotEmpty() -> withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(inlineText(bold, onLink, drawn)) }
+            italic.isNotEmpty() -> withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { append(inlineText(italic, onLink, drawn)) }
+            math in drawn -> appendInlineContent(math, math)
             code.isNotEmpty() -> withStyle(SpanStyle(fontFamily = FontFamily.Monospace, background = Color(0x20808080))) { append(code) }
             math.isNotEmpty() -> withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { append(math) }
             else -> withLink(LinkAnnotation.Clickable(url) { onLink(url) }) {
@@ -140,6 +153,27 @@ fun inlineText(text: String, onLink: (String) -> Unit): AnnotatedString = buildA
         from = match.range.last + 1
     }
     append(text.substring(from))
+}
+
+/**
+ * A text with its inline markdown; its formulas are drawn in the line by the Latex composable
+ * (n2.e_2.a) in a placeholder of their laid-out size.
+ */
+@Composable
+fun InlineMarkdownText(text: String, style: TextStyle, onLink: (String) -> Unit) {
+    val density = LocalDensity.current
+    val measurer = rememberTextMeasurer()
+    val color = LocalContentColor.current
+    val formulas = remember(text, density, color) {
+        inlinePattern.findAll(text).map { it.groupValues[6] }.filter { it.isNotEmpty() }.distinct().mapNotNull { tex ->
+            val box = runCatching { latex.layoutFormula(tex, cf.a_2.y(18), color.value.toLong(), measurer, density) }.getOrNull()
+            box?.let { tex to with(density) { Placeholder(it.width.toSp(), it.height.toSp(), PlaceholderVerticalAlign.TextCenter) } }
+        }.toMap()
+    }
+    val content = formulas.mapValues { (tex, placeholder) ->
+        InlineTextContent(placeholder) { n2.e_2.a(tex, Modifier, null, false, currentComposer, 0, 0) }
+    }
+    Text(inlineText(text, onLink, formulas.keys), style = style, inlineContent = content)
 }
 
 /** Draws markdown: each block in a column; links go to onLink. */
@@ -159,7 +193,7 @@ private fun MarkdownBlockContent(block: MarkdownBlock, onLink: (String) -> Unit)
             2 -> typography.titleLarge
             else -> typography.titleMedium
         })
-        is MarkdownBlock.Paragraph -> Text(inlineText(block.text, onLink), style = typography.bodyLarge)
+        is MarkdownBlock.Paragraph -> InlineMarkdownText(block.text, typography.bodyLarge, onLink)
         is MarkdownBlock.Code -> Text(article.CodeBlocks.highlight(block.code, block.language), Modifier.fillMaxWidth().background(Color(0x20808080)).horizontalScroll(rememberScrollState()).padding(8.dp),
             fontFamily = FontFamily.Monospace, style = typography.bodyMedium)
         is MarkdownBlock.Math -> n2.e_2.a(block.tex, Modifier.fillMaxWidth(), null, false, currentComposer, 0, 4)
