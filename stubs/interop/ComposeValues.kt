@@ -57,9 +57,17 @@ fun composable(content: Any): @Composable () -> Unit = content as @Composable ()
 /** A composable slot that may be absent. */
 fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { composable(it) }
 
-/** A composable lambda with a receiver scope (RowScope, ColumnScope …). */
+/**
+ * A composable lambda with a receiver scope (RowScope, ColumnScope …); a Java block that takes no
+ * scope (composer and changed alone) runs without it. Not a checked cast: Kotlin's check of a
+ * function type's arity takes the first FunctionN a class implements, and the composable-lambda
+ * names implement them all.
+ */
+fun <S> scoped(content: Any): @Composable S.() -> Unit =
+    if ((content as? o1.e_2)?.arity == 2) composable(content).let { body -> { body() } } else unchecked(content)
+
 @Suppress("UNCHECKED_CAST")
-fun <S> scoped(content: Any): @Composable S.() -> Unit = content as @Composable S.() -> Unit
+private fun <T> unchecked(value: Any): T = value as T
 
 /** A kotlin Function0 under any of its names, as the real API takes it. */
 fun action(onClick: Any?): () -> Unit = (onClick as Function0<*>?)?.let { { it.invoke() } } ?: {}

@@ -23,3 +23,13 @@ fun badge(modifier: Any?, containerColor: Long, contentColor: Long, content: Any
         )
     }
 }
+
+/** BadgedBox(badge, modifier, content) for androidx.compose.material3.f0_2.b: both slots take the BoxScope. */
+fun badgedBox(badge: Any, modifier: Any?, content: Any, composer: Composer) {
+    composer.compose {
+        androidx.compose.material3.BadgedBox(
+            badge = { (badge as bd.q_2).j(this, androidx.compose.runtime.currentComposer, 0) },
+            modifier = modifier(modifier),
+        ) { (content as bd.q_2).j(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+}

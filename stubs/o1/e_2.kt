@@ -18,7 +18,13 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_2, bd.r_2, bd.s_2, bd.t_2 {
-    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block))) {
+        arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
+    }
+
+    /** The arity of the Java block it runs (composer and changed included), when it was made from one; else -1. */
+    @JvmField
+    var arity = -1
 
     override fun k(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
 

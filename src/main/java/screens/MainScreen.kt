@@ -163,7 +163,10 @@ object MainScreen {
                     }
                     composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
                     composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
-                    composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<AccountDestination> {
+                        app.ui.screens2.AccountSettingsScreen(c0.p1_2.of(PaddingValues()), 0, false, object : bd.a_2 { override fun a(): Any? = kotlin.Unit }, true,
+                            e1.i0_2.of(currentComposer), 0, 0)
+                    }
                 }
             }
         }

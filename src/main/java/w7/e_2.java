@@ -5,9 +5,13 @@ import android.content.Intent;
 
 /**
  * Click actions of the account settings, chosen by kind (written from the one caller, ComposeLambda's
- * login row). 0: start the login screen.
+ * login row, and AccountSettingsScreen's header button as AccountNavigatorAction). 0: start the login
+ * screen; 1: start the QR-code scanner for its result (the activity acts on the scanned login).
  */
-public final class e_2 implements bd.a_2 {
+public class e_2 implements bd.a_2 {
+    /** The request code the QR-code scanner's result comes back with. */
+    public static final int SCAN_REQUEST = 1;
+
     public final Object target;
     public final int kind;
 
@@ -19,6 +23,11 @@ public final class e_2 implements bd.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1: {
+                android.app.Activity activity = (android.app.Activity) ((j_2) target).a;
+                activity.startActivityForResult(new Intent().setClassName(activity.getPackageName(), "com.github.zenvonia.zhihu.QRCodeScanActivity"), SCAN_REQUEST);
+                return mc.x_2.a;
+            }
             default: {
                 Context context = ((j_2) target).a;
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.github.zenvonia.zhihu.LoginActivity")

@@ -15,3 +15,23 @@ data object BlockedFeedHistory : NavDestination
 /** The colour scheme's swatches. */
 @Serializable
 data object ColorScheme : NavDestination
+
+/** The settings hub (AccountSettingsContent): appearance, recommendation and system. */
+@Serializable
+data object Settings : NavDestination
+
+/** The developer options, shown once the version row has turned them on. */
+@Serializable
+data object DeveloperSettings : NavDestination
+
+/** Appearance: theme, fonts and the bottom bar. */
+@Serializable
+data object AppearanceSettings : NavDestination
+
+/** Recommendations and the content filter. */
+@Serializable
+data object RecommendationSettings : NavDestination
+
+/** System: updates, reminders and other settings. */
+@Serializable
+data object SystemSettings : NavDestination

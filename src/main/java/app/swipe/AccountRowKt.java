@@ -89,13 +89,20 @@ public final class AccountRowKt {
     }
 
     /**
-     * A settings card: its content, leading icon and click (see AccountRows.card); the other
-     * parameters are left at their defaults by the callers.
+     * A settings card: its title, subtitle, leading icon, click and trailing content (see
+     * AccountRows.card); the other parameters are left at their defaults by the callers.
      */
     public static void Card(Object modifier, Object overline, Object content, Object supporting, Object trailing, Object onClick,
                             Object icon, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
                             Composer composer, int changed, int changed1, int mask) {
-        AccountRows.card(modifier, content, onClick, icon, composer, mask);
+        AccountRows.card(modifier, content, supporting, trailing, onClick, icon, composer, mask);
+    }
+
+    /** A settings card under the name the settings hub's entries call it by (see Card). */
+    public static void settingsEntry(Object modifier, Object overline, Object content, Object supporting, Object trailing, Object onClick,
+                                     Object icon, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
+                                     Composer composer, int changed, int changed1, int mask) {
+        Card(modifier, overline, content, supporting, trailing, onClick, icon, colors, shape, border, enabled, p11, p12, p13, composer, changed, changed1, mask);
     }
 
     /**

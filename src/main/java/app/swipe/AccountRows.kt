@@ -112,16 +112,20 @@ object AccountRows {
     }
 
     /**
-     * A settings card: a list item with the content as its headline and the icon (mask bit 6)
-     * leading it, clicked as a whole; the modifier (bit 0) when given.
+     * A settings card: a list item with the title as its headline, the subtitle (mask bit 3) under
+     * it, the icon (bit 4) leading and the trailing content (bit 6) after it, clicked as a whole
+     * when onClick (bit 5) is given; the modifier (bit 0) when given.
      */
     @JvmStatic
-    fun card(modifier: Any?, content: Any, onClick: Any?, icon: Any?, composer: Composer, mask: Int) {
+    fun card(modifier: Any?, title: Any, subtitle: Any?, icon: Any?, onClick: Any?, trailing: Any?, composer: Composer, mask: Int) {
         composer.compose {
+            val base = if (given(mask, 0)) modifier(modifier) else Modifier
             androidx.compose.material3.ListItem(
-                headlineContent = interop.composable(content),
-                modifier = (if (given(mask, 0)) modifier(modifier) else Modifier).clickable(onClick = interop.action(onClick)),
-                leadingContent = if (given(mask, 6)) interop.slot(icon) else null,
+                headlineContent = interop.composable(title),
+                modifier = if (given(mask, 5) && onClick != null) base.clickable(onClick = interop.action(onClick)) else base,
+                supportingContent = if (given(mask, 3)) interop.slot(subtitle) else null,
+                leadingContent = if (given(mask, 4)) interop.slot(icon) else null,
+                trailingContent = if (given(mask, 6)) interop.slot(trailing) else null,
             )
         }
     }

@@ -27,6 +27,21 @@ public final class h9_2 implements bd.a_2, bd.l_2 {
                 // frame at the current position of the video at first, saved off the main thread.
                 new Thread(new app.login.ui.SaveFrameTask((String) first, ((e1.f1_2) second).h(), (android.content.Context) third)).start();
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                // The about group's version row: hands the version name to the row's callback
+                // (the account page's copy to the clipboard, as label and text).
+                ((kotlin.jvm.functions.Function2) first).invoke(second, second);
+                return kotlin.Unit.INSTANCE;
+            case 16: {
+                // The version row's long press: each one counts, and the developer options (the
+                // flag the settings group reads) are turned on at the fifth.
+                e1.e1_2 count = (e1.e1_2) second;
+                count.i(count.h() + 1);
+                if (count.h() >= 5) {
+                    ((androidx.compose.runtime.MutableState) third).setValue(true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 20: {
                 // The home feed's copy-all button: every loaded item's title and link, one a line.
                 StringBuilder text = new StringBuilder();

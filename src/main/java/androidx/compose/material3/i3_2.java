@@ -19,6 +19,13 @@ public final class i3_2 implements functions.Action {
     public Object a() {
         kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1) callback;
         switch (kind) {
+            case 5:
+                // the about group's project page and issue tracker rows hand their address on
+                target.invoke("https://github.com/example-dev/zhihu-plus-plus");
+                return mc.x_2.a;
+            case 6:
+                target.invoke("https://github.com/example-dev/zhihu-plus-plus/issues");
+                return mc.x_2.a;
             case 8:
                 target.invoke("voteups");
                 return mc.x_2.a;

@@ -29,6 +29,11 @@ public final class DispatchingAction implements functions.Action {
             case 4:
                 // the CFF data of a math font, read once by MathTable's lazy value
                 return CffTable.read((MathTable) first, (byte[]) second);
+            case 9:
+                // the sign-out dialog's confirmation: the session is dropped, then the dialog closes
+                d7.SessionManager.clearSession(((w7.j_2) first).a);
+                ((androidx.compose.runtime.MutableState) second).setValue(false);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // the blocked topics' clear confirmation: clears them, then closes the dialog
                 ((kotlin.jvm.functions.Function0) first).invoke();

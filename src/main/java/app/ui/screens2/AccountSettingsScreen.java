@@ -5,7 +5,7 @@ import androidx.compose.material3.te_2;
 import androidx.compose.material3.tf;
 import app.navigation.Navigator;
 import settings.SettingsLayout;
-import settings.SettingsStore;
+import app.task.UpdateChecker;
 import app.prefs.BlocklistViewModel;
 
 import java.util.Set;
@@ -18,7 +18,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
     public final BlocklistViewModel viewModel;
     public final Navigator navigator;
     public final boolean showShortcuts;
-    public final SettingsStore settingsStore;
+    public final UpdateChecker settingsStore;
     public final e1.y0 showLogoutDialog;
     public final bd.a_2 onShortcutClick;
     public final Set hiddenItems;
@@ -31,7 +31,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
     public final e1.e1_2 versionTapCount;
 
     public AccountSettingsScreen(c0.p1_2 contentPadding, AccountInfo account, AccountNavigator accountNavigator,
-            BlocklistViewModel viewModel, Navigator navigator, boolean showShortcuts, SettingsStore settingsStore,
+            BlocklistViewModel viewModel, Navigator navigator, boolean showShortcuts, UpdateChecker settingsStore,
             e1.y0 showLogoutDialog, bd.a_2 onShortcutClick, Set hiddenItems, boolean showNotificationBadge,
             int unreadCount, e1.y0 aboutState, bd.p_2 aboutCallback, String versionName, bd.l_2 aboutAction,
             e1.e1_2 versionTapCount) {

@@ -28,7 +28,7 @@ public final class FilterToggleContent implements bd.p_2 {
             boolean available = (Boolean) this.filterEnabled.getValue() && this.loadedFilter.getValue() != null;
             Object onClick = available ? new settings.StateActionLambda(this.dialogVisible, 9) : null;
             // Modifier (bit 0) and icon (bit 6) left at their defaults.
-            AccountRows.card(null, new composable.ComposableLambda(new ScreenBlockText("内容过滤统计"), false, 1880400132), onClick, null, composer, 1 | (1 << 6));
+            AccountRows.card(null, new composable.ComposableLambda(new ScreenBlockText("内容过滤统计"), false, 1880400132), null, null, onClick, null, composer, 1 | (1 << 3) | (1 << 4) | (1 << 6));
         } else {
             composer.W();
         }

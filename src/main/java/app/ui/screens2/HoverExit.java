@@ -5,7 +5,7 @@ package app.ui.screens2;
  * display name (kind), and whether anyone is signed in. The shortcut cards show only when loggedIn;
  * SubscribeAction opens the account's collections and subscriptions from it.
  */
-public final class HoverExit {
+public class HoverExit {
     public final String id;
     public final String name;
     public final String kind;

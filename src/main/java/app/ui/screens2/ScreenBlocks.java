@@ -82,7 +82,7 @@ public final class ScreenBlocks {
         ScreenSections.routeScreen("action_block", java.util.Collections.singletonList(value), composer);
     }
 
-    private static ComposableLambda icon(androidx.compose.ui.graphics.vector.ImageVector vector, int key) {
+    static ComposableLambda icon(androidx.compose.ui.graphics.vector.ImageVector vector, int key) {
         return new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(vector), null), false, key);
     }
 

@@ -10,7 +10,7 @@ import app.navigation.ScreenModel;
  * Click action chosen by variant. Variants 0 and 3 open a screen by name, 2 sends a numeric fourth
  * argument, and 1 or any other value sends the string one.
  */
-public final class SubscribeAction implements Function0 {
+public class SubscribeAction implements Function0 {
 
     public final int variant;
 
