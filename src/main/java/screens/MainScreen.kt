@@ -172,15 +172,15 @@ object MainScreen {
                             remember { PageDependencies(preferences(context)) }, 1)
                         Box(Modifier.fillMaxSize()) { page.j(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0) }
                     }
+                    composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
+                        ArticleScreen(it.toRoute<ArticleEntry>())
+                    }
                     composable<DailyDestination> {
                         DailyScreen.show((context as MainActivity).apiClient.value as api.ApiClient, listStates.getValue("Daily"), refreshKeys["Daily"] ?: 0)
                     }
                     composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
                     composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
                     composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
-                    composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
-                        ArticleScreen(it.toRoute<ArticleEntry>())
-                    }
                 }
             }
         }
