@@ -174,6 +174,9 @@ object MainScreen {
                             remember { PageDependencies(preferences(context)) }, 1)
                         Box(Modifier.fillMaxSize()) { page.j(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0) }
                     }
+                    composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
+                        ArticleScreen(it.toRoute<ArticleEntry>())
+                    }
                     composable<DailyDestination> {
                         DailyScreen.show((context as MainActivity).apiClient.value as api.ApiClient, listStates.getValue("Daily"), refreshKeys["Daily"] ?: 0)
                     }
@@ -182,9 +185,6 @@ object MainScreen {
                     composable<AccountDestination> {
                         app.ui.screens2.AccountSettingsScreen(c0.p1_2.of(PaddingValues()), 0, false, object : bd.a_2 { override fun a(): Any? = kotlin.Unit }, true,
                             e1.i0_2.of(currentComposer), 0, 0)
-                    }
-                    composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
-                        ArticleScreen(it.toRoute<ArticleEntry>())
                     }
                 }
             }
