@@ -63,11 +63,11 @@ public final class AccountRowKt {
         AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
     }
 
-    /** A feed's card (see AccountRows.feedCard); the actions beside the tap are not drawn. */
+    /** A feed's card (see AccountRows.feedCard): the tap and the block action; the other actions are not drawn. */
     public static void FeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
                                 Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
                                 Composer composer, int changed, int changed1, int mask) {
-        AccountRows.feedCard(item, modifier, (String) label, onClick, composer, mask);
+        AccountRows.feedCard(item, modifier, (String) label, onClick, onBlock, composer, mask);
     }
 
     /** The feed's card under the name the profile's and the feed's swipe lists call it (see FeedCard). */

@@ -180,11 +180,13 @@ object AccountRows {
 
     /**
      * A feed's card: the item's title, its summary (three lines at most) and its line of counts;
-     * a tap hands the item to onClick (mask bit 11 clear). The modifier (bit 1) when given.
+     * a tap hands the item to onClick (mask bit 11 clear), its block button to onBlock (bit 7 clear).
+     * The modifier (bit 1) when given.
      */
     @JvmStatic
-    fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onClick: Any?, composer: Composer, mask: Int) {
+    fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onClick: Any?, onBlock: Any?, composer: Composer, mask: Int) {
         val click = if (given(mask, 11)) onClick as ((Any?) -> Any?)? else null
+        val block = if (given(mask, 7)) onBlock as ((Any?) -> Any?)? else null
         composer.compose {
             androidx.compose.material3.Card(
                 (if (given(mask, 1)) modifier(modifier) else Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
@@ -199,6 +201,12 @@ object AccountRows {
                             overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
                     }
                     item.details?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    // The block action (mask bit 7), labelled as the feed item menu's entry.
+                    if (block != null) {
+                        androidx.compose.material3.TextButton({ block(item) }, Modifier.testTag("feed_block_button_" + item.id)) {
+                            interop.composable(AccountRowKt.conditionalItemText)()
+                        }
+                    }
                 }
             }
         }

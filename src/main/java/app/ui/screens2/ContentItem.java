@@ -57,8 +57,16 @@ public final class ContentItem implements bd.r_2 {
             };
             composer.l0(onClick);
         }
-        AccountRowKt.FeedCard(item, modifier, 0.0F, null, 0.0F, null, null, null, null, null, false, onClick, composer,
-                changed >> 3 & 0xe, 0, 2044);
+        // The block action as the follow cards have it (ActionLambda kind 7): the item and the open
+        // block dialog go to the screen's states.
+        boolean blockInvalid = composer.f(listState) | composer.h(viewModel);
+        Object onBlock = composer.Q();
+        if (blockInvalid || onBlock == e1.l_2.a) {
+            onBlock = new app.actions.ActionLambda(listState, viewModel, selectedItem, dialogOpen, 7);
+            composer.l0(onBlock);
+        }
+        AccountRowKt.FeedCard(item, modifier, 0.0F, null, 0.0F, null, null, onBlock, null, null, false, onClick, composer,
+                changed >> 3 & 0xe, 0, 1916);
         return mc.x_2.a;
     }
 

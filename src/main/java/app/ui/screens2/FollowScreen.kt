@@ -21,6 +21,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.article.CollectionRepository
 import app.filter.FollowRepository
 import app.prefs.BlocklistViewModel
+import app.swipe.FeedBlocker
+import androidx.lifecycle.viewModelScope
 import app.ui.tasks.TabPagerState
 
 /**
@@ -45,13 +47,15 @@ object FollowScreen {
         val menuItem = remember { e1.l2_2.of(mutableStateOf<Any?>(null)) }
         val dialogOpen = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
         val messages = viewModel<BlocklistViewModel>()
+        val actions = remember { FeedBlocker.actions(context, feed.viewModelScope, repository) }
+        FeedBlocker.BlockDialog(menuItem, dialogOpen, actions, feed)
         Column(Modifier.fillMaxSize()) {
             PeopleScreenContent(pagerState, pages, c0.p1_2.of(PaddingValues()), scope, selected, 3)
                 .p(null, null, e1.i0_2.of(currentComposer), 0)
             HorizontalPager(pagerState, Modifier.fillMaxSize()) { index ->
                 Box(Modifier.fillMaxSize().testTag("follow_page_" + pages[index].key)) {
                     if (pages[index] is OtherTabPage) {
-                        FollowListContent(feed, null, repository, lazylist.ListScrollState.of(listState) as app.scrolling.ListScrollState, true, null, messages, null, menuItem, dialogOpen)
+                        FollowListContent(feed, null, repository, lazylist.ListScrollState.of(listState) as app.scrolling.ListScrollState, true, null, messages, actions, menuItem, dialogOpen)
                             .invoke(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0)
                     } else {
                         interop.composable(app.swipe.AccountRowKt.LambdaEmpty)()

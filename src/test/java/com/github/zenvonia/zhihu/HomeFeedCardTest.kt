@@ -40,9 +40,9 @@ class HomeFeedCardTest {
                 CompositionLocalProvider(LOCAL_NAVIGATOR provides navigator) { HomeScreen.show(rememberLazyListState(), 0) }
             }
             val root = MainActivityTest.composeRoot(c.get().window.decorView)
-            MainActivityTest.click(MainActivityTest.waitFor(root, "home_feed_item_answers-200"))
+            MainActivityTest.click(MainActivityTest.waitFor(root, "home_feed_item_answers-201"))
             val page = opened.single() as ArticleEntry
-            assertEquals(listOf(ArticleType.Answer, 200L), listOf(page.type, page.id))
+            assertEquals(listOf(ArticleType.Answer, 201L), listOf(page.type, page.id))
         }
     }
 }

@@ -7,6 +7,7 @@ import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
 import static com.github.zenvonia.zhihu.MainActivityTest.text;
 import static com.github.zenvonia.zhihu.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.filter2.ContentFilterDatabaseHolder;
 
 import app.data.StandInApi;
 
@@ -46,11 +50,38 @@ public class HomeFollowTabsTest {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
             // Home is the start tab: its first page is the recommendation feed, newest first.
             assertEquals("复数的几何意义", firstText(waitFor(root, "home_feed_item_articles-300")));
-            assertTrue(MainActivityTest.has(root, "home_feed_item_answers-200"));
+            waitFor(root, "home_feed_item_answers-201");
             assertTrue(MainActivityTest.has(root, "home_refresh_button"));
             // The second tab is the local feed, empty until the crawl has filled it.
             click(byTag(root, "home_tab_1"));
             waitFor(root, "home_local_feed");
+        }
+    }
+
+    @Test
+    public void aBlockedKeywordsItemIsGoneFromHome() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            waitFor(root, "home_feed_item_articles-300");
+            // The card's block button opens the block dialog with its title as the keyword.
+            click(byTag(root, "feed_block_button_articles-300"));
+            ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            click(byTag(dialog, "feed_block_confirm"));
+            for (int i = 0; i < 200 && !(MainActivityTest.has(root, "home_feed_item_answers-201") && !MainActivityTest.has(root, "home_feed_item_articles-300")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                root.measureAndLayoutForTest();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            assertFalse(MainActivityTest.has(root, "home_feed_item_articles-300"));
+            assertTrue(MainActivityTest.has(root, "home_feed_item_answers-201"));
+        } finally {
+            if (ContentFilterDatabaseHolder.instance != null) ContentFilterDatabaseHolder.instance.close();
+            ContentFilterDatabaseHolder.instance = null;
+            RuntimeEnvironment.getApplication().deleteDatabase("content_filter_database");
         }
     }
 

@@ -1,0 +1,89 @@
+package app.swipe
+
+import android.content.Context
+import app.article.CollectionRepository
+import app.article.PagedViewModel
+import app.filter2.ContentFilterDatabaseHolder
+import app.filter2.KeywordEntity
+import app.filter2.TopicEntity
+import app.filter2.UserEntity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.model.AccountInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One of a feed's block actions (FeedBlockActions holds the three): it writes what it blocks (id and
+ * name) to its blocklist of the content-filter database (blocked users, topics or keywords), then the
+ * feed it came from (source) loads again, passing the filters without it.
+ */
+class FeedBlocker(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val repository: CollectionRepository,
+    private val list: Int,
+) : Cancel {
+    override fun handle(source: Any?, id: String, name: String): Any {
+        scope.launch {
+            val db = ContentFilterDatabaseHolder.getDatabase(context)
+            when (list) {
+                USERS -> db.getBlockedContentRecordDao().insert(UserEntity(id, name))
+                TOPICS -> db.getBlockedFeedRecordDao().insert(TopicEntity(id, name))
+                else -> db.getBlockedUserDao().insert(KeywordEntity(name))
+            }
+            (source as? PagedViewModel<*>)?.reload(repository)
+        }
+        return Unit
+    }
+
+    companion object {
+        const val USERS = 0
+        const val TOPICS = 1
+        const val KEYWORDS = 2
+
+        /**
+         * The block dialog that a card's block action opens (ActionLambda kind 7 keeps the card in
+         * item and sets open): the keyword, the card's title to start with, blocked through
+         * actions' handleBlockByKeywords on confirm. Its texts are the feed menu's and the
+         * blocklist dialog's.
+         */
+        @JvmStatic
+        @Composable
+        fun BlockDialog(item: MutableState<Any?>, open: MutableState<Any?>, actions: FeedBlockActions, source: Any?) {
+            val card = item.value as? AccountInfo
+            if (open.value != true || card == null) return
+            var keyword by remember(card) { mutableStateOf(card.title.orEmpty()) }
+            val close = { open.value = false }
+            AlertDialog(
+                onDismissRequest = close,
+                title = { interop.composable(AccountRowKt.conditionalItemText)() },
+                text = { OutlinedTextField(keyword, { keyword = it }, Modifier.testTag("feed_block_keyword")) },
+                confirmButton = {
+                    TextButton({
+                        if (keyword.isNotBlank()) actions.handleBlockByKeywords.handle(source, card.getId().orEmpty(), keyword.trim())
+                        close()
+                    }, Modifier.testTag("feed_block_confirm")) { interop.composable(app.ui.screens2.BlocklistActions.confirmButtonContent)() }
+                },
+                dismissButton = { TextButton(close) { interop.composable(app.ui.screens2.BlocklistActions.dismissButtonContent)() } },
+            )
+        }
+
+        /** A feed's three block actions: the author, the topic, by keywords. */
+        @JvmStatic
+        fun actions(context: Context, scope: CoroutineScope, repository: CollectionRepository) = FeedBlockActions(
+            FeedBlocker(context, scope, repository, USERS),
+            FeedBlocker(context, scope, repository, TOPICS),
+            FeedBlocker(context, scope, repository, KEYWORDS),
+        )
+    }
+}
