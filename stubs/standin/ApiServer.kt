@@ -2,7 +2,7 @@
 // com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
 // the daily's stories (one by id, the latest day's list), the home and follow feeds and the hot list (api/v3),
-// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters and `me`.
+// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`.
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
 // paging links point at the site's origin, as the site's own do; the program maps them with its
@@ -112,6 +112,7 @@ class ApiServer(storeFile: File) {
         val write = method == "POST" || method == "DELETE" || method == "PUT"
         if (write && viewer == null) return 401 to error("请求需要登录")
         return when {
+            p.size == 2 && p[0] == "videos" -> 200 to JsonObject(record("videos", p[1]) ?: throw NoSuchElementException())
             p == listOf("me") -> if (viewer == null) 401 to error("请求需要登录") else 200 to person(viewer, viewer, true)
             p.size == 2 && p[0] in CONTENT -> 200 to content(p[0], p[1], viewer, include).also { if (viewer != null && !write) read(viewer, p[0], p[1]) }
             p == listOf("unify-consumption", "read_history") -> page(readHistory(viewer))
@@ -443,7 +444,7 @@ class ApiServer(storeFile: File) {
         }
 
     companion object {
-        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories")
+        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos")
         private val CONTENT = listOf("answers", "articles", "questions", "pins")
         private val SINGULAR = mapOf("answers" to "answer", "articles" to "article", "questions" to "question", "pins" to "pin")
         private val ALWAYS = mapOf(

@@ -50,6 +50,7 @@ import app.navigation.LOCAL_NAVIGATOR
 import app.navigation.MyCollectionsDestination
 import app.navigation.NavigationItem
 import app.navigation.OnlineHistory
+import app.navigation.Video
 import app.navigation.Navigator
 import app.article.CollectionRepository
 import app.filter.HotListViewModel
@@ -173,6 +174,17 @@ object MainScreen {
                     composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
                     composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
                         ArticleScreen(it.toRoute<ArticleEntry>())
+                    }
+                    // A video has no page of its own: its play link is resolved (w_2 kind 3, with the
+                    // video's own page as the referer) and VideoPlayerActivity plays it.
+                    composable<Video> {
+                        val video = Video(it.arguments!!.getLong("id"))
+                        LaunchedEffect(video) {
+                            navController.popBackStack()
+                            @Suppress("UNCHECKED_CAST")
+                            scope.launch(block = androidx.compose.foundation.text.selection.w_2(context as MainActivity, video,
+                                "video", video.id.toString(), null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                        }
                     }
                 }
             }

@@ -8,7 +8,7 @@ package app.api
 object ApiOrigin {
     const val PROPERTY = "zhplus.api.origin"
 
-    private val siteHosts = Regex("^https?://(www|daily)\\.zhihu\\.com")
+    private val siteHosts = Regex("^https?://(www|daily|lens)\\.zhihu\\.com")
 
     @JvmStatic
     fun at(url: String): String {

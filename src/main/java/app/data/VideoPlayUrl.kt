@@ -24,7 +24,7 @@ suspend fun fetchVideoPlayUrl(
     xsrf: String?,
     configure: HttpRequestBuilder.() -> Unit,
 ): String? {
-    val text = client.get("https://lens.zhihu.com/api/v4/videos/$videoId") {
+    val text = client.get(app.api.ApiOrigin.at("https://lens.zhihu.com/api/v4/videos/$videoId")) {
         header("Referer", "https://www.zhihu.com/$contentType/$contentId")
         if (xsrf != null) header("x-xsrftoken", xsrf)
         configure()

@@ -81,7 +81,7 @@ import locks.AsyncLock
 import longmaps.MutableLongMap
 import app.navigation.Navigator
 import navigation.TopDestination
-import navigation.VideoDestination
+import app.navigation.Video
 import network.ApiClient
 import offsets.OffsetValue
 import org.jetbrains.compose.resources.DensityQualifier
@@ -438,7 +438,7 @@ class w_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val activity = stateJ as MainActivity
-                val target = stateK as VideoDestination
+                val target = stateK as Video
                 val resolved: Any?
                 if (label != 0) {
                     if (label != 1) {

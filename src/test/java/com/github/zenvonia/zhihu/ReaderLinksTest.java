@@ -1,0 +1,144 @@
+package com.github.zenvonia.zhihu;
+
+import static com.github.zenvonia.zhihu.ArticleScreenTest.waitForText;
+import static com.github.zenvonia.zhihu.MainActivityTest.all;
+import static com.github.zenvonia.zhihu.MainActivityTest.click;
+import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
+import static com.github.zenvonia.zhihu.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import com.github.zenvonia.zhihu.navigation.ArticleType;
+
+import app.data.StandInApi;
+import app.navigation.ArticleEntry;
+import app.navigation.Video;
+
+/** Links, web pages and video from the reader. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderLinksTest {
+    @Rule
+    public final StandInApi api = new StandInApi();
+
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A body link to another answer opens that answer on the host; a link to another site starts
+     * WebviewActivity, which loads it in its WebView with the app's user agent and JavaScript on.
+     */
+    @Test
+    public void bodyLinksOpenTheirAnswerOrTheWebView() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null), false);
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            waitForText(root, "另见旋转的看法与欧拉公式的历史。");
+            List<SemanticsNode> links = links(root, "另见旋转的看法与欧拉公式的历史。");
+            assertEquals(2, links.size());
+
+            click(links.get(1));
+            Intent web = shadowOf(c.get()).getNextStartedActivity();
+            assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals("https://example.org/euler", web.getDataString());
+            try (ActivityController<WebviewActivity> w = Robolectric.buildActivity(WebviewActivity.class, web).setup()) {
+                WebView view = find(w.get().getWindow().getDecorView(), WebView.class);
+                assertEquals("https://example.org/euler", shadowOf(view).getLastLoadedUrl());
+                assertTrue(view.getSettings().getUserAgentString().startsWith("com.zhihu.android/"));
+                assertTrue(view.getSettings().getJavaScriptEnabled());
+            }
+
+            click(links.get(0));
+            waitForText(root, "从旋转的角度看：乘以 i 就是转 90 度。");
+        }
+    }
+
+    /**
+     * A Video route plays the video: its play link (the best quality the video's info lists) goes to
+     * VideoPlayerActivity with the id; a video the site doesn't have shows the error toast.
+     */
+    @Test
+    public void aVideoOpensThePlayerWithItsResolvedLink() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new Video(500), false);
+            Intent player = waitForStart(c.get());
+            assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+            assertEquals("https://vdn.zhihu.com/500/hd.mp4", player.getStringExtra("video_url"));
+            assertEquals(500L, player.getLongExtra("video_id", 0));
+
+            c.get().navigate(new Video(501), false);
+            for (int i = 0; i < 200 && !"获取视频链接失败".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                idleAWhile();
+            }
+            assertEquals("获取视频链接失败", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    static Intent waitForStart(android.app.Activity activity) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        for (int i = 0; i < 200 && started == null; i++) {
+            idleAWhile();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    static void idleAWhile() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The clickable links inside the text node that shows text. */
+    static List<SemanticsNode> links(ViewRootForTest root, String text) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode n : all(root)) {
+            if (text(n).equals(text)) {
+                List<SemanticsNode> inner = new ArrayList<>();
+                MainActivityTest.collect(n, inner);
+                for (SemanticsNode link : inner) {
+                    if (link.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(link);
+                }
+            }
+        }
+        return out;
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
