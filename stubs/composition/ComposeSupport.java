@@ -22,7 +22,8 @@ public final class ComposeSupport {
         e1.r_2.C(block, composer);
     }
 
+    /** The scope a composition remembers in the caller's slot, under the scope names (td.z_2). */
     public static CoroutineScope rememberScope(Composer composer) {
-        return e1.r_2.q(composer);
+        return td.z_2.inComposition(composer);
     }
 }

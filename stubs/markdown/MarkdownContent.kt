@@ -4,6 +4,7 @@
 package markdown
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -140,16 +141,18 @@ fun inlineText(text: String, onLink: (String) -> Unit): AnnotatedString = buildA
     append(text.substring(from))
 }
 
-/** Draws markdown: each block in a column; links go to onLink. */
+/** Draws markdown: each block in a column; links go to onLink, a tap on an image to onImage (the images, its index). */
 @Composable
-fun MarkdownContent(markdown: String, modifier: Modifier, onLink: (String) -> Unit) {
+fun MarkdownContent(markdown: String, modifier: Modifier, onImage: (List<String>, Int) -> Unit = { _, _ -> }, onLink: (String) -> Unit) {
+    val blocks = parseMarkdown(markdown)
+    val images = blocks.filterIsInstance<MarkdownBlock.Image>().map { it.source }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (block in parseMarkdown(markdown)) MarkdownBlockContent(block, onLink)
+        for (block in blocks) MarkdownBlockContent(block, onLink) { onImage(images, images.indexOf(it)) }
     }
 }
 
 @Composable
-private fun MarkdownBlockContent(block: MarkdownBlock, onLink: (String) -> Unit) {
+private fun MarkdownBlockContent(block: MarkdownBlock, onLink: (String) -> Unit, onImage: (String) -> Unit = {}) {
     val typography = MaterialTheme.typography
     when (block) {
         is MarkdownBlock.Heading -> Text(inlineText(block.text, onLink), style = when (block.level) {
@@ -162,14 +165,14 @@ private fun MarkdownBlockContent(block: MarkdownBlock, onLink: (String) -> Unit)
             fontFamily = FontFamily.Monospace, style = typography.bodyMedium)
         is MarkdownBlock.Math -> n2.e_2.a(block.tex, Modifier.fillMaxWidth(), null, false, currentComposer, 0, 4)
         is MarkdownBlock.Quote -> Column(Modifier.padding(start = 12.dp)) {
-            for (inner in block.blocks) MarkdownBlockContent(inner, onLink)
+            for (inner in block.blocks) MarkdownBlockContent(inner, onLink, onImage)
         }
         is MarkdownBlock.ListBlock -> Column {
             block.items.forEachIndexed { index, item ->
                 Text(inlineText((if (block.ordered) "${index + 1}. " else "• ") + item, onLink), style = typography.bodyLarge)
             }
         }
-        is MarkdownBlock.Image -> coil3.compose.AsyncImage(block.source, block.alt, Modifier.fillMaxWidth())
+        is MarkdownBlock.Image -> coil3.compose.AsyncImage(block.source, block.alt, Modifier.fillMaxWidth().clickable { onImage(block.source) })
         is MarkdownBlock.Table -> Column(Modifier.horizontalScroll(rememberScrollState())) {
             for (row in block.rows) Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 for (cell in row) Text(inlineText(cell, onLink))

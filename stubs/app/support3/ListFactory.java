@@ -153,4 +153,30 @@ public final class ListFactory {
     public static vector.VectorIcon getHtmlIcon() {
         return vector.PlaceholderIcons.of("Filled.Html");
     }
+
+    /** What ContextAction's link copy takes from a context: its toaster. */
+    public static ContextTools forContext(android.content.Context context) {
+        return new ContextTools(new Toaster(context));
+    }
+
+    public static final class ContextTools {
+        public final Toaster toaster;
+
+        ContextTools(Toaster toaster) {
+            this.toaster = toaster;
+        }
+    }
+
+    /** Shows each message as a short toast over its context. */
+    public static final class Toaster {
+        private final android.content.Context context;
+
+        Toaster(android.content.Context context) {
+            this.context = context;
+        }
+
+        public void show(String message) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.lang.Unit;
  * Runs UrlActionTask for a clicked URL in the given scope. kind 0 uses task mode 0, and any other
  * kind uses mode 1.
  */
-public final class UrlClickHandler implements Consumer2 {
+public final class UrlClickHandler implements functions.Consumer2 {
 
     public final int kind;
 

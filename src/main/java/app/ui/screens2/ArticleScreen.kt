@@ -161,7 +161,9 @@ fun ArticleBody(viewModel: ArticleViewModel) {
         }
     } else {
         val text = remember(html) { ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body()) }
-        MarkdownContent(text, Modifier.fillMaxWidth()) { link -> links.m(link) }
+        // A tap on an image opens the viewer on the body's images at that one (ContextAction kind 1).
+        val viewer = remember(context) { app.prefs.ContextAction(context, 1) }
+        MarkdownContent(text, Modifier.fillMaxWidth(), { images, index -> viewer.k(images, index) }) { link -> links.m(link) }
     }
 }
 

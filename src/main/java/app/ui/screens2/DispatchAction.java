@@ -32,7 +32,7 @@ import gesture.GestureState;
  * Runs one of several small actions, chosen by kind. The payload must have the type that branch
  * casts to, or invoke throws ClassCastException.
  */
-public final /* synthetic */ class DispatchAction implements Function0 {
+public final /* synthetic */ class DispatchAction implements functions.Action {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object payload;
 

@@ -102,4 +102,12 @@ public final class ScreenBlocks {
 
     private ScreenBlocks() {
     }
+
+    /** The host activity a context belongs to (unwrapping context wrappers), or null. */
+    public static ActivityHost activityHostOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ActivityHost)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof ActivityHost ? (ActivityHost) context : null;
+    }
 }

@@ -47,6 +47,13 @@ public final class MainActivity extends ComponentActivity implements app.ui.scre
     public TextToSpeech textToSpeech;
     public TtsEngine ttsEngine = TtsEngine.Uninitialized;
     public final MutableState ttsState = SnapshotStateKt.mutableStateOf(TtsState.Uninitialized, SnapshotStateKt.structuralEqualityPolicy());
+    /** The page a link given to the app opens, held until the navigation host exists (SharedState). */
+    public final MutableState pendingTarget = SnapshotStateKt.mutableStateOf(new SharedState(), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** What the app's shell holds for its screens: the page to open once the host is there. */
+    public static final class SharedState {
+        public app.navigation.ArticleRepository2 target;
+    }
 
     public final NavController getNavController() {
         return this.navController;

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.github.zenvonia.zhihu.navigation.ArticleType;
@@ -36,6 +38,7 @@ import com.github.zenvonia.zhihu.navigation.ArticleType;
 import app.data.StandInApi;
 import app.navigation.ArticleEntry;
 import app.navigation.Video;
+import app.swipe.UrlListDialog;
 
 /** Links, web pages and video from the reader. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,26 @@ public class ReaderLinksTest {
 
             click(links.get(0));
             waitForText(root, "从旋转的角度看：乘以 i 就是转 90 度。");
+        }
+    }
+
+    /** A tap on an image in the body opens the image viewer on that image. */
+    @Test
+    public void tappingABodyImageOpensTheViewer() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null), false);
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            waitForText(root, "另见旋转的看法与欧拉公式的历史。");
+            SemanticsNode image = null;
+            for (SemanticsNode n : all(root)) {
+                List<String> description = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (description != null && description.contains("单位圆")) image = n;
+            }
+            click(image);
+            UrlListDialog viewer = (UrlListDialog) ShadowDialog.getLatestDialog();
+            assertEquals(List.of("https://pic1.zhimg.com/unit-circle.jpg"), viewer.items);
+            assertTrue(viewer.isShowing());
+            viewer.dismiss();
         }
     }
 
