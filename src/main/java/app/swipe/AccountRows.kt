@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -107,11 +108,14 @@ object AccountRows {
     fun fab(modifier: Any?, tag: String?, onClick: Any?, content: Any, composer: Composer, mask: Int) {
         composer.compose {
             val base = if (given(mask, 0)) modifier(modifier) else Modifier
-            FloatingActionButton(
-                onClick = interop.action(onClick),
-                modifier = if (given(mask, 1) && tag != null) base.testTag(tag) else base,
-                content = interop.composable(content),
-            )
+            // In the list's box, at its bottom end.
+            Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomEnd) {
+                FloatingActionButton(
+                    onClick = interop.action(onClick),
+                    modifier = if (given(mask, 1) && tag != null) base.testTag(tag) else base,
+                    content = interop.composable(content),
+                )
+            }
         }
     }
 
