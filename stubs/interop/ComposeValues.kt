@@ -57,9 +57,13 @@ fun composable(content: Any): @Composable () -> Unit = content as @Composable ()
 /** A composable slot that may be absent. */
 fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { composable(it) }
 
-/** A composable lambda with a receiver scope (RowScope, ColumnScope …). */
+/**
+ * A composable lambda with a receiver scope (RowScope, ColumnScope …). A ComposableLambda name is
+ * every arity's function at once (so a cast takes it for the first), and is called as one (j).
+ */
 @Suppress("UNCHECKED_CAST")
-fun <S> scoped(content: Any): @Composable S.() -> Unit = content as @Composable S.() -> Unit
+fun <S> scoped(content: Any): @Composable S.() -> Unit =
+    if (content is o1.e_2) { { content.j(this, androidx.compose.runtime.currentComposer, 0) } } else content as @Composable S.() -> Unit
 
 /** A kotlin Function0 under any of its names, as the real API takes it. */
 fun action(onClick: Any?): () -> Unit = (onClick as Function0<*>?)?.let { { it.invoke() } } ?: {}

@@ -18,11 +18,19 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_2, bd.r_2, bd.s_2, bd.t_2 {
-    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block))) {
+        blockArity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
+    }
+
+    /** The Java block's arity (the lowest it implements), or -1 for a lambda that the runtime made. */
+    @JvmField
+    var blockArity = -1
 
     override fun k(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, p2 as Composer, p3 as Int)
+    /** With a scope first; a Java block that takes none (a fixed label in a row's slot) is called without it. */
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? =
+        if (blockArity == 2) real.invoke(p2 as Composer, p3 as Int) else real.invoke(p1, p2 as Composer, p3 as Int)
 
     override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, p3 as Composer, p4 as Int)
 

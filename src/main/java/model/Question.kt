@@ -25,7 +25,7 @@ data class Question(
     val visitCount: Int = 0,
     val topics: List<JsonElement> = emptyList(),
     val relationship: JsonObject? = null,
-) : app.model.QuestionItem(), ContentRef {
+) : app.model.QuestionItem(), ContentRef, app.ui.screens2.SectionEntry {
     /** The question's paragraphs: the questions endpoint gives none, so the content filter reads no item texts. */
     val items: List<app.model.SegmentInfoParagraph> get() = emptyList()
 }

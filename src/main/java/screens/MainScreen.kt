@@ -42,6 +42,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.AccountDestination
 import app.navigation.DailyDestination
 import app.navigation.FollowDestination
+import app.navigation.HistoryDestination
 import app.navigation.HomeDestination
 import app.navigation.HotListDestination
 import app.navigation.LOCAL_NAVIGATOR
@@ -164,6 +165,9 @@ object MainScreen {
                     composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
                     composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
                     composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<HistoryDestination> { entry ->
+                        androidx.compose.foundation.text.selection.z_2(29).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -90,8 +90,8 @@ import app.filter2.ContentFilterDatabaseHolder
 import app.navigation.ArticleEntry
 import app.navigation.LocalNavigator
 import app.navigation.NavDestination
-import app.navigation.Pin
-import app.navigation.Question
+import app.navigation.ScreenFooter as Pin
+import app.navigation.HistoryDestination as Question
 import app.util.UserFilesPathHandler
 import app.util.rememberBlocklistViewModel
 import app.util.settingsOf
@@ -615,7 +615,7 @@ fun buildShareText(
         ArticleType.Article -> "https://zhuanlan.zhihu.com/p/${destination.id}\n【$title -  的文章】"
     }
 
-    is Question -> "https://www.zhihu.com/question/${destination.questionId}\n【${destination.title}】"
+    is Question -> "https://www.zhihu.com/question/${destination.id}\n【${destination.title}】"
     is Pin -> "https://www.zhihu.com/pin/" + destination.id
     else -> null
 }

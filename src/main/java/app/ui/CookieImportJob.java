@@ -44,7 +44,7 @@ import app.settings.FilterLoadCoroutine;
  * fields with its own types, so the field names do not describe what a case stores. Read the casts
  * in a().
  */
-public final class CookieImportJob implements bd.a_2 {
+public final class CookieImportJob implements functions.Function0 {
     // Selects which of the bundled bodies a() runs; set by the constructor used.
     public final int state;
     public final Object store;

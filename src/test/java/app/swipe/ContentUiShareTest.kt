@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.navigation.HideSearch
-import app.navigation.Pin
-import app.navigation.Question
+import app.navigation.ScreenFooter
+import app.navigation.HistoryDestination
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 class ContentUiShareTest {
     @Test
     fun shareTextFollowsTheDestinationKind() {
-        assertEquals("https://www.zhihu.com/pin/42", buildShareText(Pin(42), "ignored"))
-        assertEquals("https://www.zhihu.com/question/7\n【Why?】", buildShareText(Question(7, "Why?")))
+        assertEquals("https://www.zhihu.com/pin/42", buildShareText(ScreenFooter(42), "ignored"))
+        assertEquals("https://www.zhihu.com/question/7\n【Why?】", buildShareText(HistoryDestination(7, "Why?")))
         assertNull(buildShareText(HideSearch))
     }
 
@@ -28,7 +28,7 @@ class ContentUiShareTest {
     fun fromAnotherActivityTheLinkOpensMainActivity() {
         val context = Robolectric.buildActivity(Activity::class.java).setup().get()
         val link = Uri.parse("https://www.zhihu.com/question/7")
-        openArticleIntent(context, Question(7), link)
+        openArticleIntent(context, HistoryDestination(7, ""), link)
         val started = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(link, started.data)

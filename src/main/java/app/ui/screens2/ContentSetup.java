@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.article.CollectionRepository;
 import app.filter.ImageLoader;
-import app.lambdas.ContentLambda;
+import app.ui.content.ContentLambda;
 import app.navigation.HistoryDestination;
 import app.prefs.BlocklistViewModel;
 import app.prefs.ThemeColors;

@@ -9,7 +9,7 @@ import app.filter.ImageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun LoadDetailsLambda(
+internal suspend fun LoadDetailsLambda(
     coroutineScope: CoroutineScope,
     mediaManager: ImageLoader,
     selectedImagePath: CollectionRepository,

@@ -3,6 +3,8 @@ package app.ui.screens2;
 /**
  * The question screen's loaded state. Written from its users: LoadedQuestionScreenData holds it, and
  * the question loader (LoadDetailsLambda) copies title, body, the four counts and loading into its states.
+ * The counts are, in order, the question's followers, answers, visits and comments; loading is whether
+ * the user follows it (the follow button's state).
  */
 public final class QuestionUiState {
     public final String title;

@@ -6,7 +6,7 @@ import app.filter.ImageLoader;
  * Sets the sort order to "default" for index 0 and to "updated" for any other index, then calls
  * onDone.
  */
-public final class ResetSettingsAction implements bd.a_2 {
+public final class ResetSettingsAction implements functions.Function0 {
     public final int index;
     public final ImageLoader viewModel;
     public final bd.a_2 onDone;

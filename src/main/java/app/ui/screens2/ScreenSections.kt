@@ -16,10 +16,57 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.api.ApiOrigin
+import app.article.CollectionRepository
+import app.article.VoterListener
+import app.filter.ImageLoader
+import app.navigation.HistoryDestination
+import app.navigation.LOCAL_NAVIGATOR
+import app.prefs.ThemeColors
+import app.util.rememberBlocklistViewModel
 import interop.compose
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import model.ModelJson
+
+/** The question's details, under the name the question page's loader calls (ScreenSections.run). */
+suspend fun fetchQuestionDetails(repository: CollectionRepository, destination: HistoryDestination): LoadedQuestionScreenData? =
+    ScreenSections.run(repository, destination)
 
 /** The question screen's shared helpers (the file facade its compiled lambdas call). */
 object ScreenSections {
+    /**
+     * Loads a question's title, detail, counts (followers, answers, visits, comments) and whether the
+     * user follows it; null when the server gives no body. Its frame is NavigationContinuation.
+     */
+    @JvmStatic
+    suspend fun run(repository: CollectionRepository, destination: HistoryDestination): LoadedQuestionScreenData? {
+        val url = ApiOrigin.at("https://www.zhihu.com/api/v4/questions/${destination.id}" +
+            "?include=detail,answer_count,follower_count,visit_count,comment_count,relationship")
+        val json = (repository as VoterListener).fetch(url, "")?.a() as? JsonObject ?: return null
+        val entry: SectionEntry = ModelJson.json.decodeFromJsonElement(model.Question.serializer(), ModelJson.prepare(json))
+        val question = entry as model.Question
+        val following = (question.relationship?.get("isFollowing") as? JsonPrimitive)?.booleanOrNull ?: false
+        val state = QuestionUiState(question.title, question.detail, question.followerCount, question.answerCount, question.visitCount,
+            question.commentCount, following)
+        return LoadedQuestionScreenData(state, destination)
+    }
+
     /** The value of a boolean state. */
     @JvmStatic
     fun readFlag(state: MutableState<Boolean>): Boolean = state.value
@@ -82,10 +129,58 @@ object ScreenSections {
     @JvmStatic
     fun sectionListScreen(changed: Int, composer: Composer) = routeScreen("section_list_screen", emptyList(), composer)
 
-    /** The question route: its title. */
+    /**
+     * The question's page (the nav graph's question entry, selection.z_2's default kind): a top bar
+     * with the title and a list that ContentSetup fills with the question's detail and, under it,
+     * its counts, the sort and follow header and the answers (SecondPageContent). The details load
+     * in an effect (LoadDetailsLambda), whose messages show in the page's snackbar.
+     */
     @JvmStatic
-    fun historyScreen(destination: app.navigation.HistoryDestination, composer: Composer, changed: Int) =
-        routeScreen("history_screen", listOf(destination.title), composer)
+    fun historyScreen(destination: HistoryDestination, composer: Composer, changed: Int) {
+        composer.compose { QuestionScreen(destination) }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun QuestionScreen(destination: HistoryDestination) {
+        val context = LocalContext.current
+        val navigator = LOCAL_NAVIGATOR.current
+        val repository = remember { CollectionRepository(context) }
+        val answers = viewModel(key = "question_" + destination.id) { TaskLambda(4, destination).m(null) as ImageLoader }
+        val messages = rememberBlocklistViewModel()
+        val title = remember { e1.l2_2.of(mutableStateOf<Any?>(destination.title)) }
+        val detail = remember { e1.l2_2.of(mutableStateOf<Any?>("")) }
+        val expanded = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
+        val followed = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
+        val stateE = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
+        val stateF = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
+        val followers = remember { e1.e1_2.of(mutableIntStateOf(0)) }
+        val answerCount = remember { e1.e1_2.of(mutableIntStateOf(0)) }
+        val visits = remember { e1.e1_2.of(mutableIntStateOf(0)) }
+        val comments = remember { e1.e1_2.of(mutableIntStateOf(0)) }
+        val scope = rememberCoroutineScope()
+        // The sort buttons set the order, then load again: the first page in the new order.
+        val reload = remember {
+            object : functions.Action {
+                override fun a(): Any = scope.launch { answers.loadMore(repository) }
+            }
+        }
+        LaunchedEffect(destination) {
+            LoadDetailsLambda(this, answers, repository, destination, messages, title, detail, followers, answerCount, visits, comments, followed)
+        }
+        Scaffold(
+            topBar = { TopAppBar(title = { Text(title.value.toString(), maxLines = 2) }) },
+            snackbarHost = { SnackbarHost(messages.snackbarHost.state) },
+        ) { padding ->
+            LazyColumn(Modifier.fillMaxSize().testTag("question_screen"), contentPadding = padding) {
+                // Shown while the detail is folded: its text.
+                val summary = org.jsoup.Jsoup.parse(detail.value.toString()).text()
+                ContentSetup(detail, summary, expanded, destination, followed, answers, repository, followers, messages, reload,
+                    navigator.onNavigate, title.value.toString(), ThemeColors.of(context), null, stateE, stateF, answerCount, visits, comments)
+                    .m(e0.g.of(this))
+            }
+        }
+    }
 
     /** The filter list's placeholder while it has no items (selection.m1_2 kind 12). */
     @JvmField

@@ -8,13 +8,19 @@ import x2.x_2;
  * Semantics block. Mode 0 passes the sort order together with "default", and any other mode passes
  * it with "updated".
  */
-public final class StateSemantics implements bd.l_2 {
+public final class StateSemantics implements functions.Consumer2 {
    public final ImageLoader repo;
    public final int mode;
 
    public StateSemantics(ImageLoader repo, int mode) {
       this.mode = mode;
       this.repo = repo;
+   }
+
+   /** The block as the semantics modifier runs it (QuestionScreenContent takes it as a Consumer2). */
+   @Override
+   public final Object invoke(Object receiver) {
+      return m(receiver);
    }
 
    @Override
