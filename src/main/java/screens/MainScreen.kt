@@ -44,6 +44,7 @@ import app.navigation.ArticleEntry
 import app.navigation.ArticleTypeNavType
 import app.navigation.DailyDestination
 import app.navigation.FollowDestination
+import app.navigation.HistoryDestination
 import app.navigation.HomeDestination
 import app.navigation.HotListDestination
 import app.navigation.LOCAL_NAVIGATOR
@@ -197,6 +198,9 @@ object MainScreen {
                             scope.launch(block = androidx.compose.foundation.text.selection.w_2(context as MainActivity, video,
                                 "video", video.id.toString(), null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         }
+                    }
+                    composable<HistoryDestination> { entry ->
+                        androidx.compose.foundation.text.selection.z_2(29).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
                     }
                 }
             }
