@@ -167,6 +167,7 @@ object MainScreen {
                         app.ui.screens2.AccountSettingsScreen(c0.p1_2.of(PaddingValues()), 0, false, object : bd.a_2 { override fun a(): Any? = kotlin.Unit }, true,
                             e1.i0_2.of(currentComposer), 0, 0)
                     }
+                    composable<app.navigation.Settings> { app.ui.screens2.SettingsHubScreen() }
                 }
             }
         }

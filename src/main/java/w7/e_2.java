@@ -15,6 +15,17 @@ public class e_2 implements bd.a_2 {
     public final Object target;
     public final int kind;
 
+    /**
+     * The QR-code scanner's result as the activity gets it: a scanned login code (the scanner gives
+     * back only the site's scan-login links) opens in the app's web view, where the site confirms
+     * the sign-in of the computer that shows the code with this account's session.
+     */
+    public static void onScanResult(android.app.Activity activity, int requestCode, int resultCode, Intent data) {
+        if (requestCode == SCAN_REQUEST && resultCode == android.app.Activity.RESULT_OK && data != null) {
+            app.ui.screens2.LinkHandlers.openInWebView(activity, data.getStringExtra("scan_result"));
+        }
+    }
+
     public e_2(Object target, int kind) {
         this.target = target;
         this.kind = kind;

@@ -98,11 +98,15 @@ public final class AccountRowKt {
         AccountRows.card(modifier, content, supporting, trailing, onClick, icon, composer, mask);
     }
 
-    /** A settings card under the name the settings hub's entries call it by (see Card). */
-    public static void settingsEntry(Object modifier, Object overline, Object content, Object supporting, Object trailing, Object onClick,
-                                     Object icon, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
+    /**
+     * A settings entry of the settings hub: its icon, title and summary, then its click; drawn as the
+     * settings card (see AccountRows.card) with the same mask bits for the same slots.
+     */
+    public static void settingsEntry(Object modifier, Object overline, Object icon, Object title, Object summary, Object onClick,
+                                     Object trailing, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
                                      Composer composer, int changed, int changed1, int mask) {
-        Card(modifier, overline, content, supporting, trailing, onClick, icon, colors, shape, border, enabled, p11, p12, p13, composer, changed, changed1, mask);
+        int cardMask = (mask & ~(0b11100)) | ((mask >> 3) & 1) << 2 | ((mask >> 4) & 1) << 3 | ((mask >> 2) & 1) << 4;
+        AccountRows.card(modifier, title, summary, icon, onClick, trailing, composer, cardMask);
     }
 
     /**

@@ -3,7 +3,12 @@
 package app.ui.screens2
 
 import android.content.Context
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.Info
@@ -71,6 +76,25 @@ val logoutDialogTitle = o1.e_2(SettingsContentLambda(5), false, 1283456105)
 @JvmField
 val logoutDialogText = o1.e_2(SettingsContentLambda(6), false, 1283456106)
 
+/** Whether the developer options show (the about group's version row turns them on for the app's run). */
+@JvmField
+val developerMode = e1.l2_2.of(mutableStateOf(false))
+
+/**
+ * The settings hub (设置): its top bar with the menu, and the entries of AccountSettingsContent
+ * (appearance, recommendation, system; the developer options once they are turned on).
+ */
+@Composable
+fun SettingsHubScreen() {
+    val navigator = LOCAL_NAVIGATOR.current
+    val menuExpanded = remember { e1.l2_2.of(mutableStateOf(false)) }
+    Scaffold(topBar = { AccountSettingsContent(navigator, menuExpanded, 1).invoke(e1.i0_2.of(currentComposer), 0) }) { padding ->
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            AccountSettingsContent(navigator, developerMode, 0).invoke(e1.i0_2.of(currentComposer), 0)
+        }
+    }
+}
+
 /**
  * The account the page shows: signed out without the site's cookies (AccountStore); signed in,
  * the site's `me` as a ZhihuAccountProfile, made into the page's AccountInfo. A `me` that fails
@@ -116,7 +140,6 @@ private fun AccountSettingsPage(contentPadding: c0.p1_2, unreadCount: Int, showN
     val uriHandler = LocalUriHandler.current
     val accountNavigator = remember(context) { AccountNavigator(context) }
     val showLogoutDialog = remember { e1.l2_2.of(mutableStateOf(false)) }
-    val developerMode = remember { e1.l2_2.of(mutableStateOf(false)) }
     val versionTapCount = remember { e1.e1_2.of(mutableIntStateOf(0)) }
     var resumed by remember { mutableIntStateOf(0) }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { resumed++ }

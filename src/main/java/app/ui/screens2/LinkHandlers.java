@@ -81,7 +81,7 @@ public final class LinkHandlers {
     }
 
     /** Opens url in the app's web view; a blank url opens nothing. */
-    static void openInWebView(Context context, String url) {
+    public static void openInWebView(Context context, String url) {
         if (url == null || url.trim().isEmpty()) {
             return;
         }

@@ -8,8 +8,9 @@ import app.navigation.SentenceSimilarityTest;
 
 /**
  * A settings card's or button's click: it opens the page its kind names (0 the open-source licences,
- * 10 the blocklist, 11 the blocked feed history, 12 the sentence similarity test, any other the colour
- * scheme). The about section's licences row builds it as NavigateAction.
+ * 1 the appearance settings, 2 the recommendation settings, 3 the system settings, 10 the blocklist, 11 the blocked feed history, 12 the sentence similarity test, any other the colour
+ * scheme). The about section's licences row builds it as NavigateAction, the settings hub's entries
+ * as SettingsNavigateAction.
  */
 public class Press implements functions.Action {
     public final Navigator navigator;
@@ -25,6 +26,15 @@ public class Press implements functions.Action {
         switch (kind) {
             case 0:
                 navigator.onNavigate.m(new app.navigation.NavigationEvent("licenses"));
+                break;
+            case 1:
+                navigator.onNavigate.m(app.navigation.AppearanceSettings.INSTANCE);
+                break;
+            case 2:
+                navigator.onNavigate.m(app.navigation.RecommendationSettings.INSTANCE);
+                break;
+            case 3:
+                navigator.onNavigate.m(app.navigation.SystemSettings.INSTANCE);
                 break;
             case 10:
                 navigator.onNavigate.m(Blocklist.INSTANCE);

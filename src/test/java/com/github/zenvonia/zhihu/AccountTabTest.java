@@ -64,6 +64,38 @@ public class AccountTabTest {
         }
     }
 
+    @Test
+    public void settingsEntryOpensTheSettingsHub() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(MainActivityTest.byTag(root, "bottomBar:Account"));
+            click(waitFor(root, "accountSettings.settings"));
+            assertEquals("app.navigation.Settings", c.get().getNavController().getCurrentDestination().getRoute());
+            assertEquals("外观", text(waitFor(root, "accountSettings.appearance")));
+            assertEquals("系统", text(MainActivityTest.byTag(root, "accountSettings.system")));
+        }
+    }
+
+    @Test
+    public void aScannedLoginCodeOpensInTheWebView() {
+        AccountStore.save(RuntimeEnvironment.getApplication(), Map.of("z_c0", "token"));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(MainActivityTest.byTag(root, "bottomBar:Account"));
+            waitFor(root, "accountSettings.profileHeader");
+            click(byDescription(root, "扫码登录"));
+            org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(c.get()).getNextStartedActivityForResult();
+            assertEquals(QRCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+            shadowOf(c.get()).getNextStartedActivity();
+            // The scanner hands back the login code it read.
+            String code = "https://www.zhihu.com/account/scan/login/abc123";
+            shadowOf(c.get()).receiveResult(scan.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("scan_result", code));
+            android.content.Intent web = shadowOf(c.get()).getNextStartedActivity();
+            assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(code, web.getDataString());
+        }
+    }
+
     static SemanticsNode byDescription(ViewRootForTest root, String description) {
         for (SemanticsNode n : MainActivityTest.all(root)) {
             List<String> d = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);

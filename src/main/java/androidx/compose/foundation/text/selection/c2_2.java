@@ -5,7 +5,8 @@ import androidx.compose.material3.te_2;
 import androidx.compose.material3.tf;
 
 /**
- * Content of a card or list item; d selects the body: 11 is the content of a collection's card in a
+ * Content of a card or list item; d selects the body: 7 is the settings hub's developer options
+ * entry (e the navigator), 11 is the content of a collection's card in a
  * member's collection list (its title).
  */
 public final class c2_2 implements bd.q_2 {
@@ -22,6 +23,15 @@ public final class c2_2 implements bd.q_2 {
         e1.i0_2 composer = (e1.i0_2) composerArg;
         int flags = (Integer) changedArg;
         switch (this.d) {
+            case 7: {
+                // The settings hub's developer options entry, shown once they are turned on.
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    app.ui.screens2.SettingsGroupContent.developerEntry((app.navigation.Navigator) this.e, composer);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
             case 11: {
                 app.ui.screens2.CollectionResponse collection = (app.ui.screens2.CollectionResponse) this.e;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
