@@ -59,15 +59,15 @@ fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { composable(i
 
 /**
  * A composable lambda with a receiver scope (RowScope, ColumnScope …); a Java block that takes no
- * scope (composer and changed alone) runs without it. A ComposableLambda name is every arity's
- * function at once (so a cast takes it for the first), and is called as one (j).
+ * scope (composer and changed alone) runs without it. Not a checked cast: Kotlin's check of a
+ * function type's arity takes the first FunctionN a class implements, and the composable-lambda
+ * names implement them all.
  */
+fun <S> scoped(content: Any): @Composable S.() -> Unit =
+    if ((content as? o1.e_2)?.arity == 2) composable(content).let { body -> { body() } } else unchecked(content)
+
 @Suppress("UNCHECKED_CAST")
-fun <S> scoped(content: Any): @Composable S.() -> Unit = when {
-    (content as? o1.e_2)?.arity == 2 -> composable(content).let { body -> { body() } }
-    content is o1.e_2 -> { { content.j(this, androidx.compose.runtime.currentComposer, 0) } }
-    else -> content as @Composable S.() -> Unit
-}
+private fun <T> unchecked(value: Any): T = value as T
 
 /** A kotlin Function0 under any of its names, as the real API takes it. */
 fun action(onClick: Any?): () -> Unit = (onClick as Function0<*>?)?.let { { it.invoke() } } ?: {}

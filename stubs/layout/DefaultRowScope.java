@@ -3,5 +3,5 @@
 package layout;
 
 public interface DefaultRowScope extends DialogScope {
-    DefaultRowScope INSTANCE = (DefaultRowScope) c0.y1_2.a;
+    DefaultRowScope INSTANCE = (DefaultRowScope) c0.y1_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE); // not y1_2.a: read while y1_2 is still initializing, that is null
 }

@@ -30,7 +30,7 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
 
     /** With a scope first; a Java block that takes none (a fixed label in a row's slot) is called without it. */
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? =
-        if (blockArity == 2) real.invoke(p2 as Composer, p3 as Int) else real.invoke(p1, p2 as Composer, p3 as Int)
+        if (arity == 2) real.invoke(p2 as Composer, p3 as Int) else real.invoke(p1, p2 as Composer, p3 as Int)
 
     override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, p3 as Composer, p4 as Int)
 
