@@ -58,6 +58,7 @@ import app.settings.BottomBarConfig
 import app.ui.screens2.ArticleScreen
 import app.ui.screens2.DailyScreen
 import app.ui.screens2.FeedMenus
+import app.ui.screens2.FollowScreen
 import app.ui.screens2.HomeScreen
 import app.ui.screens2.PageDependencies
 import app.ui.screens2.ReselectTopLevelLambda
@@ -115,6 +116,14 @@ object MainScreen {
         val navigator = remember(navController) {
             Navigator({ navController.navigate(it); kotlin.Unit }, { navController.popBackStack() })
         }
+        // The page of a link the app was started with, once the host is there (MainActivity.openLink).
+        LaunchedEffect(navController) {
+            val shared = (context as? MainActivity)?.pendingTarget?.value as MainActivity.SharedState?
+            shared?.target?.let {
+                shared.target = null
+                navController.navigate(it)
+            }
+        }
         val backStackEntry by navController.currentBackStackEntryAsState()
         val scope = rememberCoroutineScope()
         // Each tab's list position, and a count of its reloads that its page loads again on.
@@ -156,7 +165,7 @@ object MainScreen {
             CompositionLocalProvider(LOCAL_NAVIGATOR provides navigator) {
                 NavHost(navController, startDestination = start.item, modifier = Modifier.padding(padding)) {
                     composable<HomeDestination> { HomeScreen.show(listStates.getValue("Home"), refreshKeys["Home"] ?: 0) }
-                    composable<FollowDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<FollowDestination> { FollowScreen.show(listStates.getValue("Follow"), refreshKeys["Follow"] ?: 0) }
                     composable<HotListDestination> {
                         val viewModel = viewModel<HotListViewModel>()
                         val repository = remember { CollectionRepository(context) }
@@ -166,14 +175,17 @@ object MainScreen {
                             remember { PageDependencies(preferences(context)) }, 1)
                         Box(Modifier.fillMaxSize()) { page.j(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0) }
                     }
+                    composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
+                        ArticleScreen(it.toRoute<ArticleEntry>())
+                    }
                     composable<DailyDestination> {
                         DailyScreen.show((context as MainActivity).apiClient.value as api.ApiClient, listStates.getValue("Daily"), refreshKeys["Daily"] ?: 0)
                     }
                     composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
                     composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
-                    composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
-                    composable<ArticleEntry>(typeMap = mapOf(typeOf<ArticleType>() to ArticleTypeNavType.INSTANCE)) {
-                        ArticleScreen(it.toRoute<ArticleEntry>())
+                    composable<AccountDestination> {
+                        app.ui.screens2.AccountSettingsScreen(c0.p1_2.of(PaddingValues()), 0, false, object : bd.a_2 { override fun a(): Any? = kotlin.Unit }, true,
+                            e1.i0_2.of(currentComposer), 0, 0)
                     }
                     // A video has no page of its own: its play link is resolved (w_2 kind 3, with the
                     // video's own page as the referer) and VideoPlayerActivity plays it.

@@ -63,11 +63,11 @@ public final class AccountRowKt {
         AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
     }
 
-    /** A feed's card (see AccountRows.feedCard); the actions beside the tap are not drawn. */
+    /** A feed's card (see AccountRows.feedCard): the tap and the block action; the other actions are not drawn. */
     public static void FeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
                                 Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
                                 Composer composer, int changed, int changed1, int mask) {
-        AccountRows.feedCard(item, modifier, (String) label, onClick, composer, mask);
+        AccountRows.feedCard(item, modifier, (String) label, onClick, onBlock, composer, mask);
     }
 
     /** The feed's card under the name the profile's and the feed's swipe lists call it (see FeedCard). */
@@ -89,13 +89,20 @@ public final class AccountRowKt {
     }
 
     /**
-     * A settings card: its content, leading icon and click (see AccountRows.card); the other
-     * parameters are left at their defaults by the callers.
+     * A settings card: its title, subtitle, leading icon, click and trailing content (see
+     * AccountRows.card); the other parameters are left at their defaults by the callers.
      */
     public static void Card(Object modifier, Object overline, Object content, Object supporting, Object trailing, Object onClick,
                             Object icon, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
                             Composer composer, int changed, int changed1, int mask) {
-        AccountRows.card(modifier, content, onClick, icon, composer, mask);
+        AccountRows.card(modifier, content, supporting, trailing, onClick, icon, composer, mask);
+    }
+
+    /** A settings card under the name the settings hub's entries call it by (see Card). */
+    public static void settingsEntry(Object modifier, Object overline, Object content, Object supporting, Object trailing, Object onClick,
+                                     Object icon, Object colors, Object shape, Object border, boolean enabled, Object p11, Object p12, Object p13,
+                                     Composer composer, int changed, int changed1, int mask) {
+        Card(modifier, overline, content, supporting, trailing, onClick, icon, colors, shape, border, enabled, p11, p12, p13, composer, changed, changed1, mask);
     }
 
     /**

@@ -116,16 +116,20 @@ object AccountRows {
     }
 
     /**
-     * A settings card: a list item with the content as its headline and the icon (mask bit 6)
-     * leading it, clicked as a whole; the modifier (bit 0) when given.
+     * A settings card: a list item with the title as its headline, the subtitle (mask bit 3) under
+     * it, the icon (bit 4) leading and the trailing content (bit 6) after it, clicked as a whole
+     * when onClick (bit 5) is given; the modifier (bit 0) when given.
      */
     @JvmStatic
-    fun card(modifier: Any?, content: Any, onClick: Any?, icon: Any?, composer: Composer, mask: Int) {
+    fun card(modifier: Any?, title: Any, subtitle: Any?, icon: Any?, onClick: Any?, trailing: Any?, composer: Composer, mask: Int) {
         composer.compose {
+            val base = if (given(mask, 0)) modifier(modifier) else Modifier
             androidx.compose.material3.ListItem(
-                headlineContent = interop.composable(content),
-                modifier = (if (given(mask, 0)) modifier(modifier) else Modifier).clickable(onClick = interop.action(onClick)),
-                leadingContent = if (given(mask, 6)) interop.slot(icon) else null,
+                headlineContent = interop.composable(title),
+                modifier = if (given(mask, 5) && onClick != null) base.clickable(onClick = interop.action(onClick)) else base,
+                supportingContent = if (given(mask, 3)) interop.slot(subtitle) else null,
+                leadingContent = if (given(mask, 4)) interop.slot(icon) else null,
+                trailingContent = if (given(mask, 6)) interop.slot(trailing) else null,
             )
         }
     }
@@ -180,11 +184,13 @@ object AccountRows {
 
     /**
      * A feed's card: the item's title, its summary (three lines at most) and its line of counts;
-     * a tap hands the item to onClick (mask bit 11 clear). The modifier (bit 1) when given.
+     * a tap hands the item to onClick (mask bit 11 clear), its block button to onBlock (bit 7 clear).
+     * The modifier (bit 1) when given.
      */
     @JvmStatic
-    fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onClick: Any?, composer: Composer, mask: Int) {
+    fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onClick: Any?, onBlock: Any?, composer: Composer, mask: Int) {
         val click = if (given(mask, 11)) onClick as ((Any?) -> Any?)? else null
+        val block = if (given(mask, 7)) onBlock as ((Any?) -> Any?)? else null
         composer.compose {
             androidx.compose.material3.Card(
                 (if (given(mask, 1)) modifier(modifier) else Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
@@ -199,6 +205,12 @@ object AccountRows {
                             overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
                     }
                     item.details?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    // The block action (mask bit 7), labelled as the feed item menu's entry.
+                    if (block != null) {
+                        androidx.compose.material3.TextButton({ block(item) }, Modifier.testTag("feed_block_button_" + item.id)) {
+                            interop.composable(AccountRowKt.conditionalItemText)()
+                        }
+                    }
                 }
             }
         }

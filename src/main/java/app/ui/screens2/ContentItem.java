@@ -13,7 +13,7 @@ import app.swipe.FeedBlockActions;
 
 /**
  * One row of the home feed list: the item's card, tagged "home_feed_item_<id>"; a tap opens the
- * item's page in the app (a VIEW intent for its URL, as the app opens routes).
+ * item's page through the navigator (an answer or an article), any other link by a VIEW intent.
  */
 public final class ContentItem implements bd.r_2 {
     public final FeedOptions feedState;
@@ -52,17 +52,31 @@ public final class ContentItem implements bd.r_2 {
         Object onClick = composer.Q();
         if (invalid || onClick == e1.l_2.a) {
             onClick = (bd.l_2) clicked -> {
-                open(((FeedItem) clicked).url);
+                open((FeedItem) clicked);
                 return mc.x_2.a;
             };
             composer.l0(onClick);
         }
-        AccountRowKt.FeedCard(item, modifier, 0.0F, null, 0.0F, null, null, null, null, null, false, onClick, composer,
-                changed >> 3 & 0xe, 0, 2044);
+        // The block action as the follow cards have it (ActionLambda kind 7): the item and the open
+        // block dialog go to the screen's states.
+        boolean blockInvalid = composer.f(listState) | composer.h(viewModel);
+        Object onBlock = composer.Q();
+        if (blockInvalid || onBlock == e1.l_2.a) {
+            onBlock = new app.actions.ActionLambda(listState, viewModel, selectedItem, dialogOpen, 7);
+            composer.l0(onBlock);
+        }
+        AccountRowKt.FeedCard(item, modifier, 0.0F, null, 0.0F, null, null, onBlock, null, null, false, onClick, composer,
+                changed >> 3 & 0xe, 0, 1916);
         return mc.x_2.a;
     }
 
-    private void open(String url) {
+    private void open(FeedItem item) {
+        app.navigation.ArticleRepository2 page = app.model.ContentUtils.toDestination(item);
+        if (page != null) {
+            host.onNavigate.m(page);
+            return;
+        }
+        String url = item.url;
         if (url == null) {
             return;
         }

@@ -3,6 +3,8 @@ package com.github.zenvonia.zhihu;
 import static com.github.zenvonia.zhihu.MainActivityTest.all;
 import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
 import static com.github.zenvonia.zhihu.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +52,61 @@ public class ArticleScreenTest {
             assertTrue(texts.toString(), texts.contains("如何理解欧拉公式？"));
             assertTrue(texts.toString(), texts.contains("Alice"));
         }
+    }
+
+    @Test
+    public void anArticleLinkGivenToTheAppOpensTheArticle() {
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://zhuanlan.zhihu.com/p/300"));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            List<String> texts = waitForText(root, "复平面上的每个点都是一个复数。");
+            assertTrue(texts.toString(), texts.contains("复数的几何意义"));
+            assertTrue(texts.toString(), texts.contains("Carol"));
+        }
+    }
+
+    @Test
+    public void anIdTheSiteLacksShowsTheNotFoundPage() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new ArticleEntry("一个回答", ArticleType.Answer, 999, "", "", "", null), false);
+            waitForText(composeRoot(c.get().getWindow().getDecorView()), "你似乎来到了没有知识存在的荒原");
+        }
+    }
+
+    @Test
+    public void formulasAreDrawnAndCodeBlocksHighlighted() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new ArticleEntry("", ArticleType.Answer, 201, "", "", "", null), false);
+            String code = "double re = Math.cos(Math.PI); // -1\nSystem.out.println(re);";
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            List<String> texts = waitForText(root, code);
+            // The formula is laid out by the LaTeX code, not shown as its source.
+            assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("\\theta")));
+            // The code block is highlighted by its language's lexer: the keyword in the keyword colour.
+            boolean highlighted = false;
+            for (SemanticsNode n : all(root)) {
+                List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(
+                        androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && !shown.isEmpty() && shown.get(0).getText().equals(code)) {
+                    List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>> spans = shown.get(0).getSpanStyles();
+                    // "double", then " " and "re": the keyword's colour differs from the plain text's.
+                    assertEquals(6, spans.get(0).getEnd());
+                    assertNotEquals(spans.get(0).getItem(), spans.get(1).getItem());
+                    assertEquals(spans.get(1).getItem(), spans.get(2).getItem());
+                    highlighted = true;
+                }
+            }
+            assertTrue(highlighted);
+        }
+        androidx.compose.ui.text.TextMeasurer measurer = new androidx.compose.ui.text.TextMeasurer(
+                androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication()),
+                androidx.compose.ui.unit.DensityKt.Density(1f, 1f), androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
+        long size = cf.a_2.y(20);
+        latex.layout.LayoutBox base = latex.LatexViewKt.layoutFormula("e", size, 0xFF000000L << 32, measurer, androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
+        latex.layout.LayoutBox power = latex.LatexViewKt.layoutFormula("e^{i\\theta}", size, 0xFF000000L << 32, measurer, androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
+        // The exponent sits after the base and above it.
+        assertTrue(power.width > base.width);
+        assertTrue(power.ascent > base.ascent);
     }
 
     /** Runs the main looper until a text shows (the API answers on another thread); the texts on screen. */

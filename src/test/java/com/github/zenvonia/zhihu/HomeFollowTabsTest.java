@@ -7,6 +7,7 @@ import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
 import static com.github.zenvonia.zhihu.MainActivityTest.text;
 import static com.github.zenvonia.zhihu.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.filter2.ContentFilterDatabaseHolder;
 
 import app.data.StandInApi;
 
@@ -45,7 +50,7 @@ public class HomeFollowTabsTest {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
             // Home is the start tab: its first page is the recommendation feed, newest first.
             assertEquals("复数的几何意义", firstText(waitFor(root, "home_feed_item_articles-300")));
-            assertTrue(MainActivityTest.has(root, "home_feed_item_answers-200"));
+            waitFor(root, "home_feed_item_answers-201");
             assertTrue(MainActivityTest.has(root, "home_refresh_button"));
             // The second tab is the local feed, empty until the crawl has filled it.
             click(byTag(root, "home_tab_1"));
@@ -53,12 +58,63 @@ public class HomeFollowTabsTest {
         }
     }
 
+    @Test
+    public void aBlockedKeywordsItemIsGoneFromHome() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            waitFor(root, "home_feed_item_articles-300");
+            // The card's block button opens the block dialog with its title as the keyword.
+            click(byTag(root, "feed_block_button_articles-300"));
+            ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            click(byTag(dialog, "feed_block_confirm"));
+            for (int i = 0; i < 200 && !(MainActivityTest.has(root, "home_feed_item_answers-201") && !MainActivityTest.has(root, "home_feed_item_articles-300")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                root.measureAndLayoutForTest();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            assertFalse(MainActivityTest.has(root, "home_feed_item_articles-300"));
+            assertTrue(MainActivityTest.has(root, "home_feed_item_answers-201"));
+        } finally {
+            if (ContentFilterDatabaseHolder.instance != null) ContentFilterDatabaseHolder.instance.close();
+            ContentFilterDatabaseHolder.instance = null;
+            RuntimeEnvironment.getApplication().deleteDatabase("content_filter_database");
+        }
+    }
+
+    @Test
+    public void followTabShowsWhatTheFollowedPeopleWrote() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("account", android.content.Context.MODE_PRIVATE).edit().clear()
+                .putString("cookies", "{\"z_c0\":\"t\"}").commit();
+        content.AccountStore.load(RuntimeEnvironment.getApplication());
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:Follow"));
+            click(byTag(root, "people_screen_tab_1"));
+            // The followed people (bob, carol): carol's answer and article, newest first.
+            assertEquals(List.of("Carol 回答了问题", "如何理解欧拉公式？"), texts(waitFor(root, "follow_dynamic_item_answers-201")).subList(0, 2));
+            assertTrue(MainActivityTest.has(root, "follow_dynamic_item_articles-300"));
+            assertTrue(MainActivityTest.has(root, "follow_dynamic_refresh_button"));
+        } finally {
+            RuntimeEnvironment.getApplication().getSharedPreferences("account", android.content.Context.MODE_PRIVATE).edit().clear().commit();
+            content.AccountStore.load(RuntimeEnvironment.getApplication());
+        }
+    }
+
     static String firstText(SemanticsNode node) {
+        return texts(node).get(0);
+    }
+
+    static List<String> texts(SemanticsNode node) {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(node, nodes);
+        List<String> out = new ArrayList<>();
         for (SemanticsNode n : nodes) {
-            if (!text(n).isEmpty()) return text(n);
+            if (!text(n).isEmpty()) out.add(text(n));
         }
-        return "";
+        return out;
     }
 }
