@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of outlined helpers under its obfuscated name: kotlin's until (j0),
-// and the vector XML reading of an image decoder (i an element's android: attribute, R its paths).
+// the vector XML reading of an image decoder (i an element's android: attribute, R its paths), and
+// ktor's parameter on a request builder (O).
 package k6;
 
 public final class g {
@@ -71,5 +72,10 @@ public final class g {
     /** coerceIn(value, min, max) for ints. */
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Adds a URL parameter to a request (ktor's HttpRequestBuilder.parameter). */
+    public static void O(mb.c_2 builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder.real, name, value);
     }
 }

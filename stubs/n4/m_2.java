@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of outlined kotlin helpers; each member does what the inlined
-// kotlin code did.
+// kotlin code did; u is ktor's contentType on a request builder.
 package n4;
 
 import java.util.List;
@@ -51,5 +51,10 @@ public final class m_2 {
     /** The app's settings for a context (app.preferences.SettingsHolder). */
     public static app.preferences.SettingsHolder f(android.content.Context context) {
         return app.preferences.SettingsHolder.of(context);
+    }
+
+    /** Sets a request's content type (ktor's contentType). */
+    public static void u(mb.c_2 builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type);
     }
 }

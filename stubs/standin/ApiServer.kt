@@ -2,7 +2,8 @@
 // com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
 // the daily's stories (one by id, the latest day's list), the home and follow feeds and the hot list (api/v3),
-// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters and `me`.
+// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters and `me`;
+// under /aigc the AI-flag server's flag status and flag submission, kept in memory.
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
 // paging links point at the site's origin, as the site's own do; the program maps them with its
@@ -105,6 +106,10 @@ class ApiServer(storeFile: File) {
                 else -> throw NoSuchElementException()
             }
             return 200 to page(feed, query, rawPath)
+        }
+        if (path.take(3) == listOf("aigc", "v1", "contents") && path.size == 6 && path[5] == "aigc-flag") {
+            val content = path[3] + "/" + path[4]
+            return 200 to if (method == "POST") flag(content, Json.parseToJsonElement(body).jsonObject) else flagStatus(content, query["voter_id"])
         }
         if (path.take(2) != listOf("api", "v4") || path.size < 3) throw NoSuchElementException()
         val p = path.drop(2)
@@ -424,6 +429,51 @@ class ApiServer(storeFile: File) {
         return obj("success" to JsonPrimitive(true), "item_count" to JsonPrimitive(itemsOf(fields).size))
     }
 
+    // The AI-flag server (under /aigc): flags by content, each voter's credit (FLAG_CAP less the flags
+    // they made).
+
+    private val flags = LinkedHashMap<String, MutableList<JsonObject>>()
+
+    private fun flagsOf(content: String) = flags.getOrPut(content) { ArrayList() }
+
+    private fun credit(voterId: String?) = FLAG_CAP - flags.values.sumOf { list -> list.count { ref(it, "voter_id") == voterId } }
+
+    private fun flagCounts(content: String, voterId: String?): Array<Pair<String, JsonElement>> {
+        val list = flagsOf(content)
+        return arrayOf(
+            "my_flagged" to JsonPrimitive(voterId != null && list.any { ref(it, "voter_id") == voterId }),
+            "credit" to JsonPrimitive(if (voterId == null) 0 else credit(voterId)),
+            "credit_bypass_available" to JsonPrimitive(false),
+            "effective_flag_count" to JsonPrimitive(list.size),
+            "raw_flag_count" to JsonPrimitive(list.size),
+            "confidence" to JsonPrimitive(if (list.size >= 3) "high" else if (list.isNotEmpty()) "low" else "none"),
+            "voters" to JsonArray(list),
+        )
+    }
+
+    private fun flagStatus(content: String, voterId: String?) =
+        obj(*flagCounts(content, voterId), "progress" to JsonPrimitive(0), "cap" to JsonPrimitive(FLAG_CAP))
+
+    private fun flag(content: String, request: JsonObject): JsonObject {
+        val voter = request.getValue("voter").jsonObject
+        val voterId = ref(voter, "id")
+        val list = flagsOf(content)
+        if (list.none { ref(it, "voter_id") == voterId } && credit(voterId) > 0) {
+            list += obj(
+                "voter_id" to JsonPrimitive(voterId), "voter_name" to (voter["name"] ?: JsonPrimitive("")),
+                "voter_url_token" to (voter["url_token"] ?: JsonNull), "voter_avatar_url" to (voter["avatar_url"] ?: JsonNull),
+                "created_at" to JsonPrimitive(System.currentTimeMillis() / 1000), "credit_bypassed" to JsonPrimitive(false),
+            )
+        }
+        val html = request["content_html"]?.jsonPrimitive?.content.orEmpty()
+        return obj(
+            *flagCounts(content, voterId),
+            "current_version_flag_count" to JsonPrimitive(list.size),
+            "content_hash" to JsonPrimitive(html.hashCode().toUInt().toString(16)),
+            "content_updated_at" to (request["content_updated_at"] ?: JsonPrimitive(0)),
+        )
+    }
+
     // Helpers.
 
     private fun ref(fields: Map<String, JsonElement>, name: String) = fields[name]?.jsonPrimitive?.content
@@ -443,6 +493,7 @@ class ApiServer(storeFile: File) {
         }
 
     companion object {
+        private const val FLAG_CAP = 10
         private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories")
         private val CONTENT = listOf("answers", "articles", "questions", "pins")
         private val SINGULAR = mapOf("answers" to "answer", "articles" to "article", "questions" to "question", "pins" to "pin")

@@ -1,6 +1,6 @@
 package app.aigc
 
-import io.ktor.utils.io.q0_2
+import mb.q0_2
 import rb.o0_2
 import kotlin.reflect.typeOf
 
@@ -47,7 +47,7 @@ class AigcVoteClient(
 
     suspend fun submitFlagVote(
         submission: AigcVoteFlagSubmission,
-    ): AigcVoteFlagResponse {
+    ): FlagResponse {
         val voter = submission.voter
         val contentType = submission.contentType
         val contentId = submission.contentId
@@ -58,16 +58,16 @@ class AigcVoteClient(
         // The content type and id travel only in the path; the body carries the voter, content
         // snapshot and evidence.
         builder.d = FlagRequest(
-            client_id = clientId,
-            voter = voter,
-            title = submission.title,
-            author_hash = submission.authorHash,
-            content_html = submission.contentHtml,
-            content_updated_at = submission.contentUpdatedAt,
-            evidence = FlagEvidenceRequest(
-                foreground_duration_ms = submission.evidence.foregroundDurationMs,
-                max_scroll_ratio = submission.evidence.maxScrollRatio,
-                opened_at_epoch_s = submission.evidence.openedAtEpochSeconds,
+            clientId,
+            voter,
+            submission.title,
+            submission.authorHash,
+            submission.contentHtml,
+            submission.contentUpdatedAt,
+            FlagEvidenceRequest(
+                submission.evidence.foregroundDurationMs,
+                submission.evidence.maxScrollRatio,
+                submission.evidence.openedAtEpochSeconds,
             ),
         )
         val bodyType = try {
@@ -79,11 +79,11 @@ class AigcVoteClient(
         builder.c(rb.c0_2.c)
         val response = q0_2(builder, client).l()
         val responseType = try {
-            typeOf<AigcVoteFlagResponse>()
+            typeOf<FlagResponse>()
         } catch (e: Throwable) {
             null
         }
-        return response.u().a(hc.a_2(AigcVoteFlagResponse::class, responseType)) as AigcVoteFlagResponse
+        return response.u().a(hc.a_2(FlagResponse::class, responseType)) as FlagResponse
     }
 
     suspend fun reportReadEvents(
@@ -97,16 +97,17 @@ class AigcVoteClient(
         builder.d = ReadEventsBatch(
             client_id = clientId,
             events = listOf(
-                ReadEvent(
-                    content_type = event.contentType,
-                    content_id = event.contentId,
-                    title = event.title,
-                    author_hash = event.authorHash,
-                    content_html = event.contentHtml,
-                    content_updated_at = event.contentUpdatedAt,
-                    opened_at_epoch_s = event.evidence.openedAtEpochSeconds,
-                    foreground_duration_ms = event.evidence.foregroundDurationMs,
-                    max_scroll_ratio = event.evidence.maxScrollRatio,
+                AigcVoteReadEventRequest(
+                    511,
+                    event.contentType,
+                    event.contentId,
+                    event.title,
+                    event.authorHash,
+                    event.contentHtml,
+                    event.contentUpdatedAt,
+                    event.evidence.openedAtEpochSeconds,
+                    event.evidence.foregroundDurationMs,
+                    event.evidence.maxScrollRatio,
                 ),
             ),
         )

@@ -121,11 +121,44 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         loadStarted = true;
+        this.repository = repository;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> new ArticleContentLoader().loadContent(this, repository, continuation));
+        // The AI-flag status (and the panel's states), when a flag server is set.
+        app.aigc.AigcVoteClient aigcClient = repository.getAigcVoteClient();
+        if (aigcClient != null) {
+            td.b0_2.w(scope, null, null, new SubmitAigcVoteJob(this, aigcClient, null, null, 0), 3);
+        }
     }
 
     private boolean loadStarted;
+
+    /** The screen's repository, once the page loads through it. */
+    public CollectionRepository repository;
+
+    /** When the page was opened, and how long it has been read since (the flag's read evidence). */
+    public final long openedAt = System.currentTimeMillis();
+
+    public long getReadingMillis() {
+        return System.currentTimeMillis() - openedAt;
+    }
+
+    /** The comment button was pressed: the comments of this content are asked for. */
+    public final MutableStateFlow commentsRequested = state(false);
+
+    public void openComments(CollectionRepository repository) {
+        commentsRequested.setValue(true);
+    }
+
+    /** The reader's collections (CollectionsRequest items) as the collection dialog lists them. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<Object> collections = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    /** Whether the collection dialog is open. */
+    public final MutableStateFlow collectionDialog = state(false);
+
+    /** Opens the collection dialog; reload fetches the reader's collections first. */
+    public void openCollectionDialog(CollectionRepository repository, boolean reload) {
+        collectionDialog.setValue(true);
+    }
 
     /** The loaded answer (model.Answer) or article (app.model.Article); null until loaded. */
     public Object detail;
@@ -245,9 +278,9 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
         return getVoteUpState();
     }
 
-    /** Votes Up (up true) or takes the vote back. */
-    public void R(CollectionRepository repository, boolean up) {
-        updateVote(repository, up ? VoteUpState.Up : VoteUpState.Neutral);
+    /** updateVote under its obfuscated name. */
+    public void R(CollectionRepository repository, VoteUpState vote) {
+        updateVote(repository, vote);
     }
 
     /**

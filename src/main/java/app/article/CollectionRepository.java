@@ -34,6 +34,23 @@ public class CollectionRepository implements VoterListener, ArticleEnvironment, 
         return ((ApiClient) api.getValue()).fetch(url, body, continuation);
     }
 
+    private app.aigc.AigcVoteClient aigcVoteClient;
+
+    /**
+     * The AI-flag server's client, at the API origin setting (app.api.ApiOrigin's property); null
+     * while no such server is set.
+     */
+    public app.aigc.AigcVoteClient getAigcVoteClient() {
+        String origin = System.getProperty(app.api.ApiOrigin.PROPERTY);
+        if (origin == null) {
+            return null;
+        }
+        if (aigcVoteClient == null) {
+            aigcVoteClient = new app.aigc.AigcVoteClient(AigcClients.create(), origin + "/aigc", context.getPackageName());
+        }
+        return aigcVoteClient;
+    }
+
     /** Puts text on the clipboard under label. */
     public void copyToClipboard(String label, String text) {
         ClipboardUtils.getClipboardManager(context).setPrimaryClip(ClipData.newPlainText(label, text));

@@ -15,6 +15,8 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,7 +28,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -37,6 +41,7 @@ import app.navigation.ArticleEntry
 import app.navigation.LOCAL_NAVIGATOR
 import app.prefs.BlocklistViewModel
 import app.swipe.setupWebView
+import app.swipe.showContentMenu
 import app.swipe.showWebContent
 import app.util.settingsOf
 import com.github.zenvonia.zhihu.MainActivity
@@ -71,6 +76,14 @@ fun ArticleScreen(entry: ArticleEntry) {
         })
     }
     val menu = remember { ComposeUtils.mutableStateOf(false) }
+    val shareSheet = remember { ComposeUtils.mutableStateOf(false) }
+    val aigcPanel = remember { ComposeUtils.mutableStateOf(false) }
+    // The reader has read the content once its end was on screen (a flag counts only then).
+    LaunchedEffect(scrollState.value, scrollState.maxValue, viewModel.html.value) {
+        if ((viewModel.html.value as String).isNotEmpty() && scrollState.value >= scrollState.maxValue) {
+            viewModel.readingState = ArticleViewModel.ReadingState.Finished
+        }
+    }
     val showHeader = remember { ComposeUtils.mutableStateOf(true) }
     val collapsed = remember { ComposeUtils.mutableStateOf(false) }
     val dialog = remember { ComposeUtils.mutableStateOf(false) }
@@ -82,7 +95,17 @@ fun ArticleScreen(entry: ArticleEntry) {
         bottomBar = {
             BottomAppBar {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ComposeSlotRenderer(viewModel, 1).invoke(this, e1.i0_2.of(currentComposer), 0)
+                    // Agree and against toggle the reader's vote (VoteActionRunnable 4 and 5); the comment
+                    // button asks for the comments (8).
+                    TextButton(onClick = { VoteActionRunnable(viewModel, repository, 4).a() }, Modifier.testTag("article:voteUp")) {
+                        ComposeSlotRenderer(viewModel, 3).invoke(this, e1.i0_2.of(currentComposer), 0)
+                    }
+                    TextButton(onClick = { VoteActionRunnable(viewModel, repository, 5).a() }, Modifier.testTag("article:voteDown")) {
+                        Text("反对")
+                    }
+                    TextButton(onClick = { VoteActionRunnable(viewModel, repository, 8).a() }, Modifier.testTag("article:comments")) {
+                        ComposeSlotRenderer(viewModel, 1).invoke(this, e1.i0_2.of(currentComposer), 0)
+                    }
                 }
             }
         },
@@ -95,9 +118,39 @@ fun ArticleScreen(entry: ArticleEntry) {
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
             DropdownMenuItem(text = { Text("复制链接") }, onClick = {
                 menu.value = false
-                viewModel.shareArticle(repository)
+                VoteActionRunnable(viewModel, repository, 6).a()
+            })
+            DropdownMenuItem(text = { Text("分享") }, onClick = {
+                menu.value = false
+                shareSheet.value = true
+            })
+            DropdownMenuItem(text = { Text("标记疑似 AIGC") }, onClick = {
+                menu.value = false
+                aigcPanel.value = true
+            })
+            // Label written from the action's message ("文章已复制到剪贴板"): copies the page as markdown.
+            DropdownMenuItem(text = { Text("复制为 Markdown") }, onClick = {
+                menu.value = false
+                VoteActionRunnable(viewModel, repository, 11).a()
             })
         }
+        // The AI-flag panel (ScreenContentLambda kind 6): cancel closes it, its mark button flags the
+        // content (VoteActionRunnable 7).
+        if (aigcPanel.value as Boolean) {
+            Dialog(onDismissRequest = { aigcPanel.value = false }) {
+                Surface(shape = MaterialTheme.shapes.large) {
+                    Column {
+                        val panel = remember(viewModel, repository) {
+                            app.login.ui.ScreenContentLambda(viewModel, bd.a_2 { aigcPanel.value = false; mc.x_2.a } as Any,
+                                VoteActionRunnable(viewModel, repository, 7) as Any, 6)
+                        }
+                        panel.j(c0.a0_2.of(this), e1.i0_2.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        // The share sheet (copy the link, share it to another app, or leave the page).
+        showContentMenu(entry, viewModel.getTitle(), shareSheet.value as Boolean) { shareSheet.value = false }
     }
 }
 
@@ -131,7 +184,7 @@ fun ArticleTopBar(
             TextButton(onClick = { onTitleAction(!liked) }) {
                 ComposeSlotRenderer(viewModel, 3).invoke(this, e1.i0_2.of(currentComposer), 0)
             }
-            IconButton(onClick = { onBlock(); onAction() }) {
+            IconButton(onClick = { onBlock(); onAction() }, Modifier.testTag("article:menu")) {
                 Icon(Icons.Filled.MoreVert, contentDescription = null)
             }
         }

@@ -112,7 +112,7 @@ public final class VoteButtonRenderer implements ContentLambda {
                 // on first composition when nothing is remembered yet.
                 if (changed || onClick == Composers.EMPTY) {
                     // Variant 4 pairs with this chip; the down-vote chip passes 5.
-                    onClick = new CommentRequestBody(articleViewModel, this.repository, 4);
+                    onClick = new VoteActionRunnable(articleViewModel, this.repository, 4);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = Modifiers.clickable(background, false, null, (Function0) onClick, 15);
@@ -189,7 +189,7 @@ public final class VoteButtonRenderer implements ContentLambda {
                 boolean changed = composer2.changed(articleViewModel2) | composer2.changed(this.repository);
                 Object onClick = composer2.rememberedValue();
                 if (changed || onClick == Composers.EMPTY) {
-                    onClick = new CommentRequestBody(articleViewModel2, this.repository, 5);
+                    onClick = new VoteActionRunnable(articleViewModel2, this.repository, 5);
                     composer2.updateRememberedValue(onClick);
                 }
                 Modifier clickable = Modifiers.clickable(background, false, null, (Function0) onClick, 15);

@@ -1,0 +1,183 @@
+package com.github.zenvonia.zhihu;
+
+import static com.github.zenvonia.zhihu.ArticleScreenTest.waitForText;
+import static com.github.zenvonia.zhihu.MainActivityTest.all;
+import static com.github.zenvonia.zhihu.MainActivityTest.byTag;
+import static com.github.zenvonia.zhihu.MainActivityTest.click;
+import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
+import static com.github.zenvonia.zhihu.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import com.github.zenvonia.zhihu.navigation.ArticleType;
+
+import app.data.StandInApi;
+import app.navigation.ArticleEntry;
+
+/** The reading page's actions on an opened answer: voting from the bottom bar, copying its link and its text. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleActionsTest {
+    private static final String BODY = "把 e^ix 展开成幂级数，实部是 cos x，虚部是 sin x。";
+
+    @Rule
+    public final StandInApi standIn = new StandInApi();
+
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void signIn(boolean signedIn) {
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear()
+                .putString("cookies", signedIn ? "{\"z_c0\":\"t\"}" : "{}").commit();
+        content.AccountStore.load(context);
+    }
+
+    private ViewRootForTest openAnswer(ActivityController<MainActivity> c) {
+        c.get().navigate(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null), false);
+        ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+        waitForText(root, BODY);
+        return root;
+    }
+
+    private static void waitUntil(ViewRootForTest root, BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measureAndLayoutForTest();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private int serverVotes() throws Exception {
+        try (InputStream in = new URL(standIn.server.getOrigin() + "/api/v4/answers/200?include=voteup_count").openStream()) {
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return Integer.parseInt(json.replaceAll("(?s).*\"voteup_count\":(\\d+).*", "$1"));
+        }
+    }
+
+    private static SemanticsNode byText(ViewRootForTest root, String wanted) {
+        for (SemanticsNode n : all(root)) {
+            if (text(n).equals(wanted)) return n;
+        }
+        throw new AssertionError("no node with text " + wanted);
+    }
+
+    @Test
+    public void agreeVotesAndAgainTakesItBack() throws Exception {
+        signIn(true);
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.article.CollectionRepository repository = new app.article.CollectionRepository(context);
+        app.article.ArticleViewModel viewModel = loadedAnswer(repository);
+        int shown = viewModel.voteCount.getIntValue();
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 4).a();
+        assertEquals(com.github.zenvonia.zhihu.ui.VoteUpState.Up, viewModel.getVoteUpState());
+        assertEquals(shown + 1, viewModel.voteCount.getIntValue());
+        idleFor(500);
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 4).a();
+        assertEquals(com.github.zenvonia.zhihu.ui.VoteUpState.Neutral, viewModel.getVoteUpState());
+        assertEquals(shown, viewModel.voteCount.getIntValue());
+    }
+
+    @Test
+    public void aVoteWhileSignedOutIsTakenBack() throws Exception {
+        signIn(false);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openAnswer(c);
+            int server = serverVotes();
+            String before = text(byTag(root, "article:voteUp"));
+            click(byTag(root, "article:voteUp"));
+            // Shown at once, then put back when the server refuses it.
+            waitUntil(root, () -> text(byTag(root, "article:voteUp")).equals(before));
+            assertEquals(server, serverVotes());
+        }
+    }
+
+    /** The answer's view model as the page makes it, loaded through the screen's repository. */
+    private app.article.ArticleViewModel loadedAnswer(app.article.CollectionRepository repository) {
+        app.article.ArticleViewModel viewModel = new app.article.ArticleViewModel(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null),
+                api.ApiClient.create(), new app.prefs.BlocklistViewModel(), x -> kotlin.Unit.INSTANCE);
+        viewModel.load(repository);
+        for (int i = 0; i < 200 && (viewModel.getContent().isEmpty() || viewModel.aigcEnabled.getValue() != Boolean.TRUE); i++) {
+            idleFor(50);
+        }
+        assertTrue(viewModel.getContent(), viewModel.getContent().contains("展开成幂级数"));
+        return viewModel;
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void copyLinkGivesTitleAndLinkAndCopyGivesMarkdown() {
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.article.CollectionRepository repository = new app.article.CollectionRepository(context);
+        app.article.ArticleViewModel viewModel = loadedAnswer(repository);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 6).a();
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.contains("https://www.zhihu.com/answer/200") && link.contains("如何理解欧拉公式？"));
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 11).a();
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("# 如何理解欧拉公式？") && copied.contains("**作者**: Alice") && copied.contains("展开成幂级数"));
+    }
+
+    private String flagStatus() throws Exception {
+        try (InputStream in = new URL(standIn.server.getOrigin() + "/aigc/v1/contents/answer/200/aigc-flag?client_id=t&voter_id=a1f0c3").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void aFlagSubmittedReadsBackAndNeedsReading() throws Exception {
+        signIn(true);
+        app.account.AccountStore.getInstance().currentAccount = null;
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.article.CollectionRepository repository = new app.article.CollectionRepository(context);
+        app.article.ArticleViewModel viewModel = loadedAnswer(repository);
+        assertEquals("Alice", viewModel.voterName.getValue());
+        assertTrue(flagStatus(), flagStatus().contains("\"my_flagged\":false"));
+        // Not read to its end yet: refused.
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 7).a();
+        assertEquals("需要继续阅读后才能标记", viewModel.getAigcStatus());
+        viewModel.readingState = app.article.ArticleViewModel.ReadingState.Finished;
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 7).a();
+        for (int i = 0; i < 200 && !flagStatus().contains("\"my_flagged\":true"); i++) {
+            idleFor(50);
+        }
+        String status = flagStatus();
+        assertTrue(status, status.contains("\"my_flagged\":true") && status.contains("\"credit\":9"));
+    }
+}
