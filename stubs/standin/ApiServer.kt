@@ -72,6 +72,7 @@ class ApiServer(storeFile: File) {
         val viewer = if (exchange.requestHeaders["Cookie"].orEmpty().any { "z_c0=" in it }) me else null
         val body = exchange.requestBody.readBytes().decodeToString()
         val (status, answer) = try {
+            if (path == listOf("api", "v4", "welleza", "summary")) return summarize(exchange, body)
             route(exchange.requestMethod, path, query, viewer, body, exchange.requestURI.rawPath)
         } catch (e: NoSuchElementException) {
             404 to error("资源不存在")
@@ -422,6 +423,28 @@ class ApiServer(storeFile: File) {
         val item = "$type:$contentId"
         fields["items"] = strings(itemsOf(fields).filter { it != item } + if (add) listOf(item) else emptyList())
         return obj("success" to JsonPrimitive(true), "item_count" to JsonPrimitive(itemsOf(fields).size))
+    }
+
+    /**
+     * The AI summary service's stand-in: the answer or article that the request (a
+     * WellezaSummaryRequest) names by content_type and content_id, summed up as the first sentence of
+     * each of its paragraphs, a line each, sent as an event stream (one event a line, each a delta
+     * of the summary) that a done marker ends. Content the store lacks gives the error data (404).
+     */
+    private fun summarize(exchange: HttpExchange, body: String) {
+        val request = Json.parseToJsonElement(body).jsonObject
+        val kind = request["content_type"]!!.jsonPrimitive.content.lowercase() + "s"
+        val fields = store[kind]?.get(request["content_id"]!!.jsonPrimitive.content) ?: throw NoSuchElementException()
+        val sentences = Regex("(?s)<p[^>]*>(.*?)</p>").findAll(fields["content"]?.jsonPrimitive?.content.orEmpty())
+            .map { it.groupValues[1].replace(Regex("<[^>]+>"), "").replace("&nbsp;", " ").trim() }
+            .filter { it.isNotEmpty() }
+            .map { Regex("(?s)^.*?(?:[。！？!?]|\\.(?=\\s|$))").find(it)?.value ?: it }
+        val events = sentences.mapIndexed { i, sentence -> obj("status" to JsonPrimitive(1), "delta" to JsonPrimitive(true), "summary" to JsonPrimitive(if (i == 0) sentence else "\n" + sentence)) }
+            .joinToString("") { "data: $it\n\n" } + "data: [DONE]\n\n"
+        val bytes = events.encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
     }
 
     // Helpers.

@@ -39,8 +39,9 @@ public final class BlocklistActions {
     public static final ComposableLambda navigateButtonContent = text("前往", 1250300206);
     public static final ComposableLambda inAppDisplaySubtitle = text("在应用内打开链接", 1250300207);
     public static final ComposableLambda exportItemText = text("导出", 1250300208);
-    public static final ComposableLambda confirmButtonContent = text("确定", 1250300209);
-    public static final ComposableLambda dismissButtonContent = text("取消", 1250300210);
+    /** The summary card's buttons (ScreenContentLambda kind 0): close, and summarize again. */
+    public static final ComposableLambda confirmButtonContent = new ComposableLambda(new app.latex.layout.LoadItemsContinuation(5), false, 1250300209);
+    public static final ComposableLambda dismissButtonContent = new ComposableLambda(new app.latex.layout.LoadItemsContinuation(6), false, 1250300210);
     public static final ComposableLambda moreButtonContent = new ComposableLambda(new ScreenBlockIcon(app.support3.IntrinsicsKt.getMoreIcon(), "更多"), false, 1250300211);
     public static final ComposableLambda clearIconContent = new ComposableLambda(new ScreenBlockIcon(app.support3.IntrinsicsKt.getClearIcon(), "清除"), false, 1250300212);
 
