@@ -9,6 +9,7 @@ import app.filter2.TopicEntity
 import app.filter2.UserEntity
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -72,9 +73,9 @@ class FeedBlocker(
                     TextButton({
                         if (keyword.isNotBlank()) actions.handleBlockByKeywords.handle(source, card.getId().orEmpty(), keyword.trim())
                         close()
-                    }, Modifier.testTag("feed_block_confirm")) { interop.composable(app.ui.screens2.BlocklistActions.confirmButtonContent)() }
+                    }, Modifier.testTag("feed_block_confirm")) { Text("确定") } // the dialog's labels are written from its use: the files give none
                 },
-                dismissButton = { TextButton(close) { interop.composable(app.ui.screens2.BlocklistActions.dismissButtonContent)() } },
+                dismissButton = { TextButton(close) { Text("取消") } },
             )
         }
 

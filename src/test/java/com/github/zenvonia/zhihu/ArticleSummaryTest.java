@@ -34,7 +34,7 @@ public class ArticleSummaryTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             SummaryViewModel viewModel = summarize(c, 200);
             // The stand-in sums the answer up as the first sentence of each paragraph.
-            assertEquals("把 eix 展开成幂级数，实部是 cos x，虚部是 sin x。", viewModel.getSummary().getValue());
+            assertEquals("把 eix 展开成幂级数，实部是 cos x，虚部是 sin x。\n另见旋转的看法与欧拉公式的历史。", viewModel.getSummary().getValue());
             assertNull(viewModel.getError().getValue());
         }
     }
