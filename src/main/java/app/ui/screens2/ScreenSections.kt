@@ -170,7 +170,7 @@ object ScreenSections {
         }
         Scaffold(
             topBar = { TopAppBar(title = { Text(title.value.toString(), maxLines = 2) }) },
-            snackbarHost = { SnackbarHost(messages.snackbarHost.state) },
+            snackbarHost = { SnackbarHost(messages.snackbarHost.state, Modifier.testTag("question_screen_snackbar")) },
         ) { padding ->
             LazyColumn(Modifier.fillMaxSize().testTag("question_screen"), contentPadding = padding) {
                 // Shown while the detail is folded: its text.

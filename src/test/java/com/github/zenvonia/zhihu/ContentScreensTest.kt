@@ -67,4 +67,14 @@ class ContentScreensTest {
             assertEquals(listOf("关注问题"), texts(MainActivityTest.byTag(root, "question_follow_button")))
         }
     }
+
+    @Test
+    fun aQuestionTheServerDoesNotHaveShowsTheLoadFailure() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)!!
+            c.get().navController.navigate(HistoryDestination(999, "?"))
+            // The details come back empty: the loader's message shows in the page's snackbar.
+            waitForText(root, "question_screen_snackbar", "获取问题详情失败")
+        }
+    }
 }
