@@ -11,6 +11,7 @@ public final class ComposableLambdas {
     }
 
     public static composable.ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
-        return o1.e_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, new o1.e_2.JavaBlock(block), composer, 0));
+        o1.e_2.JavaBlock javaBlock = new o1.e_2.JavaBlock(block);
+        return o1.e_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, javaBlock, composer, 0), javaBlock);
     }
 }

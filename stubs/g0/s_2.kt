@@ -15,7 +15,7 @@ object s_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(content: Any, composer: Composer, changed: Int) {
-        composer.compose { LazySaveableStateHolderProvider(content as @Composable (SaveableStateHolder) -> Unit) }
+        composer.compose { LazySaveableStateHolderProvider(interop.fn<@Composable (SaveableStateHolder) -> Unit>(content)) }
     }
 
     /**

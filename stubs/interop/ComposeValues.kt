@@ -50,16 +50,21 @@ fun Composer.compose(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(this, 1)
 }
 
-/** A composable lambda under any of its names (a ComposableLambda or a Java lambda of that arity), as Kotlin calls it. */
+/**
+ * A lambda as the function type that its caller names, with no arity test: a ComposableLambda (and a
+ * merged Java lambda) is several FunctionN at once, and Kotlin's `as` would take it for its lowest.
+ */
 @Suppress("UNCHECKED_CAST")
-fun composable(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
+fun <F> fn(value: Any?): F = value as F
+
+/** A composable lambda under any of its names (a ComposableLambda or a Java lambda of that arity), as Kotlin calls it. */
+fun composable(content: Any): @Composable () -> Unit = fn(content)
 
 /** A composable slot that may be absent. */
 fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { composable(it) }
 
 /** A composable lambda with a receiver scope (RowScope, ColumnScope …). */
-@Suppress("UNCHECKED_CAST")
-fun <S> scoped(content: Any): @Composable S.() -> Unit = content as @Composable S.() -> Unit
+fun <S> scoped(content: Any): @Composable S.() -> Unit = fn(content)
 
 /** A kotlin Function0 under any of its names, as the real API takes it. */
 fun action(onClick: Any?): () -> Unit = (onClick as Function0<*>?)?.let { { it.invoke() } } ?: {}

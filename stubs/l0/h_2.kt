@@ -36,7 +36,7 @@ object h_2 {
                 maxLines = if (given(mask, 9)) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
                 minLines = if (given(mask, 10)) minLines else 1,
                 decorationBox = if (given(mask, 15) && decorationBox != null)
-                    decorationBox as @Composable (@Composable () -> Unit) -> Unit
+                    interop.fn<@Composable (@Composable () -> Unit) -> Unit>(decorationBox)
                 else { inner -> inner() },
             )
         }

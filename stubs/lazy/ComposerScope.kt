@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 interface ComposerScope : e0.g {
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val block = itemContent as @Composable (Any?, Int) -> Unit
+        val block: @Composable (Any?, Int) -> Unit = interop.fn(itemContent)
         val keyOf = key as ((Any?) -> Any?)?
         val typeOf = contentType as ((Any?) -> Any?)?
         items(count, keyOf?.let { { index: Int -> it(index)!! } }, { index -> typeOf?.invoke(index) }) { index ->

@@ -18,21 +18,31 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_2, bd.r_2, bd.s_2, bd.t_2 {
-    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, JavaBlock(block)))
+    constructor(block: Any, tracked: Boolean, key: Int) : this(JavaBlock(block).let { composableLambdaInstance(key, tracked, it).also { real -> blocks[real] = it } })
 
-    override fun k(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
+    override fun k(p1: Any?, p2: Any?): Any? = called(2).invoke(p1 as Composer, p2 as Int)
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, p2 as Composer, p3 as Int)
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = called(3).invoke(p1, p2 as Composer, p3 as Int)
 
-    override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, p3 as Composer, p4 as Int)
+    override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = called(4).invoke(p1, p2, p3 as Composer, p4 as Int)
 
-    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = real.invoke(p1, p2, p3, p4 as Composer, p5 as Int)
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = called(5).invoke(p1, p2, p3, p4 as Composer, p5 as Int)
 
     /** invoke(p1, p2, p3, composer, changed) under the name the files call with a composer (o). */
-    fun o(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, p3, composer, changed)
+    fun o(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = called(5).invoke(p1, p2, p3, composer, changed)
 
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
-        real.invoke(p1, p2, p3, p4, p5 as Composer, p6 as Int)
+        called(6).invoke(p1, p2, p3, p4, p5 as Composer, p6 as Int)
+
+    /**
+     * The real lambda, its Java block told the arity that it is called by: a merged Java lambda is
+     * several FunctionN at once, and the runtime takes the block by the arity of each call (its own
+     * restarts too, which keep the arity that the last call gave).
+     */
+    private fun called(arity: Int): ComposableLambda {
+        blocks[real]?.arity = arity
+        return real
+    }
 
     override fun equals(other: Any?) = other is e_2 && other.real == real
 
@@ -40,7 +50,8 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
 
     /**
      * A Java composable lambda as the runtime calls it: the composer comes before the changed flags.
-     * Its arity is the block's, which the runtime checks before each call.
+     * Its arity (which the runtime checks before each call) is the one its last call named (called),
+     * at first the block's lowest.
      */
     class JavaBlock(val block: Any) :
         kotlin.jvm.internal.FunctionBase<Any?>,
@@ -52,46 +63,47 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
         Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
         Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
         Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
-        override val arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
+        override var arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(composer: Any?, changed: Any?) =
-            (block as Function2<Any?, Any?, Any?>)(e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function2<Any?, Any?, Any?>>(block)(e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, composer: Any?, changed: Any?) =
-            (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function3<Any?, Any?, Any?, Any?>>(block)(scope(p1), e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?) =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(scope(p1), p2, e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?) =
-            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, changed: Any?) =
-            (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, p4, e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, changed: Any?) =
-            (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, p4, p5, e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, changed: Any?) =
-            (block as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6, p7, e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, p4, p5, p6, p7, e1.i0_2.of(composer as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, changed: Any?) =
-            (block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6, p7, p8, e1.i0_2.of(composer as Composer), changed)
+            interop.fn<Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, p4, p5, p6, p7, p8, e1.i0_2.of(composer as Composer), changed)
 
         /**
-         * A receiver scope as the Java side takes it: a real RowScope or ColumnScope comes in as the
-         * most derived of its names (c0.y1_2.of, c0.a0_2.of), so that the Java content's casts hold.
+         * A receiver scope as the Java side takes it: a real RowScope, ColumnScope or LazyItemScope comes
+         * in as the most derived of its names (c0.y1_2.of, c0.a0_2.of, e0.b_2.of), so that the Java content's casts hold.
          */
         private fun scope(scope: Any?): Any? = when (scope) {
-            is c0.y1_2, is c0.a0_2 -> scope
+            is c0.y1_2, is c0.a0_2, is e0.b_2 -> scope
+            is androidx.compose.foundation.lazy.LazyItemScope -> e0.b_2.of(scope)
             is androidx.compose.foundation.layout.RowScope -> c0.y1_2.of(scope)
             is androidx.compose.foundation.layout.ColumnScope -> c0.a0_2.of(scope)
             else -> scope
@@ -103,6 +115,16 @@ open class e_2 protected constructor(val real: ComposableLambda) : bd.p_2, bd.q_
     }
 
     companion object {
+        /** The Java block that each lambda runs now (see called). */
+        private val blocks = java.util.Collections.synchronizedMap(java.util.WeakHashMap<ComposableLambda, JavaBlock>())
+
+        /** The most derived name for a lambda that the runtime remembered over block; block keeps the arity its lambda was last called by. */
+        @JvmStatic
+        fun of(lambda: ComposableLambda, block: JavaBlock): composable.ComposableLambda {
+            blocks.put(lambda, block)?.let { if (it !== block) block.arity = it.arity }
+            return of(lambda)
+        }
+
         /** The most derived composable-lambda name for a lambda that the runtime made. */
         @JvmStatic
         fun of(lambda: ComposableLambda): composable.ComposableLambda =

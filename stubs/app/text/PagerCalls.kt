@@ -14,7 +14,7 @@ object PagerCalls {
     @Suppress("UNCHECKED_CAST")
     fun horizontalPager(state: Any, modifier: Any?, pageContent: Any, composer: Composer) {
         composer.compose {
-            HorizontalPager(state as PagerState, interop.modifier(modifier), pageContent = pageContent as @Composable PagerScope.(Int) -> Unit)
+            HorizontalPager(state as PagerState, interop.modifier(modifier), pageContent = interop.fn<@Composable PagerScope.(Int) -> Unit>(pageContent))
         }
     }
 }

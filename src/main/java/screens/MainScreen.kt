@@ -48,12 +48,15 @@ import app.navigation.LOCAL_NAVIGATOR
 import app.navigation.MyCollectionsDestination
 import app.navigation.NavigationItem
 import app.navigation.OnlineHistory
+import app.navigation.Person
 import app.navigation.Navigator
 import app.article.CollectionRepository
+import app.filter.FilterInput
 import app.filter.HotListViewModel
 import app.settings.BottomBarConfig
 import app.ui.screens2.DailyScreen
 import app.ui.screens2.FeedMenus
+import app.ui.screens2.MyCollectionsScreen
 import app.ui.screens2.PageDependencies
 import app.ui.screens2.ReselectTopLevelLambda
 import com.github.zenvonia.zhihu.MainActivity
@@ -161,9 +164,22 @@ object MainScreen {
                     composable<DailyDestination> {
                         DailyScreen.show((context as MainActivity).apiClient.value as api.ApiClient, listStates.getValue("Daily"), refreshKeys["Daily"] ?: 0)
                     }
-                    composable<OnlineHistory> { Box(Modifier.fillMaxSize()) }
-                    composable<MyCollectionsDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<OnlineHistory> {
+                        val viewModel = viewModel<FilterInput>()
+                        val repository = remember { CollectionRepository(context) }
+                        val reloads = refreshKeys["OnlineHistory"] ?: 0
+                        // The list loads its first page itself; a reselect refresh loads it again.
+                        LaunchedEffect(reloads) { if (reloads > 0) viewModel.reload(repository) }
+                        val page = app.ui.content.ContentLambda(c0.p1_2.of(PaddingValues()), viewModel, repository, e0.u_2(listStates.getValue("OnlineHistory")), 1)
+                        Box(Modifier.fillMaxSize()) { page.j(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0) }
+                    }
+                    composable<MyCollectionsDestination> {
+                        MyCollectionsScreen.show(remember { CollectionRepository(context) }, navigator, listStates.getValue("MyCollections"), refreshKeys["MyCollections"] ?: 0)
+                    }
                     composable<AccountDestination> { Box(Modifier.fillMaxSize()) }
+                    composable<Person> { entry ->
+                        androidx.compose.foundation.text.selection.z_2(20).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -19,7 +19,7 @@ object rb_2 {
         modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
         containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
     ) {
-        val body = content as @Composable (Any?) -> Unit
+        val body: @Composable (Any?) -> Unit = interop.fn(content)
         composer.compose {
             val container = if (given(mask, 6)) interop.color(containerColor) else MaterialTheme.colorScheme.background
             Scaffold(

@@ -59,7 +59,7 @@ public abstract class ApiRequest extends article.ListRequest {
             return;
         }
         isLoading = true;
-        String url = nextUrl != null ? nextUrl : firstPageUrl();
+        String url = app.api.ApiOrigin.at(nextUrl != null ? nextUrl : firstPageUrl());
         FetchJob.launch(scope, repository, url, "", this::onPage, error -> isLoading = false);
     }
 

@@ -56,7 +56,7 @@ object AccountRows {
         items: List<*>, loadMore: Any?, modifier: Any?, contentPadding: Any?, listState: Any?, isLoading: Any?, footer: Any?,
         key: Any?, contentType: Any?, itemContent: Any, composer: Composer, changed: Int, mask: Int,
     ) {
-        val content = itemContent as @Composable (LazyItemScope, Any?) -> Unit
+        val content: @Composable (LazyItemScope, Any?) -> Unit = interop.fn(itemContent)
         val footerContent = footer as (@Composable () -> Unit)?
         val keyOf = key as ((Any?) -> Any)?
         val load = loadMore as Function0<*>?

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * argument. Each branch casts both to its own types. Any Throwable, including a checked
  * JSONException, is rethrown unchanged.
  */
-public final class TaskLambda implements bd.l_2 {
+public final class TaskLambda implements actions.ActionCallback {
 
     public final int kind;
 
@@ -40,6 +40,11 @@ public final class TaskLambda implements bd.l_2 {
     public TaskLambda(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 
     @Override

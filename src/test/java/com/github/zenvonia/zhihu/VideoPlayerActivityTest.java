@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ import screens.MainScreen;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
     private static final String VIDEO = "file:///sdcard/video.mp4";
+
+    /** The player's Compose work posted to the main looper runs before the next test (see the README). */
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void closesWithoutAVideo() {
