@@ -58,10 +58,7 @@ object AccountRows {
         items: List<*>, loadMore: Any?, modifier: Any?, contentPadding: Any?, listState: Any?, isLoading: Any?, footer: Any?,
         key: Any?, contentType: Any?, itemContent: Any, composer: Composer, changed: Int, mask: Int,
     ) {
-        // A Java composable lambda (o1.e_2) is every FunctionN at once, so it is called by its name.
-        val content: @Composable (LazyItemScope, Any?) -> Unit =
-            if (itemContent is bd.r_2) { scope, item -> itemContent.p(scope, item, currentComposer, 0) }
-            else itemContent as @Composable (LazyItemScope, Any?) -> Unit
+        val content: @Composable (LazyItemScope, Any?) -> Unit = interop.fn(itemContent)
         val footerContent = footer as (@Composable () -> Unit)?
         val keyOf = key as ((Any?) -> Any)?
         val load = loadMore as Function0<*>?
