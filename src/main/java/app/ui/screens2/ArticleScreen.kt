@@ -91,7 +91,7 @@ fun ArticleScreen(entry: ArticleEntry) {
     val message = remember { ComposeUtils.mutableStateOf(null) }
     // The header's action opens the page's dialogs (ArticleDetailSections.ArticleDialogs).
     val onAction = remember { bd.a_2 { dialog.value = true; mc.x_2.a } }
-    // The menu's summary entry opens the summary sheet and asks for the content's AI summary.
+    // The summary sheet over the content's AI summary: the fragment shows no control that opens it.
     val summaryViewModel = viewModel<app.article.SummaryViewModel>()
     val summaryOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
     val summarize = { summaryOpen.value = true; summaryViewModel.summarize(repository, entry.id, entry.type.toString(), viewModel.getTitle()) }
@@ -121,8 +121,6 @@ fun ArticleScreen(entry: ArticleEntry) {
         content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
         SummarySheet(summaryViewModel, summaryOpen, summarize)
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
-            // Label written from the summary card's title.
-            DropdownMenuItem(text = { Text("总结本文") }, onClick = { menu.value = false; summarize() })
             DropdownMenuItem(text = { Text("复制链接") }, onClick = {
                 menu.value = false
                 VoteActionRunnable(viewModel, repository, 6).a()
