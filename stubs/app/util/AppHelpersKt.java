@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of outlined helpers under the name the files use; each member hands
-// on to what it stands for.
+// on to what it stands for (ComposeMarkdownContent: the markdown library's, stubs/markdown).
 package app.util;
 
 import app.db.Connection;
@@ -43,5 +43,14 @@ public final class AppHelpersKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object resolveCrawlTarget(app.crawling.ArticleHolder store, app.model.FeedItem item, kotlin.coroutines.Continuation continuation) {
         return app.crawling.CrawlSteps.resolveCrawlTarget(store, item, continuation);
+    }
+
+    /**
+     * The markdown library's content of a rendered document (MarkdownViewLambda calls it): the blocks
+     * of the render state between header and footer (markdown.MarkdownColumn).
+     */
+    public static void ComposeMarkdownContent(com.hrm.markdown.renderer.MarkdownRenderMode mode, markdown.render.MarkdownBlockRenderState state, u1.q_2 modifier,
+            boolean enabled, w.u1_2 scrollState, e0.u_2 listState, bd.p_2 header, bd.p_2 footer, app.internal.misc.i0_2 composer, int changed) {
+        markdown.MarkdownContentKt.MarkdownColumn(mode, state, interop.ComposeValuesKt.modifier(modifier), header, footer, composer, 0);
     }
 }

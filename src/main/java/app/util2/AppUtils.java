@@ -159,11 +159,18 @@ public final class AppUtils {
     }
 
     /**
-     * One block of a lazy markdown list, plainly: its text in the body style (written from its caller,
-     * MarkdownItemContentLambda; hash and modifier, when given, are not needed for it).
+     * The markdown library's block: one node of a document drawn by its kind (markdown.MarkdownBlock);
+     * its restart block is markdown.layout.CellRenderLambda (written from its callers,
+     * MarkdownItemContentLambda, CellRenderLambda and the content column).
      */
-    public static void renderBlock(Object block, int hash, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.material3.te_2.b(String.valueOf(block), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    public static void renderBlock(Object block, long key, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        e1.i0_2 chain = e1.i0_2.of(composer);
+        chain.d0(-1108253712);
+        markdown.MarkdownContentKt.MarkdownBlock(block, interop.ComposeValuesKt.modifier(modifier), chain, 0);
+        e1.q1_2 scope = chain.t();
+        if (scope != null) {
+            scope.d = new markdown.layout.CellRenderLambda((document.BlockNode) block, key, (ui.Modifier) modifier, changed, mask, 0);
+        }
     }
 
     /** A new empty scatter map (mutableScatterMapOf()). */

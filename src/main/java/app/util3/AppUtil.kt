@@ -88,3 +88,31 @@ fun roundPackedFloats(offset: Long): Long {
     val y = Math.round(Float.fromBits(offset.toInt()))
     return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }
+
+/**
+ * The markdown library's code block (its restart block is markdown.layout.TextRunLambda kind 1): the
+ * code highlighted for its language (markdown.CodeBlockContent); line numbers and highlighted lines
+ * are not drawn.
+ */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun ComposeCodeBlock(code: String, language: String, title: String?, showLineNumbers: Boolean, startLine: Int, highlightLines: Set<*>, modifier: ui.Modifier?) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.startRestartGroup(-1417003052)
+    markdown.CodeBlockContent(code, language, title, interop.modifier(modifier))
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        markdown.layout.TextRunLambda(code, language, title, showLineNumbers, startLine, highlightLines, modifier, changed, 1).invoke(e1.i0_2.of(c), changed)
+    }
+}
+
+/** The code block keyed by its code (markdown.layout.TextRunLambda kind 0). */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun ComposeCodeBlockWithKey(code: String, language: String, title: String?, showLineNumbers: Boolean, startLine: Int, highlightLines: Set<*>, modifier: ui.Modifier?) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.startRestartGroup(-1963331316)
+    androidx.compose.runtime.key(code) { markdown.CodeBlockContent(code, language, title, interop.modifier(modifier)) }
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        markdown.layout.TextRunLambda(code, language, title, showLineNumbers, startLine, highlightLines, modifier, changed, 0).invoke(e1.i0_2.of(c), changed)
+    }
+}

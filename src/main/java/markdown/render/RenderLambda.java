@@ -4,7 +4,6 @@ import androidx.compose.material3.g2_2;
 
 import app.ui.ScreenFrameKt;
 
-import app.ui.screens2.ScreenContentLambda;
 
 import c0.c2_2;
 

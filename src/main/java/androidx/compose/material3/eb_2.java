@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * the class-path file system's entry filter: it keeps every entry that is not a compiled class; 26
  * keys a markdown list's items; 23 and 24 are a markdown image's painter transform and state callback. The other kinds are written by the jobs that run them.
  */
-public final class eb_2 implements bd.l_2 {
+public final class eb_2 implements functions.Consumer2 {
     public final int kind;
 
     public eb_2(int kind) {
@@ -13,7 +13,7 @@ public final class eb_2 implements bd.l_2 {
     }
 
     @Override
-    public Object m(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 26:
                 // The key of a markdown list's item: its hash code.

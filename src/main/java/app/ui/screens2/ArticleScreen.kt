@@ -44,8 +44,9 @@ import app.swipe.setupWebView
 import app.swipe.showContentMenu
 import app.swipe.showWebContent
 import app.util.settingsOf
+import interop.compose
+import androidx.compose.foundation.clickable
 import com.github.zenvonia.zhihu.MainActivity
-import markdown.MarkdownContent
 
 /**
  * The reading page of an answer or article (the host's ArticleEntry): the view model as
@@ -203,8 +204,8 @@ val topBarContent: o1.e_2 = o1.e_2(ScreenBlockIcon(g2.f_2.of(Icons.Filled.MoreVe
 /**
  * The body of the answer or article, as the webviewRender setting chooses: the web view
  * (ContentUi.WebPage, set up by setupWebView, links opened as the app opens them), or by default
- * the native form: the HTML as markdown (ArticleViewModel.htmlToMarkdown), drawn by the markdown
- * content composable.
+ * the native form: the HTML as markdown (ArticleViewModel.htmlToMarkdown), parsed and drawn by the
+ * markdown library's Markdown (ExportWorker.MarkdownRenderer) through the first-commit renderer.
  */
 @Composable
 fun ArticleBody(viewModel: ArticleViewModel) {
@@ -218,10 +219,29 @@ fun ArticleBody(viewModel: ArticleViewModel) {
             view.loadDataWithBaseURL("https://appassets.androidplatform.net/", html, "text/html", "utf-8", null)
         }
     } else {
-        val text = remember(html) { ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body()) }
+        val parsed = remember(html) { markdown.document.MarkdownDocument.parse(ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body())) }
         // A tap on an image opens the viewer on the body's images at that one (ContextAction kind 1).
         val viewer = remember(context) { app.prefs.ContextAction(context, 1) }
-        MarkdownContent(text, Modifier.fillMaxWidth(), { images, index -> viewer.k(images, index) }) { link -> links.m(link) }
+        val images = remember(parsed) { parsed.children.filterIsInstance<document.ImageBlock>().map { it.image.url } }
+        val imageRenderer = remember(viewer, images) {
+            bd.r_2 { data, _, composer, _ ->
+                val image = data as markdown.render.MarkdownImageData
+                (composer as androidx.compose.runtime.Composer).compose {
+                    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().clickable { viewer.k(images, images.indexOf(image.url)) }) {
+                        markdown.render.MarkdownImageRenderer.RenderImage(image, null, e1.i0_2.of(currentComposer), 0)
+                    }
+                }
+                mc.x_2.a
+            }
+        }
+        val onLink = remember(links) {
+            object : actions.ActionCallback {
+                override fun invoke(link: Any?): Any? = links.m(link)
+            }
+        }
+        val theme = markdown.render.MarkdownThemeKt.localMarkdownTheme.current(currentComposer) as markdown.render.MarkdownTheme
+        app.article.ExportWorker.MarkdownRenderer(parsed, ui.Modifier.of(Modifier.fillMaxWidth()) as u1.q_2, theme, markdown.render.MarkdownConfig.DEFAULT,
+            null, false, 0, null, null, imageRenderer, onLink, markdown.theme.ThemeValues.DEFAULT, e1.i0_2.of(currentComposer), 0, 0)
     }
 }
 

@@ -51,6 +51,17 @@ public class ArticleScreenTest {
             List<String> texts = waitForText(root, "把 e^ix 展开成幂级数，实部是 cos x，虚部是 sin x。");
             assertTrue(texts.toString(), texts.contains("如何理解欧拉公式？"));
             assertTrue(texts.toString(), texts.contains("Alice"));
+            // A link in the body goes through the renderer's link handler (MarkdownStyles) and opens the answer it names.
+            for (SemanticsNode n : all(root)) {
+                List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(
+                        androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && !shown.isEmpty() && shown.get(0).getText().startsWith("另见")) {
+                    androidx.compose.ui.text.LinkAnnotation.Clickable link = (androidx.compose.ui.text.LinkAnnotation.Clickable)
+                            shown.get(0).getLinkAnnotations(0, shown.get(0).length()).get(0).getItem();
+                    link.getLinkInteractionListener().onClick(link);
+                }
+            }
+            waitForText(root, "double re = Math.cos(Math.PI); // -1\nSystem.out.println(re);");
         }
     }
 
