@@ -47,6 +47,10 @@ object ModifierKt {
     fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         c0.d_2.D(modifier, start, top, end, bottom, mask)
 
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float) = c0.d_2.D(modifier, start, top, end, bottom, 0)
+
     /** Modifier.padding(horizontal, vertical), each optional. */
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetric(modifier, horizontal, vertical, mask)

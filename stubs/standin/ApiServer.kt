@@ -194,7 +194,8 @@ class ApiServer(storeFile: File) {
         if ("relationship" in include || "reaction" in include) {
             val voted = viewer != null && viewer in voters
             out["relationship"] = obj(
-                "voting" to JsonPrimitive(if (voted) 1 else 0),
+                // An answer's reader vote by name, as the answer's loader reads it; others by number.
+                "voting" to if (kind == "answers") JsonPrimitive(if (voted) "UP" else "NEUTRAL") else JsonPrimitive(if (voted) 1 else 0),
                 "is_following" to JsonPrimitive(viewer != null && viewer in list(fields, "followers")),
             )
         }

@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.drawOutline
 
 class ColorUtilsBridge(@JvmField val real: Outline) {
     companion object {
+        /** RectangleShape, a background's default shape. */
+        @JvmField
+        val DEFAULT_SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
         @JvmStatic
         fun drawLine(scope: drawing.DrawScope, outline: ColorUtilsBridge, color: Long) {
             scope.real.drawOutline(outline.real, interop.color(color))

@@ -28,6 +28,8 @@ public final class ShapeRef {
     public static final long DEFAULT = ColorKt.Color(0xFF000000);
     /** Color.Gray. */
     public static final long textColor = ColorKt.Color(0xFF888888);
+    /** Color.White, the content colour of a chosen (filled) vote button. */
+    public static final long ACTIVE_CONTENT = ColorKt.Color(0xFFFFFFFF);
     /** The value of Color's companion read before hashing (its $stable flag). */
     public static final int INIT_TOKEN = 0;
 

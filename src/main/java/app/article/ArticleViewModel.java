@@ -155,9 +155,36 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     /** Whether the collection dialog is open. */
     public final MutableStateFlow collectionDialog = state(false);
 
-    /** Opens the collection dialog; reload fetches the reader's collections first. */
+    /** Opens the collection dialog; reload fetches the reader's collections first (the account's, from /me). */
+    @SuppressWarnings("unchecked")
     public void openCollectionDialog(CollectionRepository repository, boolean reload) {
         collectionDialog.setValue(true);
+        if (!reload) {
+            return;
+        }
+        java.util.function.Consumer<Throwable> failed = error -> messages.errors.show("加载收藏夹失败: " + error.getMessage());
+        FetchJob.launch(scope, repository, app.api.ApiOrigin.at("https://www.zhihu.com/api/v4/me"), "", me -> {
+            qe.m_2 token = me instanceof qe.b0_2 ? ((Map<String, qe.m_2>) me).get("url_token") : null;
+            if (token == null) {
+                failed.accept(new IllegalStateException("需要登录"));
+                return;
+            }
+            CollectionsRequest request = new CollectionsRequest(qe.n_2.e(qe.n_2.j(token)));
+            FetchJob.launch(scope, repository, app.api.ApiOrigin.at(request.firstPageUrl()), "", page -> {
+                request.onPage(page);
+                collections.clear();
+                collections.addAll(request.items);
+            }, failed);
+        }, failed);
+    }
+
+    /** Adds this answer or article to the reader's collection folder (a CollectionResponse), and says so. */
+    public void addToCollection(CollectionRepository repository, Object folder) {
+        app.ui.screens2.CollectionResponse collection = (app.ui.screens2.CollectionResponse) folder;
+        String url = "https://www.zhihu.com/api/v4/collections/" + collection.id + "/contents?content_type="
+                + (article.type == ArticleType.Answer ? "answer" : "article") + "&content_id=" + article.id;
+        FetchJob.launch(scope, repository, app.api.ApiOrigin.at(url), "{}", answer -> toaster.snackbarHost.show("已收藏到 " + collection.title),
+                error -> messages.errors.show("收藏失败: " + error.getMessage()));
     }
 
     /** The loaded answer (model.Answer) or article (app.model.Article); null until loaded. */

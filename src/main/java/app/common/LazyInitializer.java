@@ -1,6 +1,6 @@
 package app.common;
 
-import app.aigc.VoterSerializer;
+import app.aigc.AigcVoteNamedVoterSerializer;
 import app.model.LazySerializableObject;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -23,7 +23,7 @@ public final class LazyInitializer implements bd.a_2 {
             case 25:
                 return le.a_2.of(new ObjectSerializer("app.model.LazySerializableObject", LazySerializableObject.INSTANCE, new Annotation[0]));
             case 28:
-                return new ArrayListSerializer(VoterSerializer.INSTANCE);
+                return new ArrayListSerializer(AigcVoteNamedVoterSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("LazyInitializer case " + kind + " is not written");
         }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -99,13 +102,14 @@ fun ArticleScreen(entry: ArticleEntry) {
         bottomBar = {
             BottomAppBar {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    // Agree and against toggle the reader's vote (VoteActionRunnable 4 and 5); the comment
-                    // button asks for the comments (8).
-                    TextButton(onClick = { VoteActionRunnable(viewModel, repository, 4).a() }, Modifier.testTag("article:voteUp")) {
-                        ComposeSlotRenderer(viewModel, 3).invoke(this, e1.i0_2.of(currentComposer), 0)
+                    // Agree and against (VoteButtonRenderer 0 and 1) toggle the reader's vote (VoteActionRunnable 4
+                    // and 5), drawn anew as the vote changes; the comment button asks for the comments (8).
+                    AnimatedContent(viewModel.voteUpState.value, Modifier.testTag("article:voteUp"), label = "voteUp") {
+                        VoteButtonRenderer(viewModel, repository, 0).invoke(animation.AnimatedScope(this), e1.i0_2.of(currentComposer), 0)
                     }
-                    TextButton(onClick = { VoteActionRunnable(viewModel, repository, 5).a() }, Modifier.testTag("article:voteDown")) {
-                        Text("反对")
+                    Spacer(Modifier.width(8.dp))
+                    AnimatedContent(viewModel.voteUpState.value, Modifier.testTag("article:voteDown"), label = "voteDown") {
+                        VoteButtonRenderer(viewModel, repository, 1).invoke(animation.AnimatedScope(this), e1.i0_2.of(currentComposer), 0)
                     }
                     TextButton(onClick = { VoteActionRunnable(viewModel, repository, 8).a() }, Modifier.testTag("article:comments")) {
                         ComposeSlotRenderer(viewModel, 1).invoke(this, e1.i0_2.of(currentComposer), 0)
@@ -133,6 +137,11 @@ fun ArticleScreen(entry: ArticleEntry) {
                 menu.value = false
                 aigcPanel.value = true
             })
+            // Label written from the tab of the reader's collections (收藏): opens the collection picker (10).
+            DropdownMenuItem(text = { Text("收藏") }, onClick = {
+                menu.value = false
+                VoteActionRunnable(viewModel, repository, 10).a()
+            })
             // Label written from the action's message ("文章已复制到剪贴板"): copies the page as markdown.
             DropdownMenuItem(text = { Text("复制为 Markdown") }, onClick = {
                 menu.value = false
@@ -150,6 +159,20 @@ fun ArticleScreen(entry: ArticleEntry) {
                                 VoteActionRunnable(viewModel, repository, 7) as Any, 6)
                         }
                         panel.j(c0.a0_2.of(this), e1.i0_2.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        // The collection picker (ContentLambda kind 7): a tap adds the content to that collection.
+        if (viewModel.collectionDialog.value as Boolean) {
+            Dialog(onDismissRequest = { viewModel.collectionDialog.value = false }) {
+                Surface(shape = MaterialTheme.shapes.large) {
+                    Column {
+                        val picker = remember(viewModel, repository) {
+                            app.ui.content.ContentLambda(viewModel.collections, bd.l_2 { viewModel.addToCollection(repository, it); mc.x_2.a },
+                                bd.a_2 { viewModel.collectionDialog.value = false; mc.x_2.a }, viewModel.collectionDialog, 7)
+                        }
+                        picker.j(c0.a0_2.of(this), e1.i0_2.of(currentComposer), 0)
                     }
                 }
             }

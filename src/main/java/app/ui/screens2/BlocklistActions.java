@@ -18,6 +18,8 @@ public final class BlocklistActions {
     public static final ComposableLambda questionItemContent = new ComposableLambda(new z_2(13), false, 1250300006);
     public static final ComposableLambda pinItemContent = new ComposableLambda(new z_2(14), false, 1250300007);
 
+    /** The down-vote chip's leading room while the reader is not against (c2_2 case 9). */
+    public static final ComposableLambda DOWN_VOTE_LEADING = new ComposableLambda(new androidx.compose.foundation.text.selection.c2_2(9, null), false, 1250300009);
     public static final ComposableLambda hotListItemContent = new ComposableLambda(new HotListItemContent(), false, 1250300008);
 
     public static final ComposableLambda topicIdLabel = text("主题ID", 1250300101);

@@ -16,7 +16,7 @@ import java.io.StringReader;
  * comments, 9 and 10 open the collection dialog, and any higher value copies the article as
  * Markdown.
  */
-public final class VoteActionRunnable implements bd.a_2 {
+public final class VoteActionRunnable implements functions.Action {
     public final int variant;
     public final CollectionRepository item;
     public final ArticleViewModel repository;

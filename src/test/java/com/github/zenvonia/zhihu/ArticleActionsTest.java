@@ -82,6 +82,18 @@ public class ArticleActionsTest {
         }
     }
 
+    /** The bottom bar's vote button under tag (VoteButtonRenderer's clickable chip; the newest while it changes). */
+    private static SemanticsNode button(ViewRootForTest root, String tag) {
+        SemanticsNode found = null;
+        for (SemanticsNode child : byTag(root, tag).getChildren()) {
+            if (child.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                found = child;
+            }
+        }
+        if (found == null) throw new AssertionError("no button under " + tag);
+        return found;
+    }
+
     private static SemanticsNode byText(ViewRootForTest root, String wanted) {
         for (SemanticsNode n : all(root)) {
             if (text(n).equals(wanted)) return n;
@@ -90,18 +102,28 @@ public class ArticleActionsTest {
     }
 
     @Test
-    public void agreeVotesAndAgainTakesItBack() throws Exception {
+    public void agreeTakesTheReadersVoteBackAndGivesItAgain() throws Exception {
         signIn(true);
         Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         app.article.CollectionRepository repository = new app.article.CollectionRepository(context);
         app.article.ArticleViewModel viewModel = loadedAnswer(repository);
-        int shown = viewModel.voteCount.getIntValue();
-        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 4).a();
+        // The reader (alice) has agreed with this answer already.
         assertEquals(com.github.zenvonia.zhihu.ui.VoteUpState.Up, viewModel.getVoteUpState());
-        assertEquals(shown + 1, viewModel.voteCount.getIntValue());
-        idleFor(500);
+        int shown = viewModel.voteCount.getIntValue();
+        assertEquals(shown, serverVotes());
         new app.ui.screens2.VoteActionRunnable(viewModel, repository, 4).a();
         assertEquals(com.github.zenvonia.zhihu.ui.VoteUpState.Neutral, viewModel.getVoteUpState());
+        assertEquals(shown - 1, viewModel.voteCount.getIntValue());
+        for (int i = 0; i < 100 && serverVotes() != shown - 1; i++) {
+            idleFor(50);
+        }
+        assertEquals(shown - 1, serverVotes());
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 4).a();
+        assertEquals(com.github.zenvonia.zhihu.ui.VoteUpState.Up, viewModel.getVoteUpState());
+        for (int i = 0; i < 100 && serverVotes() != shown; i++) {
+            idleFor(50);
+        }
+        assertEquals(shown, serverVotes());
         assertEquals(shown, viewModel.voteCount.getIntValue());
     }
 
@@ -111,23 +133,27 @@ public class ArticleActionsTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = openAnswer(c);
             int server = serverVotes();
-            String before = text(byTag(root, "article:voteUp"));
-            click(byTag(root, "article:voteUp"));
+            String before = text(button(root, "article:voteUp"));
+            click(button(root, "article:voteUp"));
             // Shown at once, then put back when the server refuses it.
-            waitUntil(root, () -> text(byTag(root, "article:voteUp")).equals(before));
+            waitUntil(root, () -> text(button(root, "article:voteUp")).equals(before));
             assertEquals(server, serverVotes());
         }
     }
 
     /** The answer's view model as the page makes it, loaded through the screen's repository. */
     private app.article.ArticleViewModel loadedAnswer(app.article.CollectionRepository repository) {
-        app.article.ArticleViewModel viewModel = new app.article.ArticleViewModel(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null),
+        return loadedAnswer(repository, 200, "展开成幂级数");
+    }
+
+    private app.article.ArticleViewModel loadedAnswer(app.article.CollectionRepository repository, long id, String text) {
+        app.article.ArticleViewModel viewModel = new app.article.ArticleViewModel(new ArticleEntry("", ArticleType.Answer, id, "", "", "", null),
                 api.ApiClient.create(), new app.prefs.BlocklistViewModel(), x -> kotlin.Unit.INSTANCE);
         viewModel.load(repository);
         for (int i = 0; i < 200 && (viewModel.getContent().isEmpty() || viewModel.aigcEnabled.getValue() != Boolean.TRUE); i++) {
             idleFor(50);
         }
-        assertTrue(viewModel.getContent(), viewModel.getContent().contains("展开成幂级数"));
+        assertTrue(viewModel.getContent(), viewModel.getContent().contains(text));
         return viewModel;
     }
 
@@ -152,6 +178,33 @@ public class ArticleActionsTest {
         new app.ui.screens2.VoteActionRunnable(viewModel, repository, 11).a();
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("# 如何理解欧拉公式？") && copied.contains("**作者**: Alice") && copied.contains("展开成幂级数"));
+    }
+
+    private String serverGet(String path) throws Exception {
+        try (InputStream in = new URL(standIn.server.getOrigin() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void anAnswerCollectedShowsInTheCollection() throws Exception {
+        signIn(true);
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.article.CollectionRepository repository = new app.article.CollectionRepository(context);
+        app.article.ArticleViewModel viewModel = loadedAnswer(repository, 201, "旋转");
+        // The menu's collect (kind 10) loads the reader's collections into the picker.
+        new app.ui.screens2.VoteActionRunnable(viewModel, repository, 10).a();
+        for (int i = 0; i < 200 && viewModel.collections.isEmpty(); i++) {
+            idleFor(50);
+        }
+        app.ui.screens2.CollectionResponse folder = (app.ui.screens2.CollectionResponse) viewModel.collections.get(0);
+        assertEquals("数学", folder.title);
+        assertTrue(!serverGet("/api/v4/collections/500/items").contains("/answers/201\""));
+        viewModel.addToCollection(repository, folder);
+        for (int i = 0; i < 200 && !serverGet("/api/v4/collections/500/items").contains("/answers/201\""); i++) {
+            idleFor(50);
+        }
+        assertTrue(serverGet("/api/v4/collections/500/items").contains("/answers/201\""));
     }
 
     private String flagStatus() throws Exception {
@@ -179,5 +232,9 @@ public class ArticleActionsTest {
         }
         String status = flagStatus();
         assertTrue(status, status.contains("\"my_flagged\":true") && status.contains("\"credit\":9"));
+        for (int i = 0; i < 100 && viewModel.aigcMarked.getValue() != Boolean.TRUE; i++) {
+            idleFor(50);
+        }
+        assertEquals(viewModel.getAigcStatus(), Boolean.TRUE, viewModel.aigcMarked.getValue());
     }
 }

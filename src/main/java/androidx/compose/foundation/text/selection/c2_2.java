@@ -7,7 +7,9 @@ import androidx.compose.material3.tf;
 /**
  * Content of a card or list item; d selects the body: 7 is the settings hub's developer options
  * entry (e the navigator), 11 is the content of a collection's card in a
- * member's collection list (its title).
+ * member's collection list (its title); 8 and 9 are the down-vote chip's (VoteButtonRenderer 1) trailing
+ * label while the reader is against (e the chip's animated content colour) and its leading room
+ * otherwise (written from that caller: the label 反对 beside the icon, a 4-wide space before it).
  */
 public final class c2_2 implements bd.q_2 {
     public final int d;
@@ -27,6 +29,24 @@ public final class c2_2 implements bd.q_2 {
                 // The settings hub's developer options entry, shown once they are turned on.
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     app.ui.screens2.SettingsGroupContent.developerEntry((app.navigation.Navigator) this.e, composer);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 8: {
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    layout.ModifierKt.spacer(composer, layout.SizeModifiers.width(ui.ColorTokens.DEFAULT, 4));
+                    long color = ((app.holder.wrapper.ShapeRef) ((app.internal.misc.StateHolder) this.e).getValue()).value;
+                    te_2.b("反对", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((rf) composer.j(tf.a)).h, composer, 6, 0, 131066);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 9: {
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    layout.ModifierKt.spacer(composer, layout.SizeModifiers.width(ui.ColorTokens.DEFAULT, 4));
                 } else {
                     composer.W();
                 }
