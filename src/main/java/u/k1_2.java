@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.e1_2;
 
 /**
  * One-argument lambdas with two captured values, merged into one class; kind picks the body. 28
- * places a stack's children (first) one under another at their offsets (second). The other kinds
+ * places a stack's children (first) one under another at their offsets (second); 25 starts a swipe. The other kinds
  * are written by the jobs that run them.
  */
 public final class k1_2 implements bd.l_2 {
@@ -24,6 +24,13 @@ public final class k1_2 implements bd.l_2 {
     @Override
     public Object m(Object argument) {
         switch (kind) {
+            case 25: {
+                // A swipe's start (app.swipe.DragHandler): its running offset from 0, the threshold
+                // not reached.
+                ((e1.d1_2) first).i(0.0F);
+                ((e1.y0) second).setValue(false);
+                return mc.x_2.a;
+            }
             case 28: {
                 List placeables = (List) first;
                 List offsets = (List) second;

@@ -90,6 +90,8 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
 
     public boolean liked;
     public boolean enabled = true;
+    /** Whether the page's block dialog (ArticleDetailSections.ArticleDialogs) is open; the menu opens it. */
+    public final MutableStateFlow blockDialog = state(false);
 
     private final CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
 

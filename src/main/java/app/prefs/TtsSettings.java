@@ -1,10 +1,8 @@
 package app.prefs;
 
 /**
- * The reader's read-aloud settings: speech rate and pitch (1 is the engine's normal). Written from
- * its caller (app.login.ui.ScreenContentLambda kind 5, the read-aloud test button).
+ * What app.login.ui.ScreenContentLambda kind 5's read-aloud button hands its action
+ * (TtsActionLambda kind 1); the files show none of its members.
  */
 public class TtsSettings {
-    public float speechRate = 1.0F;
-    public float pitch = 1.0F;
 }

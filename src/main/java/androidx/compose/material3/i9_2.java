@@ -9,7 +9,7 @@ import functions.Consumer2;
 import functions.Function2;
 
 /**
- * Click actions of several screens in one class; kind picks the body. Kind 22 is the copy button
+ * Click actions of several screens in one class; kind picks the body. Kind 0 is a swipe's cancel. Kind 22 is the copy button
  * of the segment action sheet: it copies the segment's text through the remembered copy callback
  * and closes the sheet.
  */
@@ -28,9 +28,21 @@ public final class i9_2 implements bd.a_2 {
         this.fourth = fourth;
     }
 
+    /** Kind 0, as app.swipe.DragHandler makes it: the swipe's cancel (scope, running offset, threshold state, offset). */
+    public i9_2(Object scope, Object offset, Object reached, Object animatable) {
+        this(scope, offset, reached, animatable, 0);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0: {
+                // A cancelled swipe runs no side action: the offset settles back to 0 (m9_2 kind 1).
+                ((e1.d1_2) this.second).i(0.0F);
+                ((e1.y0) this.third).setValue(false);
+                td.b0_2.w((td.z_2) this.first, null, null, new m9_2((app.core.MutexLock) this.fourth, null, 1), 3);
+                return Unit.INSTANCE;
+            }
             case 14: {
                 // The people screen's search button (app.login.ui.PeopleScreenContent kind 1): opens the
                 // search within the member (id from the screen, name as loaded, else the route's).

@@ -9,13 +9,11 @@ public final class ArticleDetailSections {
     private ArticleDetailSections() {
     }
 
-    /**
-     * The page's dialogs, shown while dialogState holds true; their bodies (the reader's actions on
-     * the content) are not among this page's pieces, so none is drawn yet.
-     */
+    /** The page's dialogs: while dialogState holds true, the block dialog (BlocklistDialog) on the author. */
     public static void ArticleDialogs(ArticleViewModel viewModel, e1.y0 collapsedState, ArticleEntry entry, e1.y0 dialogState,
             CollectionRepository repository, e1.i0_2 composer) {
         composer.c0(-1650230413);
+        BlocklistDialogKt.ReaderBlockDialog(viewModel, dialogState, repository, composer, 0);
         composer.p(false);
     }
 

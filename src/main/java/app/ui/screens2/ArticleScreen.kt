@@ -45,6 +45,7 @@ import app.swipe.showContentMenu
 import app.swipe.showWebContent
 import app.util.settingsOf
 import com.github.zenvonia.zhihu.MainActivity
+import com.github.zenvonia.zhihu.ui.TtsState
 import markdown.MarkdownContent
 
 /**
@@ -86,11 +87,11 @@ fun ArticleScreen(entry: ArticleEntry) {
     }
     val showHeader = remember { ComposeUtils.mutableStateOf(true) }
     val collapsed = remember { ComposeUtils.mutableStateOf(false) }
-    val dialog = remember { ComposeUtils.mutableStateOf(false) }
+    val dialog = viewModel.blockDialog
     val selection = remember { ComposeUtils.mutableStateOf(null) }
     val message = remember { ComposeUtils.mutableStateOf(null) }
-    // The header's action opens the page's dialogs (ArticleDetailSections.ArticleDialogs).
-    val onAction = remember { bd.a_2 { dialog.value = true; mc.x_2.a } }
+    // The header's action opens the menu (ArticleActionHandler); the page's dialogs open from its entries.
+    val onAction = remember { bd.a_2 { mc.x_2.a } }
     // The summary sheet over the content's AI summary: the fragment shows no control that opens it.
     val summaryViewModel = viewModel<app.article.SummaryViewModel>()
     val summaryOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -118,9 +119,19 @@ fun ArticleScreen(entry: ArticleEntry) {
             w7.s0_2(keepPlace, scroll, viewModel, entry, blocklistViewModel, haptics, repository, menu, onAction, showHeader, collapsed, dialog,
                 selection, message)
         }
-        content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+        ReaderSwipe(entry, repository) { content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0) }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            // Labels of the read-aloud button (ArticleComposables.ttsButtonContent, SettingsContentLambda 27).
+            DropdownMenuItem(text = { Text(if (activity.ttsState.value == TtsState.Speaking) "停止朗读" else "朗读") }, onClick = {
+                menu.value = false
+                readAloud(activity, viewModel, blocklistViewModel, scope)
+            })
+            DropdownMenuItem(text = { Text("屏蔽用户") }, onClick = {
+                menu.value = false
+                dialog.value = true
+            })
             DropdownMenuItem(text = { Text("复制链接") }, onClick = {
                 menu.value = false
                 VoteActionRunnable(viewModel, repository, 6).a()
@@ -157,6 +168,16 @@ fun ArticleScreen(entry: ArticleEntry) {
         // The share sheet (copy the link, share it to another app, or leave the page).
         showContentMenu(entry, viewModel.getTitle(), shareSheet.value as Boolean) { shareSheet.value = false }
     }
+}
+
+/**
+ * The menu's read aloud: a TtsController over the engine's state stops a reading in progress, or
+ * speaks the body's text (the title as the utterance id) on MainActivity's engine.
+ */
+fun readAloud(activity: MainActivity, viewModel: ArticleViewModel, blocklistViewModel: BlocklistViewModel, scope: kotlinx.coroutines.CoroutineScope) {
+    val text = org.jsoup.Jsoup.parseBodyFragment(viewModel.html.value as String).text()
+    TtsController(activity.ttsState.value as TtsState, null, activity, td.z_2.of(scope), blocklistViewModel, activity)
+        .showTtsMessage(text, viewModel.getTitle())
 }
 
 /**

@@ -5,10 +5,18 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavDestination.Companion.hasRoute
 import interop.compose
 
-/** Written from its caller (ContentLambda case 19): a list's action item, a button that runs the given action. */
+/**
+ * Written from its callers: ContentLambda case 19's list action item, a button that runs the given
+ * action; ArticleOpener's matches, whether a back-stack entry is the given route's destination.
+ */
 object TypeMatchers {
+    @JvmStatic
+    fun matches(entry: androidx.navigation.NavBackStackEntry, route: kotlin.reflect.KClass<*>): Boolean =
+        entry.destination.hasRoute(route)
+
     @JvmStatic
     fun ActionItem(modifier: Any?, action: Any?, composer: Composer, changed: Int) {
         composer.compose {
