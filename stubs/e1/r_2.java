@@ -79,6 +79,12 @@ public class r_2 {
         return l2_2.of((State<Object>) SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 
+    /** snapshotFlow over block (a Function0), under the Flow name wd.h_2 */
+    @SuppressWarnings("unchecked")
+    public static wd.h_2 H(Object block) {
+        return new wd.h_2.Of(SnapshotStateKt.snapshotFlow((Function0<Object>) block));
+    }
+
     /** rememberCoroutineScope (the default context) */
     public static CoroutineScope q(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);

@@ -10,7 +10,7 @@ public final class FontListComposable implements bd.t_2 {
     @Override
     public final Object i(Object urlArg, Object onClickArg, Object onResultArg, Object onStateChangeArg, Object composerArg, Object changedArg) {
         String url = (String) urlArg;
-        bd.a_2 onClick = (bd.a_2) onClickArg;
+        functions.Lambda0 onClick = (functions.Lambda0) onClickArg;
         bd.l_2 onResult = (bd.l_2) onResultArg;
         bd.l_2 onStateChange = (bd.l_2) onStateChangeArg;
         e1.i0_2 composer = (e1.i0_2) composerArg;

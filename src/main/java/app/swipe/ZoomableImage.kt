@@ -1,26 +1,14 @@
 package app.swipe
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.rememberTransformableState
-import androidx.compose.foundation.gestures.transformable
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.ContentScale
-import coil3.compose.AsyncImage
+import events.ActionEvent
 
 /**
- * One page of the image viewer: the image fitted to the page, pinch to zoom (1x to 5x) and pan
- * while zoomed. onZoomChange tells whether it is zoomed; a tap and a long press (at its offset)
- * go to the caller.
+ * One page of the image viewer: FontListComposable draws it (the image fitted to the page, pinch and
+ * double-tap zoom, pan while zoomed). onZoomChange tells whether it is zoomed; a tap and a long press
+ * (at its offset) go to the caller.
  */
 @Composable
 fun ZoomableImage(
@@ -29,26 +17,14 @@ fun ZoomableImage(
     onZoomChange: (Boolean) -> Unit,
     onLongPress: (Offset) -> Unit,
 ) {
-    var scale by remember(url) { mutableFloatStateOf(1f) }
-    var pan by remember(url) { mutableStateOf(Offset.Zero) }
-    val transformState = rememberTransformableState { zoomChange, panChange, _ ->
-        scale = (scale * zoomChange).coerceIn(1f, 5f)
-        pan = if (scale > 1f) pan + panChange else Offset.Zero
-        onZoomChange(scale > 1f)
-    }
-    AsyncImage(
-        model = url,
-        contentDescription = null,
-        contentScale = ContentScale.Fit,
-        modifier = Modifier
-            .fillMaxSize()
-            .pointerInput(url) { detectTapGestures(onTap = { onTap() }, onLongPress = onLongPress) }
-            .transformable(transformState)
-            .graphicsLayer {
-                scaleX = scale
-                scaleY = scale
-                translationX = pan.x
-                translationY = pan.y
-            },
+    FontListComposable().i(
+        url,
+        object : functions.Lambda0 {
+            override fun a(): Any? = onTap()
+        },
+        bd.l_2 { event -> onLongPress(Offset(Float.fromBits(((event as ActionEvent).packedValue shr 32).toInt()), Float.fromBits(event.packedValue.toInt()))) },
+        bd.l_2 { zoomed -> onZoomChange(zoomed as Boolean) },
+        e1.i0_2.of(currentComposer),
+        0,
     )
 }

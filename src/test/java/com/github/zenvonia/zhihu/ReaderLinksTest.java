@@ -6,11 +6,14 @@ import static com.github.zenvonia.zhihu.MainActivityTest.click;
 import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
 import static com.github.zenvonia.zhihu.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -80,7 +83,7 @@ public class ReaderLinksTest {
         }
     }
 
-    /** A tap on an image in the body opens the image viewer on that image. */
+    /** A tap on an image in the body opens the image viewer on that image; a tap on the image closes it. */
     @Test
     public void tappingABodyImageOpensTheViewer() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -96,7 +99,15 @@ public class ReaderLinksTest {
             UrlListDialog viewer = (UrlListDialog) ShadowDialog.getLatestDialog();
             assertEquals(List.of("https://pic1.zhimg.com/unit-circle.jpg"), viewer.items);
             assertTrue(viewer.isShowing());
-            viewer.dismiss();
+            // A tap on the zoomable image closes the viewer (after the double-tap wait).
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = viewer.getWindow().getDecorView();
+            float x = page.getWidth() / 2f, y = page.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            for (int i = 0; i < 40 && viewer.isShowing(); i++) idleAWhile();
+            assertFalse(viewer.isShowing());
         }
     }
 
