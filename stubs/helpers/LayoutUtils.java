@@ -26,6 +26,11 @@ public final class LayoutUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** kotlin's String plus: first then second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** One hash step: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

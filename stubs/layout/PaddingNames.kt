@@ -1,6 +1,6 @@
 // Stand-in: foundation's PaddingValues under readable names; an interface chain over the
 // PaddingValues name c0.p1_2 (each name extends the next; new names go at the most derived end):
-//   layout.ShapeHolder -> layout.PaddingSpec -> layout.LayoutPadding -> c0.p1_2
+//   layoutkit.ShapeHolder -> layout.ShapeHolder -> layout.PaddingSpec -> layout.LayoutPadding -> c0.p1_2
 // of() gives a real PaddingValues under all the names (ShapeHolder.Wrapped hands on to it).
 package layout
 
@@ -11,7 +11,7 @@ interface LayoutPadding : c0.p1_2
 interface PaddingSpec : LayoutPadding
 
 interface ShapeHolder : PaddingSpec {
-    class Wrapped(@JvmField val real: PaddingValues) : ShapeHolder, PaddingValues by real {
+    class Wrapped(@JvmField val real: PaddingValues) : layoutkit.ShapeHolder, PaddingValues by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
 
         override fun hashCode() = real.hashCode()

@@ -1,7 +1,9 @@
-// Stand-in: foundation's SizeKt under a readable name; size(modifier, dp) hands on to layout.SizeModifiers.
+// Stand-in: foundation's SizeKt under a readable name; size(modifier, dp) and FILL_MAX_SIZE hand on to layout.SizeModifiers.
 package layoutkit;
 
 public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = (FillModifier) layout.SizeModifiers.FILL_MAX_SIZE;
+
     private SizeModifiers() {
     }
 

@@ -137,6 +137,7 @@ class ApiServer(storeFile: File) {
             p.size == 3 && p[0] == "comments" && p[2] == "child_comments" ->
                 page(comments("comments/" + p[1]).map { comment(it, viewer) })
             p.size == 3 && p[0] == "comments" && p[2] == "like" -> 200 to like(p[1], viewer!!, method == "POST")
+            p.size == 3 && p[0] == "pins" && p[2] == "like" && write -> 200 to likePin(p[1], viewer!!, method == "POST")
             p.size == 3 && p[0] in listOf("members", "people") && p[2] in listOf("answers", "articles", "pins") ->
                 page(authored(p[2], p[1], query["sort_by"]).map { content(p[2], it, viewer, include) })
             p.size == 3 && p[0] in listOf("members", "people") && p[2] == "followers" && write ->
@@ -391,6 +392,13 @@ class ApiServer(storeFile: File) {
         val fields = record("comments", id) ?: throw NoSuchElementException()
         fields["likers"] = strings(list(fields, "likers").filter { it != viewer } + if (on) listOf(viewer) else emptyList())
         return comment(id, viewer)
+    }
+
+    private fun likePin(id: String, viewer: String, on: Boolean): JsonObject {
+        val fields = record("pins", id) ?: throw NoSuchElementException()
+        val voters = list(fields, "voters").filter { it != viewer } + if (on) listOf(viewer) else emptyList()
+        fields["voters"] = strings(voters)
+        return obj("like_count" to JsonPrimitive(voters.size))
     }
 
     private fun addComment(resource: String, viewer: String, body: String): JsonObject {

@@ -218,6 +218,9 @@ object MainScreen {
                     composable<HistoryDestination> { entry ->
                         androidx.compose.foundation.text.selection.z_2(29).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
                     }
+                    composable<app.navigation.ScreenFooter> { entry ->
+                        androidx.compose.foundation.text.selection.z_2(21).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
+                    }
                     composable<app.navigation.Settings> { app.ui.screens2.SettingsHubScreen() }
                 }
             }

@@ -356,6 +356,9 @@ object AccountRows {
 
     /** A content item's options menu: shown while shown, closed through onDismiss, naming the target (written from its callers, selection.h_2 mode 3 and PinScreenContent). */
     @JvmStatic
+    fun nameStatusRow(shown: Boolean, onDismiss: Any?, target: Any?, composer: Composer, changed: Int) = nameStatusRow(shown, onDismiss, target, composer)
+
+    @JvmStatic
     fun nameStatusRow(shown: Boolean, onDismiss: Any?, target: Any?, composer: Composer) {
         val dismiss = interop.action(onDismiss)
         composer.compose {

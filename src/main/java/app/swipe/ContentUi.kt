@@ -602,6 +602,9 @@ suspend fun fetchVideoUrl(
     return null
 }
 
+/** buildShareText in the form the pin screen calls it (a defaults mask first; a null title is the default). */
+fun buildShareText(defaults: Int, destination: NavDestination, title: String?): String? = buildShareText(destination, title ?: "")
+
 /**
  * Destinations other than these four kinds give null. Pin text carries only the link, without the
  * title.

@@ -13,7 +13,7 @@ import functions.Function2;
  * of the segment action sheet: it copies the segment's text through the remembered copy callback
  * and closes the sheet.
  */
-public final class i9_2 implements bd.a_2 {
+public final class i9_2 implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,6 +41,15 @@ public final class i9_2 implements bd.a_2 {
                 navigator.onNavigate.m(new app.navigation.ScreenState((String) this.fourth, name, ""));
                 return Unit.INSTANCE;
             }
+            case 15:
+                // The pin's like button (app.ui.screens2.PinScreenContent).
+                app.ui.screens2.PinOperations.like((kotlinx.coroutines.CoroutineScope) this.first, (app.article.CollectionRepository) this.second,
+                        (app.navigation.ScreenFooter) this.third, (androidx.compose.runtime.MutableState) this.fourth);
+                return Unit.INSTANCE;
+            case 16:
+                // The pin page's share button (app.ui.content.ContentLambda 2): opens its share menu.
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(true);
+                return Unit.INSTANCE;
             case 17:
             case 18:
             case 19: {

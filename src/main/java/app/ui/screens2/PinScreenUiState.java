@@ -6,11 +6,11 @@ import compare.Equality;
 import util.LayoutUtils;
 
 public final class PinScreenUiState {
-    public final boolean isLoading;
-    public final boolean isLiked;
-    public final int likeCount;
+    public final boolean loading;
+    public final boolean agreed;
+    public final int agreeCount;
     public final String errorMessage;
-    public final Pin pinContent;
+    public final Pin pin;
 
     /**
      * In the defaults bitmask, bit 2 makes errorMessage null, 4 makes pinContent null, 8 makes
@@ -27,19 +27,19 @@ public final class PinScreenUiState {
      * likeCount always comes from the argument whatever defaults holds.
      */
     public static PinScreenUiState copy(PinScreenUiState state, boolean isLiked, int likeCount, int defaults) {
-        boolean loading = state.isLoading;
+        boolean loading = state.loading;
         String message = state.errorMessage;
-        Pin content = state.pinContent;
-        boolean liked = (defaults & 8) != 0 ? state.isLiked : isLiked;
+        Pin content = state.pin;
+        boolean liked = (defaults & 8) != 0 ? state.agreed : isLiked;
         return new PinScreenUiState(loading, message, content, liked, likeCount);
     }
 
     public PinScreenUiState(boolean isLoading, String errorMessage, Pin pinContent, boolean isLiked, int likeCount) {
-        this.isLoading = isLoading;
+        this.loading = isLoading;
         this.errorMessage = errorMessage;
-        this.pinContent = pinContent;
-        this.isLiked = isLiked;
-        this.likeCount = likeCount;
+        this.pin = pinContent;
+        this.agreed = isLiked;
+        this.agreeCount = likeCount;
     }
 
     @Override
@@ -50,16 +50,16 @@ public final class PinScreenUiState {
             return false;
         } else {
             PinScreenUiState other = (PinScreenUiState) it;
-            if (isLoading != other.isLoading) {
+            if (loading != other.loading) {
                 return false;
             } else if (!Equality.areEqual(errorMessage, other.errorMessage)) {
                 return false;
-            } else if (!Equality.areEqual(pinContent, other.pinContent)) {
+            } else if (!Equality.areEqual(pin, other.pin)) {
                 return false;
-            } else if (isLiked != other.isLiked) {
+            } else if (agreed != other.agreed) {
                 return false;
             } else {
-                return likeCount == other.likeCount;
+                return agreeCount == other.agreeCount;
             }
         }
     }
@@ -68,16 +68,16 @@ public final class PinScreenUiState {
     public int hashCode() {
         // The hash combines the same five fields as equals, with multiplier 31. Both must change
         // together to stay consistent.
-        int result = Boolean.hashCode(isLoading) * 31;
+        int result = Boolean.hashCode(loading) * 31;
         String message = errorMessage;
         int withMessage = (result + (message == null ? 0 : message.hashCode())) * 31;
-        Pin content = pinContent;
-        int withLiked = LayoutUtils.hashWithBoolean((withMessage + (content != null ? content.hashCode() : 0)) * 31, 31, isLiked);
-        return Integer.hashCode(likeCount) + withLiked;
+        Pin content = pin;
+        int withLiked = LayoutUtils.hashWithBoolean((withMessage + (content != null ? content.hashCode() : 0)) * 31, 31, agreed);
+        return Integer.hashCode(agreeCount) + withLiked;
     }
 
     @Override
     public String toString() {
-        return j_2.n((new StringBuilder("PinScreenUiState(isLoading=")).append(isLoading).append(", errorMessage=").append(errorMessage).append(", pinContent=").append(pinContent).append(", isLiked=").append(isLiked).append(", likeCount="), likeCount, ")");
+        return j_2.n((new StringBuilder("PinScreenUiState(isLoading=")).append(loading).append(", errorMessage=").append(errorMessage).append(", pinContent=").append(pin).append(", isLiked=").append(agreed).append(", likeCount="), agreeCount, ")");
     }
 }

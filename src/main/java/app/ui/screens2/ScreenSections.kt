@@ -121,10 +121,9 @@ object ScreenSections {
     fun stateScreen(state: app.navigation.ScreenState, composer: Composer, changed: Int) =
         routeScreen("state_screen", listOf(state.name, state.query).filter { it.isNotEmpty() }, composer)
 
-    /** The pin route: the pin's id. */
+    /** The pin route: the pin's page (PinOperations.show). */
     @JvmStatic
-    fun footerScreen(footer: app.navigation.ScreenFooter, composer: Composer, changed: Int) =
-        routeScreen("footer_screen", listOf(footer.id.toString()), composer)
+    fun footerScreen(footer: app.navigation.ScreenFooter, composer: Composer, changed: Int) = PinOperations.show(footer, composer)
 
     @JvmStatic
     fun sectionListScreen(changed: Int, composer: Composer) = routeScreen("section_list_screen", emptyList(), composer)

@@ -32,7 +32,8 @@ public final class StateAction implements functions.Action {
    @Override
    public final Object a() {
       if (this.state != null) {
-         this.state.setValue(false);
+         // Mode 6 (the pin's options button) opens what the state shows; the others close it.
+         this.state.setValue(this.mode == 6);
          return mc.x_2.a;
       }
       switch (this.mode) {

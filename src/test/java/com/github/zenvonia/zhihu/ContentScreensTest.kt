@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.navigation.HistoryDestination
+import app.navigation.ScreenFooter
 
 /** The content pages that the lists open: a question, a pin, and the comments of either. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,30 @@ class ContentScreensTest {
             c.get().navController.navigate(HistoryDestination(999, "?"))
             // The details come back empty: the loader's message shows in the page's snackbar.
             waitForText(root, "question_screen_snackbar", "获取问题详情失败")
+        }
+    }
+
+    @Test
+    fun aPinShowsItsTextAndALikeChangesItsCount() {
+        signIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)!!
+            // As a feed's pin card opens it (Feed.PinTarget).
+            c.get().navController.navigate(ScreenFooter(400))
+            // Bob's pin, liked by the signed-in user (alice) alone.
+            waitForText(root, "pin_screen_content", "今天讲了欧拉公式。")
+            assertEquals(listOf("已赞同 1"), texts(MainActivityTest.byTag(root, "pin_like_button")))
+            MainActivityTest.click(MainActivityTest.byTag(root, "pin_like_button"))
+            waitForText(root, "pin_like_button", "赞同 0")
+        }
+    }
+
+    @Test
+    fun aPinTheServerDoesNotHaveShowsTheLoadFailure() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)!!
+            c.get().navController.navigate(ScreenFooter(999))
+            waitForText(root, "pin_screen_error", "加载失败: 想法不存在")
         }
     }
 }
