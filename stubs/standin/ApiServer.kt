@@ -347,7 +347,8 @@ class ApiServer(storeFile: File) {
         "type" to JsonPrimitive("feed"),
         "created_time" to JsonPrimitive(created(record(kind, id)!!)),
         "action_text" to (actionText?.let { JsonPrimitive(it) } ?: JsonNull),
-        "target" to content(kind, id, viewer, emptySet()),
+        // A feed's target carries its content and counts, as the site's feeds send them.
+        "target" to content(kind, id, viewer, setOf("content", "voteup_count", "comment_count")),
     )
 
     private fun voters(kind: String, id: String) = list(record(kind, id) ?: throw NoSuchElementException(), "voters")

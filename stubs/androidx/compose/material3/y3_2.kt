@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged class of lambdas under an obfuscated name; kind picks the body.
 // 1: the DisposableEffect of an activity-result launcher: registers the contract under the key and
 // unregisters on dispose.
+// 7: a question card's click (FeedItemContent's question rows): opens the item's question page
+// through the Navigator, as the other cards open theirs.
 package androidx.compose.material3
 
 import android.content.Context
@@ -19,9 +21,19 @@ class y3_2(
     private val d: Any?,
     private val e: Any?,
     private val kind: Int,
-) : (DisposableEffectScope) -> DisposableEffectResult {
+) : bd.l_2 {
+    override fun m(p1: Any?): Any? = when (kind) {
+        1 -> register(p1 as DisposableEffectScope)
+        7 -> {
+            val item = c as app.model.AccountInfo
+            (e as app.navigation.Navigator).onNavigate.m(app.navigation.HistoryDestination(item.getId()!!.toLong(), item.title.orEmpty()))
+            Unit
+        }
+        else -> throw IllegalStateException("y3_2 kind $kind has no body")
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+    private fun register(scope: DisposableEffectScope): DisposableEffectResult {
         val holder = a as c.a_2
         val contract = d as SqlInsertAdapter
         val onResult = e as State<(Any?) -> Unit>

@@ -9,8 +9,9 @@ import snapshots.SnapshotList;
 /**
  * The home tab's feed ("推荐"): the recommended items, page by page, each shown as a FeedItem card
  * in feedItems. The list asks for more (primary action), the refresh button reloads (secondary).
+ * The follow tab's recommendations page shows it too (FollowRecommendSource).
  */
-public final class FeedViewModel extends d8.b_2<JsonObject> implements FeedActionsViewModel {
+public final class FeedViewModel extends d8.b_2<JsonObject> implements FeedActionsViewModel, FollowRecommendSource {
     public final s1.p_2 feedItems = new SnapshotList();
 
     public FeedViewModel() {

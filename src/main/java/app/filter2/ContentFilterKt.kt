@@ -201,6 +201,7 @@ fun buildContentItem(item: AccountInfo, source: SourceInfo, ref: ContentRef): Co
         timestamp = timestamp,
         linkUrl = gameActnCls,
         extraJson = extraJson,
-        articleJson = articleJson
+        articleJson = articleJson,
+        authorId = itemMeta?.id
     )
 }

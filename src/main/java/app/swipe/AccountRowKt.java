@@ -63,19 +63,21 @@ public final class AccountRowKt {
         AccountRows.list(items, loadMore, modifier, contentPadding, listState, isLoading, footer, key, contentType, itemContent, composer, changed, mask);
     }
 
-    /** A feed's card (see AccountRows.feedCard): the tap and the block action; the other actions are not drawn. */
+    /**
+     * A feed's card (see AccountRows.feedCard): the tap, the block action and the action row (like,
+     * not interested); the share and topic slots are not drawn.
+     */
     public static void FeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
                                 Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
                                 Composer composer, int changed, int changed1, int mask) {
-        AccountRows.feedCard(item, modifier, (String) label, onClick, onBlock, composer, mask);
+        AccountRows.feedCard(item, modifier, (String) label, onPrimary, onSecondary, onBlock, showActions, onClick, false, composer, mask);
     }
 
-    /** The feed's card under the name the profile's and the feed's swipe lists call it (see FeedCard). */
+    /** The feed's card as the profile's and the feed's swipe lists call it (see FeedCard): a swipe toward the start blocks the item. */
     public static void SwipeFeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
                                      Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
                                      Composer composer, int changed, int changed1, int mask) {
-        FeedCard(item, modifier, elevation, label, padding, onPrimary, onSecondary, onBlock, onShare, onLongPress, showActions, onClick,
-                composer, changed, changed1, mask);
+        AccountRows.feedCard(item, modifier, (String) label, onPrimary, onSecondary, onBlock, showActions, onClick, true, composer, mask);
     }
 
     /** A list's floating action button (see AccountRows.fab). */

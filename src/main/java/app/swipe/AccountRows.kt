@@ -185,34 +185,65 @@ object AccountRows {
 
     /**
      * A feed's card: the item's title, its summary (three lines at most) and its line of counts;
-     * a tap hands the item to onClick (mask bit 11 clear), its block button to onBlock (bit 7 clear).
-     * The modifier (bit 1) when given.
+     * a tap hands the item to onClick (mask bit 11 clear), its block button to onBlock (bit 7 clear),
+     * and, with the action row (showActions, bit 10), its like and "not interested" buttons to
+     * onPrimary and onSecondary (bits 5, 6). The modifier (bit 1) when given. A swipe card
+     * (SwipeFeedCard) also blocks the item on a swipe toward the start.
      */
     @JvmStatic
-    fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onClick: Any?, onBlock: Any?, composer: Composer, mask: Int) {
+    fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onPrimary: Any?, onSecondary: Any?, onBlock: Any?,
+                 showActions: Boolean, onClick: Any?, swipe: Boolean, composer: Composer, mask: Int) {
         val click = if (given(mask, 11)) onClick as ((Any?) -> Any?)? else null
         val block = if (given(mask, 7)) onBlock as ((Any?) -> Any?)? else null
+        // The action row (mask bit 10): the like (onPrimary) and "not interested" (onSecondary) buttons.
+        val actions = given(mask, 10) && showActions
+        val primary = if (actions && given(mask, 5)) onPrimary as ((Any?) -> Any?)? else null
+        val secondary = if (actions && given(mask, 6)) onSecondary as ((Any?) -> Any?)? else null
         composer.compose {
-            androidx.compose.material3.Card(
-                (if (given(mask, 1)) modifier(modifier) else Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
-                    .then(if (click != null) Modifier.clickable { click(item) } else Modifier),
-            ) {
-                androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    item.actionText?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                    (if (given(mask, 3)) label else null)?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary) }
-                    item.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-                    item.summary?.takeIf { it.isNotBlank() }?.let {
-                        Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3,
-                            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
-                    }
-                    item.details?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                    // The block action (mask bit 7), labelled as the feed item menu's entry.
-                    if (block != null) {
-                        androidx.compose.material3.TextButton({ block(item) }, Modifier.testTag("feed_block_button_" + item.id)) {
-                            interop.composable(AccountRowKt.conditionalItemText)()
+            val card = @Composable {
+                androidx.compose.material3.Card(
+                    (if (given(mask, 1)) modifier(modifier) else Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+                        .then(if (click != null) Modifier.clickable { click(item) } else Modifier),
+                ) {
+                    androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        item.actionText?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                        (if (given(mask, 3)) label else null)?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary) }
+                        item.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+                        item.summary?.takeIf { it.isNotBlank() }?.let {
+                            Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3,
+                                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
+                        }
+                        item.details?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                        Row {
+                            // "喜欢" is written from the like's message (FeedbackReactionHandler 0).
+                            if (primary != null) {
+                                androidx.compose.material3.TextButton({ primary(item) }, Modifier.testTag("feed_like_button_" + item.id)) { Text("喜欢") }
+                            }
+                            if (secondary != null) {
+                                androidx.compose.material3.TextButton({ secondary(item) }, Modifier.testTag("feed_not_interested_button_" + item.id)) {
+                                    interop.composable(AccountRowKt.defaultItemText)()
+                                }
+                            }
+                            // The block action (mask bit 7), labelled as the feed item menu's entry.
+                            if (block != null) {
+                                androidx.compose.material3.TextButton({ block(item) }, Modifier.testTag("feed_block_button_" + item.id)) {
+                                    interop.composable(AccountRowKt.conditionalItemText)()
+                                }
+                            }
                         }
                     }
                 }
+            }
+            if (swipe && block != null) {
+                // A swipe from the end toward the start blocks the item (the block action); the card stays.
+                val state = androidx.compose.material3.rememberSwipeToDismissBoxState(confirmValueChange = { value ->
+                    if (value == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) block(item)
+                    false
+                })
+                androidx.compose.material3.SwipeToDismissBox(state, backgroundContent = {}, Modifier.testTag("feed_swipe_" + item.id),
+                    enableDismissFromStartToEnd = false) { card() }
+            } else {
+                card()
             }
         }
     }

@@ -20,6 +20,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.model.AccountInfo
+import app.filter.ContentSource
+import app.filter2.getItemMeta
+import app.ui.screens2.BlockListener
+import app.ui.screens2.EventDispatchHandler
+import common.refOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,7 +39,21 @@ class FeedBlocker(
     private val repository: CollectionRepository,
     private val list: Int,
 ) : Cancel {
-    override fun handle(source: Any?, id: String, name: String): Any {
+    override fun handle(source: Any?, id: String, name: String): Any = block(source, id, name, null)
+
+    /**
+     * The block dialog's choices (EventDispatchHandler): the item's author (its content's author id
+     * and name) for the users list, else its title as the keyword; then the listener closes the dialog.
+     */
+    override fun handle(source: ContentSource?, item: AccountInfo, listener: BlockListener?): Any {
+        if (list == USERS) {
+            val author = item.target?.let { refOf(it) }?.let { getItemMeta(it) } ?: return Unit
+            return block(source, author.id, author.name, listener)
+        }
+        return block(source, item.getId().orEmpty(), item.title.orEmpty(), listener)
+    }
+
+    private fun block(source: Any?, id: String, name: String, listener: BlockListener?): Any {
         scope.launch {
             val db = ContentFilterDatabaseHolder.getDatabase(context)
             when (list) {
@@ -42,6 +61,7 @@ class FeedBlocker(
                 TOPICS -> db.getBlockedFeedRecordDao().insert(TopicEntity(id, name))
                 else -> db.getBlockedUserDao().insert(KeywordEntity(name))
             }
+            listener?.invoke()
             (source as? PagedViewModel<*>)?.reload(repository)
         }
         return Unit
@@ -55,8 +75,8 @@ class FeedBlocker(
         /**
          * The block dialog that a card's block action opens (ActionLambda kind 7 keeps the card in
          * item and sets open): the keyword, the card's title to start with, blocked through
-         * actions' handleBlockByKeywords on confirm. Its texts are the feed menu's and the
-         * blocklist dialog's.
+         * actions' handleBlockByKeywords on confirm, or the card's author through handleBlockUser. Its texts
+         * are the feed menu's and the blocklist dialog's.
          */
         @JvmStatic
         @Composable
@@ -68,7 +88,16 @@ class FeedBlocker(
             AlertDialog(
                 onDismissRequest = close,
                 title = { interop.composable(AccountRowKt.conditionalItemText)() },
-                text = { OutlinedTextField(keyword, { keyword = it }, Modifier.testTag("feed_block_keyword")) },
+                text = {
+                    androidx.compose.foundation.layout.Column {
+                        OutlinedTextField(keyword, { keyword = it }, Modifier.testTag("feed_block_keyword"))
+                        // The author choice (EventDispatchHandler kind 0); "屏蔽作者" is the filter's own reason text.
+                        TextButton({
+                            EventDispatchHandler(actions, source as? ContentSource, item as app.internal.misc.MutableState<*>,
+                                open as app.internal.misc.MutableState<*>, 0).invoke(card)
+                        }, Modifier.testTag("feed_block_author")) { Text("屏蔽作者") }
+                    }
+                },
                 confirmButton = {
                     TextButton({
                         if (keyword.isNotBlank()) actions.handleBlockByKeywords.handle(source, card.getId().orEmpty(), keyword.trim())

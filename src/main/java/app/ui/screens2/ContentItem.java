@@ -13,7 +13,8 @@ import app.swipe.FeedBlockActions;
 
 /**
  * One row of the home feed list: the item's card, tagged "home_feed_item_<id>"; a tap opens the
- * item's page through the navigator (an answer or an article), any other link by a VIEW intent.
+ * item's page through the navigator (an answer or an article), any other link by a VIEW intent. A
+ * swipe or its block button opens the block dialog; "not interested" takes it off the list.
  */
 public final class ContentItem implements bd.r_2 {
     public final FeedOptions feedState;
@@ -65,8 +66,19 @@ public final class ContentItem implements bd.r_2 {
             onBlock = new app.actions.ActionLambda(listState, viewModel, selectedItem, dialogOpen, 7);
             composer.l0(onBlock);
         }
-        AccountRowKt.FeedCard(item, modifier, 0.0F, null, 0.0F, null, null, onBlock, null, null, false, onClick, composer,
-                changed >> 3 & 0xe, 0, 1916);
+        // "Not interested" (the card's second action): the item leaves the list, and the feedback
+        // message (FeedbackReactionHandler 1) shows.
+        boolean dismissInvalid = composer.h(viewModel) | composer.h(messages);
+        Object onNotInterested = composer.Q();
+        if (dismissInvalid || onNotInterested == e1.l_2.a) {
+            onNotInterested = (bd.l_2) dismissed -> {
+                viewModel.feedItems.remove(dismissed);
+                return new FeedbackReactionHandler(messages, 1).m(dismissed);
+            };
+            composer.l0(onNotInterested);
+        }
+        AccountRowKt.SwipeFeedCard(item, modifier, 0.0F, null, 0.0F, null, onNotInterested, onBlock, null, null, true, onClick, composer,
+                changed >> 3 & 0xe, 0, 828);
         return mc.x_2.a;
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.article.CollectionRepository
+import app.filter.FeedViewModel
 import app.filter.FollowRepository
 import app.prefs.BlocklistViewModel
 import app.swipe.FeedBlocker
@@ -27,7 +28,8 @@ import app.ui.tasks.TabPagerState
 
 /**
  * The Follow tab: a tab row (PeopleScreenContent variant 3, whose tab click is t0_2 kind 28) over
- * a pager of its two pages, the recommendations (FollowRecommendPage) and the follow feed
+ * a pager of its two pages, the recommendations (FollowRecommendPage: the recommend feed,
+ * FeedViewModel as FollowRecommendSource, in FeedItemContent kind 0 rows) and the follow feed
  * (OtherTabPage): what the followed people wrote, FollowListContent over FollowRepository.
  */
 object FollowScreen {
@@ -49,6 +51,11 @@ object FollowScreen {
         val messages = viewModel<BlocklistViewModel>()
         val actions = remember { FeedBlocker.actions(context, feed.viewModelScope, repository) }
         FeedBlocker.BlockDialog(menuItem, dialogOpen, actions, feed)
+        val recommend = viewModel<FeedViewModel>()
+        val recommendItem = remember { e1.l2_2.of(mutableStateOf<Any?>(null)) }
+        val recommendOpen = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
+        val recommendActions = remember { FeedBlocker.actions(context, recommend.viewModelScope, repository) }
+        FeedBlocker.BlockDialog(recommendItem, recommendOpen, recommendActions, recommend)
         Column(Modifier.fillMaxSize()) {
             PeopleScreenContent(pagerState, pages, c0.p1_2.of(PaddingValues()), scope, selected, 3)
                 .p(null, null, e1.i0_2.of(currentComposer), 0)
@@ -58,7 +65,11 @@ object FollowScreen {
                         FollowListContent(feed, null, repository, lazylist.ListScrollState.of(listState) as app.scrolling.ListScrollState, true, null, messages, actions, menuItem, dialogOpen)
                             .invoke(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0)
                     } else {
-                        interop.composable(app.swipe.AccountRowKt.LambdaEmpty)()
+                        // The recommendations: the recommend feed's rows (FeedItemContent kind 0), each
+                        // card's block action (CardAction kind 6) opening the block dialog.
+                        val rows = o1.j_2.d(1136044132, true, FeedItemContent(recommendActions, recommend, recommendItem, recommendOpen, 0), currentComposer)
+                        app.swipe.AccountRowKt.ScrollableList(recommend.feedItems, StateAction(recommend, repository, 0), Modifier.testTag("follow_recommend_list"),
+                            null, null, null, app.swipe.AccountRowKt.SubtitleLambda, null, null, rows, currentComposer, 0, 0b11000)
                     }
                 }
             }

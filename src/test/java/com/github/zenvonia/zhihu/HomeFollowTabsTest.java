@@ -42,6 +42,9 @@ public class HomeFollowTabsTest {
     @After
     public void drainMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+        if (ContentFilterDatabaseHolder.instance != null) ContentFilterDatabaseHolder.instance.close();
+        ContentFilterDatabaseHolder.instance = null;
+        RuntimeEnvironment.getApplication().deleteDatabase("content_filter_database");
     }
 
     @Test
@@ -67,21 +70,47 @@ public class HomeFollowTabsTest {
             click(byTag(root, "feed_block_button_articles-300"));
             ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             click(byTag(dialog, "feed_block_confirm"));
-            for (int i = 0; i < 200 && !(MainActivityTest.has(root, "home_feed_item_answers-201") && !MainActivityTest.has(root, "home_feed_item_articles-300")); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                root.measureAndLayoutForTest();
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
+            waitUntil(root, () -> MainActivityTest.has(root, "home_feed_item_answers-201") && !MainActivityTest.has(root, "home_feed_item_articles-300"));
             assertFalse(MainActivityTest.has(root, "home_feed_item_articles-300"));
             assertTrue(MainActivityTest.has(root, "home_feed_item_answers-201"));
-        } finally {
-            if (ContentFilterDatabaseHolder.instance != null) ContentFilterDatabaseHolder.instance.close();
-            ContentFilterDatabaseHolder.instance = null;
-            RuntimeEnvironment.getApplication().deleteDatabase("content_filter_database");
+        }
+    }
+
+    @Test
+    public void aSwipeBlocksTheItem() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            // A swipe toward the start opens the block dialog, the card's title as the keyword.
+            swipeLeft(root, waitFor(root, "feed_swipe_articles-300"));
+            ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            click(byTag(dialog, "feed_block_confirm"));
+            waitUntil(root, () -> !MainActivityTest.has(root, "home_feed_item_articles-300") && MainActivityTest.has(root, "home_feed_item_answers-201"));
+            assertFalse(MainActivityTest.has(root, "home_feed_item_articles-300"));
+        }
+    }
+
+    @Test
+    public void aBlockedAuthorsItemsAreGoneFromHome() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            // Carol wrote the article and answer 201: blocking her from the article's card drops both.
+            click(waitFor(root, "feed_block_button_articles-300"));
+            ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            click(byTag(dialog, "feed_block_author"));
+            waitUntil(root, () -> MainActivityTest.has(root, "home_feed_item_answers-200") && !MainActivityTest.has(root, "home_feed_item_articles-300"));
+            assertFalse(MainActivityTest.has(root, "home_feed_item_answers-201"));
+            assertTrue(MainActivityTest.has(root, "home_feed_item_answers-200"));
+        }
+    }
+
+    @Test
+    public void notInterestedTakesTheItemOffHome() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(waitFor(root, "feed_not_interested_button_articles-300"));
+            root.measureAndLayoutForTest();
+            assertFalse(MainActivityTest.has(root, "home_feed_item_articles-300"));
+            assertTrue(MainActivityTest.has(root, "home_feed_item_answers-201"));
         }
     }
 
@@ -93,6 +122,8 @@ public class HomeFollowTabsTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
             click(byTag(root, "bottomBar:Follow"));
+            // The first page is the recommendations: the recommend feed's rows.
+            waitFor(root, "follow_recommend_item_articles-300");
             click(byTag(root, "people_screen_tab_1"));
             // The followed people (bob, carol): carol's answer and article, newest first.
             assertEquals(List.of("Carol 回答了问题", "如何理解欧拉公式？"), texts(waitFor(root, "follow_dynamic_item_answers-201")).subList(0, 2));
@@ -102,6 +133,33 @@ public class HomeFollowTabsTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("account", android.content.Context.MODE_PRIVATE).edit().clear().commit();
             content.AccountStore.load(RuntimeEnvironment.getApplication());
         }
+    }
+
+    static void waitUntil(ViewRootForTest root, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measureAndLayoutForTest();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A finger's swipe across the node, from its end toward its start. */
+    static void swipeLeft(ViewRootForTest root, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+        float y = (b.getTop() + b.getBottom()) / 2, from = b.getRight() - 10, to = b.getLeft() + 10;
+        long start = android.os.SystemClock.uptimeMillis();
+        root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, to, y, 0));
+        for (int i = 0; i < 60; i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
     }
 
     static String firstText(SemanticsNode node) {
