@@ -147,6 +147,15 @@ suspend fun processItems(scope: ItemProcessor, items: List<Pair<ContentItem, Str
     AppUtils.runSuspending(query2, scope.scope, false, true)
 }
 
+/** The topic ids of a content: an answer's question's, an article's or a pin's own. */
+private fun topicIds(ref: ContentRef): List<String>? =
+    when (ref) {
+        is Answer -> ref.question.topics
+        is Article -> ref.topics
+        is Pin -> ref.topics
+        else -> null
+    }?.mapNotNull { ((it as? kotlinx.serialization.json.JsonObject)?.get("id") as? kotlinx.serialization.json.JsonPrimitive)?.content }
+
 fun buildContentItem(item: AccountInfo, source: SourceInfo, ref: ContentRef): ContentItem {
     val contentId = item.extra
     val statId = item.id
@@ -202,6 +211,7 @@ fun buildContentItem(item: AccountInfo, source: SourceInfo, ref: ContentRef): Co
         linkUrl = gameActnCls,
         extraJson = extraJson,
         articleJson = articleJson,
-        authorId = itemMeta?.id
+        authorId = itemMeta?.id,
+        topics = topicIds(ref)
     )
 }

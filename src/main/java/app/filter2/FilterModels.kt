@@ -23,8 +23,8 @@ class AdBlockSettings(
 )
 
 /**
- * A feed item as the content filter sees it. buildContentItem fills the first part and the author
- * id; the summary, content and topic ids that filterItems also checks come with the item when known.
+ * A feed item as the content filter sees it. buildContentItem fills the first part, the author id
+ * and the topic ids; the summary and content that filterItems also checks come with the item when known.
  */
 class ContentItem(
     val statId: String,

@@ -64,20 +64,20 @@ public final class AccountRowKt {
     }
 
     /**
-     * A feed's card (see AccountRows.feedCard): the tap, the block action and the action row (like,
-     * not interested); the share and topic slots are not drawn.
+     * A feed's card (see AccountRows.feedCard): the tap, the block action, the topic block (the slot
+     * after the share) and the action row (like, not interested); the share slot is not drawn.
      */
     public static void FeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
                                 Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
                                 Composer composer, int changed, int changed1, int mask) {
-        AccountRows.feedCard(item, modifier, (String) label, onPrimary, onSecondary, onBlock, showActions, onClick, false, composer, mask);
+        AccountRows.feedCard(item, modifier, (String) label, onPrimary, onSecondary, onBlock, onLongPress, showActions, onClick, false, composer, mask);
     }
 
     /** The feed's card as the profile's and the feed's swipe lists call it (see FeedCard): a swipe toward the start blocks the item. */
     public static void SwipeFeedCard(app.model.AccountInfo item, Object modifier, float elevation, Object label, float padding, Object onPrimary,
                                      Object onSecondary, Object onBlock, Object onShare, Object onLongPress, boolean showActions, Object onClick,
                                      Composer composer, int changed, int changed1, int mask) {
-        AccountRows.feedCard(item, modifier, (String) label, onPrimary, onSecondary, onBlock, showActions, onClick, true, composer, mask);
+        AccountRows.feedCard(item, modifier, (String) label, onPrimary, onSecondary, onBlock, onLongPress, showActions, onClick, true, composer, mask);
     }
 
     /** A list's floating action button (see AccountRows.fab). */

@@ -187,14 +187,18 @@ object AccountRows {
      * A feed's card: the item's title, its summary (three lines at most) and its line of counts;
      * a tap hands the item to onClick (mask bit 11 clear), its block button to onBlock (bit 7 clear),
      * and, with the action row (showActions, bit 10), its like and "not interested" buttons to
-     * onPrimary and onSecondary (bits 5, 6). The modifier (bit 1) when given. A swipe card
+     * onPrimary and onSecondary (bits 5, 6); each topic of its content to onBlockTopic (bit 9). The
+     * modifier (bit 1) when given. A swipe card
      * (SwipeFeedCard) also blocks the item on a swipe toward the start.
      */
     @JvmStatic
     fun feedCard(item: app.model.AccountInfo, modifier: Any?, label: String?, onPrimary: Any?, onSecondary: Any?, onBlock: Any?,
-                 showActions: Boolean, onClick: Any?, swipe: Boolean, composer: Composer, mask: Int) {
+                 onBlockTopic: Any?, showActions: Boolean, onClick: Any?, swipe: Boolean, composer: Composer, mask: Int) {
         val click = if (given(mask, 11)) onClick as ((Any?) -> Any?)? else null
         val block = if (given(mask, 7)) onBlock as ((Any?) -> Any?)? else null
+        // The topic block (mask bit 9): a topic's id and name, for each topic of the item's content.
+        val blockTopic = if (given(mask, 9)) onBlockTopic as ((Any?, Any?) -> Any?)? else null
+        val topics = if (blockTopic != null) topicsOf(item.target) else emptyList()
         // The action row (mask bit 10): the like (onPrimary) and "not interested" (onSecondary) buttons.
         val actions = given(mask, 10) && showActions
         val primary = if (actions && given(mask, 5)) onPrimary as ((Any?) -> Any?)? else null
@@ -214,6 +218,12 @@ object AccountRows {
                                 overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
                         }
                         item.details?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                        // "屏蔽主题：" is the content filter's own reason text for a blocked topic.
+                        topics.forEach { (id, name) ->
+                            androidx.compose.material3.TextButton({ blockTopic?.invoke(id, name) }, Modifier.testTag("feed_block_topic_" + item.id + "_" + id)) {
+                                Text("屏蔽主题：$name")
+                            }
+                        }
                         Row {
                             // "喜欢" is written from the like's message (FeedbackReactionHandler 0).
                             if (primary != null) {
@@ -245,6 +255,17 @@ object AccountRows {
             } else {
                 card()
             }
+        }
+    }
+
+    /** The topics (id to name) of a feed item's content: an answer's question's, or its own. */
+    private fun topicsOf(target: Any?): List<Pair<String, String>> {
+        val json = target as? kotlinx.serialization.json.JsonObject ?: return emptyList()
+        val topics = (json["question"] as? kotlinx.serialization.json.JsonObject)?.get("topics") ?: json["topics"]
+        return (topics as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { topic ->
+            val fields = topic as? kotlinx.serialization.json.JsonObject ?: return@mapNotNull null
+            val id = (fields["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return@mapNotNull null
+            id to ((fields["name"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: id)
         }
     }
 

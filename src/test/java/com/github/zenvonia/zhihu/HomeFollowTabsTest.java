@@ -115,6 +115,19 @@ public class HomeFollowTabsTest {
     }
 
     @Test
+    public void aBlockedTopicsItemsAreGoneFromTheRecommendations() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:Follow"));
+            // Both answers are to a question of the topic 数学; the article has no topic.
+            click(waitFor(root, "feed_block_topic_answers-201_19554091"));
+            waitUntil(root, () -> MainActivityTest.has(root, "follow_recommend_item_articles-300") && !MainActivityTest.has(root, "follow_recommend_item_answers-201"));
+            assertFalse(MainActivityTest.has(root, "follow_recommend_item_answers-201"));
+            assertFalse(MainActivityTest.has(root, "follow_recommend_item_answers-200"));
+        }
+    }
+
+    @Test
     public void followTabShowsWhatTheFollowedPeopleWrote() {
         RuntimeEnvironment.getApplication().getSharedPreferences("account", android.content.Context.MODE_PRIVATE).edit().clear()
                 .putString("cookies", "{\"z_c0\":\"t\"}").commit();
