@@ -7,11 +7,11 @@ import kotlin.reflect.KClass
 
 /**
  * A collection's paged view model under the name the collection screen's title bar reads it by:
- * o is the collection's title (app.article.CollectionItemsViewModel's title).
+ * o is the collection's title (app.article.CollectionItemsViewModel's title; "" until it has loaded).
  */
 abstract class u0_2<T : Any>(type: KClass<T>) : PagedViewModel<T>(type) {
     abstract val title: State<String?>
 
     @JvmField
-    val o: State<String?> = derivedStateOf { title.value }
+    val o: State<String> = derivedStateOf { title.value ?: "" }
 }

@@ -73,11 +73,12 @@ public final class ScreenBlocks {
         SettingsBlocks.keywordList(list, onRemove, onAdd, onClick, composer);
     }
 
-    /** The screens opened by a name (selection.z_2 kinds 18, 19), written from their callers: the name. */
+    /** A collection's contents, by its id (the ScreenModel route, selection.z_2 kind 18; see CollectionContentScreen). */
     public static void modelBlock(String value, boolean flag, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        ScreenSections.routeScreen("model_block", java.util.Collections.singletonList(value), composer);
+        CollectionContentScreen.block(value, composer);
     }
 
+    /** The screen opened by a name (selection.z_2 kind 19), written from its caller: the name. */
     public static void actionBlock(String value, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSections.routeScreen("action_block", java.util.Collections.singletonList(value), composer);
     }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The 收藏 tab lists the signed-in account's collections. */
+/** The 收藏 tab lists the signed-in account's collections; a tap on one lists its items. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTabTest {
     @get:Rule
@@ -31,7 +31,10 @@ class CollectionsTabTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
             val root = MainActivityTest.composeRoot(c.get().window.decorView)
             MainActivityTest.click(MainActivityTest.byTag(root, "bottomBar:MyCollections"))
-            waitLong(root, "collection_screen_item_500")
+            MainActivityTest.click(waitLong(root, "collection_screen_item_500"))
+            // The collection opens with its items (the store's answer 200 and article 300).
+            waitLong(root, "collection_content_item_300")
+            waitLong(root, "collection_content_item_200")
         }
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.material3.tf;
 
 /**
  * Content of a card or list item; d selects the body: 7 is the settings hub's developer options
- * entry (e the navigator), 11 is the content of a collection's card in a
+ * entry (e the navigator), 10 the head of a collection's list (e its CollectionItemsViewModel: the
+ * export's progress line and result, while one runs or has ended), 11 is the content of a collection's card in a
  * member's collection list (its title).
  */
 public final class c2_2 implements bd.q_2 {
@@ -27,6 +28,20 @@ public final class c2_2 implements bd.q_2 {
                 // The settings hub's developer options entry, shown once they are turned on.
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     app.ui.screens2.SettingsGroupContent.developerEntry((app.navigation.Navigator) this.e, composer);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 10: {
+                app.article.CollectionSelection export = ((app.article.CollectionItemsViewModel) this.e).getSelection();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (export != null) {
+                        String result = export.getErrorMessage() != null ? export.getErrorMessage() : export.getOutputPath();
+                        String text = result == null ? export.getLabel() : export.getLabel() + "\n" + result;
+                        te_2.b(text, q2.k0_2.v(c0.d_2.A(c0.c2_2.e(u1.n_2.b, 1.0F), 16.0F, 8.0F), "collection_content_export_status"), 0L, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    }
                 } else {
                     composer.W();
                 }
