@@ -113,7 +113,11 @@ class ApiServer(storeFile: File) {
             return 200 to if (method == "POST") flag(content, Json.parseToJsonElement(body).jsonObject) else flagStatus(content, query["voter_id"])
         }
         if (path.take(2) != listOf("api", "v4") || path.size < 3) throw NoSuchElementException()
-        val p = path.drop(2)
+        // A member is named by url token or by id (a voter list gives ids): the rest goes by token.
+        val p = path.drop(2).let { q ->
+            if (q.size < 2 || q[0] !in listOf("members", "people")) q
+            else listOf(q[0], store.getValue("people").entries.firstOrNull { it.value["id"]?.jsonPrimitive?.content == q[1] }?.key ?: q[1]) + q.drop(2)
+        }
         val page = { items: List<JsonElement> -> 200 to page(items, query, rawPath) }
         val write = method == "POST" || method == "DELETE" || method == "PUT"
         if (write && viewer == null) return 401 to error("请求需要登录")

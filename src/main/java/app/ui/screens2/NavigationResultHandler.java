@@ -21,7 +21,7 @@ public final class NavigationResultHandler implements functions.Action1 {
     @Override
     public final Object invoke(Object id) {
         dialogVisible.setValue(false);
-        navigator.onNavigate.m(new Person((String) id, (String) id, "", ""));
+        navigator.onNavigate.m(new Person((String) id, "", "", ""));
         return mc.x_2.a;
     }
 }
