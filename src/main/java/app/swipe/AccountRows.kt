@@ -218,13 +218,13 @@ object AccountRows {
                                 overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
                         }
                         item.details?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                        // "屏蔽主题：" is the content filter's own reason text for a blocked topic.
-                        topics.forEach { (id, name) ->
-                            androidx.compose.material3.TextButton({ blockTopic?.invoke(id, name) }, Modifier.testTag("feed_block_topic_" + item.id + "_" + id)) {
-                                Text("屏蔽主题：$name")
-                            }
-                        }
                         Row {
+                            // "屏蔽主题：" is the content filter's own reason text for a blocked topic.
+                            topics.forEach { (id, name) ->
+                                androidx.compose.material3.TextButton({ blockTopic?.invoke(id, name) }, Modifier.testTag("feed_block_topic_" + item.id + "_" + id)) {
+                                    Text("屏蔽主题：$name")
+                                }
+                            }
                             // "喜欢" is written from the like's message (FeedbackReactionHandler 0).
                             if (primary != null) {
                                 androidx.compose.material3.TextButton({ primary(item) }, Modifier.testTag("feed_like_button_" + item.id)) { Text("喜欢") }
