@@ -26,6 +26,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.testTag
@@ -239,7 +240,16 @@ fun ArticleBody(viewModel: ArticleViewModel) {
                 override fun invoke(link: Any?): Any? = links.m(link)
             }
         }
-        val theme = markdown.render.MarkdownThemeKt.localMarkdownTheme.current(currentComposer) as markdown.render.MarkdownTheme
+        val base = markdown.render.MarkdownThemeKt.localMarkdownTheme.current(currentComposer) as markdown.render.MarkdownTheme
+        // On a dark page the renderer's light backgrounds (inline code, code and formula blocks, table
+        // header) take the page's surface variant, so that the light text stays readable.
+        val surface = MaterialTheme.colorScheme.surfaceVariant
+        val dark = MaterialTheme.colorScheme.surface.luminance() < 0.5f
+        val theme = if (!dark) base else remember(base, surface) {
+            val back = surface.value.toLong()
+            markdown.render.MarkdownTheme.copy(base, null, base.bodyStyle, null, back, null, back, 0L, 0L, 0L, 0L, 0f, 0L, 0L, back, 0L, 0L, 0L, 0f,
+                back, 0L, null, null, null, 0L, 0L, null, 0L, ((1 shl 3) or (1 shl 5) or (1 shl 19) or (1 shl 26)).inv(), -1)
+        }
         app.article.ExportWorker.MarkdownRenderer(parsed, ui.Modifier.of(Modifier.fillMaxWidth()) as u1.q_2, theme, markdown.render.MarkdownConfig.DEFAULT,
             null, false, 0, null, null, imageRenderer, onLink, markdown.theme.ThemeValues.DEFAULT, e1.i0_2.of(currentComposer), 0, 0)
     }
