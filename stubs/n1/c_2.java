@@ -27,6 +27,11 @@ public final class c_2 {
         return vector.PlaceholderIcons.of("CopyMarkdown");
     }
 
+    /** The icon of the comment count of the answer a swipe goes to (InteractionBarContent kind 1): a placeholder. */
+    public static g2.f_2 Y() {
+        return vector.PlaceholderIcons.of("Comment");
+    }
+
     /** The icon of the account screen's collections shortcut tile (which one can't be read from its caller): a placeholder. */
     public static g2.f_2 X() {
         return vector.PlaceholderIcons.of("Collections");

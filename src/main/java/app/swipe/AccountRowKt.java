@@ -155,6 +155,11 @@ public final class AccountRowKt {
         AccountRows.badge(badge, modifier, showLabel, composer, changed, mask);
     }
 
+    /** The member's verification badge under the name the swipe's answer header calls it (InteractionBarContent). */
+    public static void Badge(AvatarImage badge, Object modifier, boolean showLabel, Composer composer, int changed, int mask) {
+        AccountRows.badge(badge, modifier, showLabel, composer, changed, mask);
+    }
+
     /** A section's header (see AccountRows.sectionHeader). */
     public static void sectionHeader(String title, Composer composer) {
         AccountRows.sectionHeader(title, composer);

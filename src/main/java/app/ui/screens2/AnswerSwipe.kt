@@ -2,6 +2,18 @@ package app.ui.screens2
 
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clipToBounds
+import app.article.ArticleDetail
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -29,14 +41,18 @@ import kotlin.math.roundToInt
  * (ArticleOpener 0) or after it (ArticleOpener 1) in the question's answer list.
  */
 @Composable
-fun ReaderSwipe(entry: ArticleEntry, repository: CollectionRepository, content: @Composable () -> Unit) {
+fun ReaderSwipe(entry: ArticleEntry, repository: CollectionRepository, loaded: Any?, content: @Composable () -> Unit) {
     val activity = LocalContext.current as MainActivity
     val navigator = LOCAL_NAVIGATOR.current
     val session = remember(repository) { ArticleSession().also { it.contentRepository = repository } }
     val scope = rememberCoroutineScope()
     val previous = remember(navigator) { bd.a_2 { scope.launch { ArticleOpener(session, activity, navigator, 0)() }; mc.x_2.a } }
     val next = remember(navigator) { bd.a_2 { scope.launch { ArticleOpener(session, activity, navigator, 1)() }; mc.x_2.a } }
-    AnswerSwipe(entry.type == ArticleType.Answer, previous, next, content)
+    // What the swipe shows of the answer after this one, once this one (and so the list's place) is loaded.
+    val nextDetail by produceState<ArticleDetail?>(null, loaded) {
+        value = if (entry.type == ArticleType.Answer) session.repository?.loadDetail() else null
+    }
+    AnswerSwipe(entry.type == ArticleType.Answer, previous, next, nextDetail, content)
 }
 
 /**
@@ -46,7 +62,7 @@ fun ReaderSwipe(entry: ArticleEntry, repository: CollectionRepository, content: 
  * (no answer list) it only shows the content.
  */
 @Composable
-fun AnswerSwipe(enabled: Boolean, onPrevious: bd.a_2, onNext: bd.a_2, content: @Composable () -> Unit) {
+fun AnswerSwipe(enabled: Boolean, onPrevious: bd.a_2, onNext: bd.a_2, next: ArticleDetail?, content: @Composable () -> Unit) {
     val scope = td.z_2.of(rememberCoroutineScope())
     val haptics = i2.a_2.of(LocalHapticFeedback.current)
     val offset = remember { u.d_2(0f, Float.VectorConverter, null, 0) }
@@ -59,5 +75,18 @@ fun AnswerSwipe(enabled: Boolean, onPrevious: bd.a_2, onNext: bd.a_2, content: @
     val modifier = interop.modifier(androidx.compose.ui.input.pointer.j0_2.b(Modifier.testTag("article:swipe"), handler, handler))
     Box(modifier) {
         Box(Modifier.offset { IntOffset((offset.d() as Float).roundToInt(), 0) }) { content() }
+        // Dragged to the left, the answer it goes to comes in at the right: its author and text
+        // (InteractionBarContent's header), its votes and comments (its kinds 0 and 1).
+        val dragged = offset.d() as Float
+        if (next != null && dragged < 0f) {
+            Column(Modifier.align(Alignment.TopEnd).width(with(density) { (-dragged).toDp() }).clipToBounds()) {
+                remember(next) { InteractionBarContent(next, 2) }.j(c0.p1_2.of(PaddingValues(horizontal = 16.dp)), e1.i0_2.of(currentComposer), 0)
+                Row(Modifier.padding(horizontal = 16.dp)) {
+                    remember(next) { InteractionBarContent(next, 0) }.j(c0.y1_2.of(this), e1.i0_2.of(currentComposer), 0)
+                    Spacer(Modifier.width(16.dp))
+                    remember(next) { InteractionBarContent(next, 1) }.j(c0.y1_2.of(this), e1.i0_2.of(currentComposer), 0)
+                }
+            }
+        }
     }
 }

@@ -119,7 +119,7 @@ fun ArticleScreen(entry: ArticleEntry) {
             w7.s0_2(keepPlace, scroll, viewModel, entry, blocklistViewModel, haptics, repository, menu, onAction, showHeader, collapsed, dialog,
                 selection, message)
         }
-        ReaderSwipe(entry, repository) { content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0) }
+        ReaderSwipe(entry, repository, viewModel.html.value) { content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0) }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
             val scope = androidx.compose.runtime.rememberCoroutineScope()

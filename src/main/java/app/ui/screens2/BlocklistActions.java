@@ -87,6 +87,10 @@ public final class BlocklistActions {
         app.swipe.AccountRows.loadingFooter(composer);
     }
 
+    /** What the swipe's answer text shows around it (SyncBadge.Label in InteractionBarContent): quote marks, written from that use. */
+    public static final ComposableLambda tagLeading = text("\u201c", 1250300501);
+    public static final ComposableLambda tagTrailing = text("\u201d", 1250300502);
+
     private static ComposableLambda text(String text, int key) {
         return new ComposableLambda(new ScreenBlockText(text), false, key);
     }

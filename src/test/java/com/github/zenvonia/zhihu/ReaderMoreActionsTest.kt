@@ -9,6 +9,7 @@ import app.data.StandInApi
 import app.filter2.ContentFilterDatabaseHolder
 import app.navigation.ArticleEntry
 import com.github.zenvonia.zhihu.navigation.ArticleType
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -78,8 +79,10 @@ class ReaderMoreActionsTest {
             touch(android.view.MotionEvent.ACTION_DOWN, 0.9f, 0)
             for (i in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, 0.9f - 0.08f * i, 16L * i)
             touch(android.view.MotionEvent.ACTION_UP, 0.1f, 176)
+            // The page of answer 201 replaces that of 200 (the drag showed 201's author already).
+            waitUntil(root) { c.get().navController.currentBackStackEntry!!.toRoute<ArticleEntry>().id == 201L }
+            assertEquals(1, c.get().navController.currentBackStack.value.count { it.destination.hasRoute(ArticleEntry::class) })
             ArticleScreenTest.waitForText(MainActivityTest.composeRoot(c.get().window.decorView), "Carol")
-            assertEquals(201L, c.get().navController.currentBackStackEntry!!.toRoute<ArticleEntry>().id)
         }
     }
 
