@@ -121,13 +121,15 @@ fun ArticleScreen(entry: ArticleEntry) {
         }
         ReaderSwipe(entry, repository, viewModel.html.value) { content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0) }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
+        // Outside the menu, whose content leaves the composition when it closes.
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
             // Labels of the read-aloud button (ArticleComposables.ttsButtonContent, SettingsContentLambda 27).
             DropdownMenuItem(text = { Text(if (activity.ttsState.value == TtsState.Speaking) "停止朗读" else "朗读") }, onClick = {
                 menu.value = false
                 readAloud(activity, viewModel, blocklistViewModel, scope)
             })
+            // Label of the feed menus' block-user entry (ContentRenderer, SettingsContentLambda): opens the block dialog.
             DropdownMenuItem(text = { Text("屏蔽用户") }, onClick = {
                 menu.value = false
                 dialog.value = true
