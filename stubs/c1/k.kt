@@ -34,13 +34,13 @@ object k {
                 contentAlignment = if (given(mask, 4)) u1.i_2.unwrap(contentAlignment) ?: Alignment.TopStart else Alignment.TopStart,
                 indicator = {
                     if (indicator != null && given(mask, 5)) {
-                        (indicator as (Any?, Composer, Int) -> Any?).invoke(c0.v_2.of(this), currentComposer, 0)
+                        (indicator as bd.q_2).j(c0.v_2.of(this), currentComposer, 0)
                     } else {
                         PullToRefreshDefaults.Indicator(state.real, isRefreshing, Modifier.align(Alignment.TopCenter))
                     }
                 },
             ) {
-                (content as (Any?, Composer, Int) -> Any?).invoke(c0.v_2.of(this), currentComposer, 0)
+                (content as bd.q_2).j(c0.v_2.of(this), currentComposer, 0)
             }
         }
     }

@@ -79,9 +79,12 @@ public class r_2 {
         return l2_2.of((State<Object>) SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 
-    /** rememberCoroutineScope (the default context) */
+    /**
+     * A composition's coroutine scope (the default context), as rememberCoroutineScope makes it: its
+     * callers remember it in their own slot, so it is made here, not remembered again.
+     */
     public static CoroutineScope q(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return td.z_2.inComposition(composer);
     }
 
     /**

@@ -35,8 +35,12 @@ object h_2 {
                 singleLine = if (given(mask, 8)) singleLine else false,
                 maxLines = if (given(mask, 9)) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
                 minLines = if (given(mask, 10)) minLines else 1,
-                decorationBox = if (given(mask, 15) && decorationBox != null)
-                    interop.fn<@Composable (@Composable () -> Unit) -> Unit>(decorationBox)
+                // The Java decoration box calls the inner field as a bd.p_2 (k with the composer and flags).
+                decorationBox = if (given(mask, 15) && decorationBox != null) { inner ->
+                    @Suppress("UNCHECKED_CAST")
+                    val call = inner as Function2<Any?, Any?, Any?>
+                    interop.fn<@Composable (Any) -> Unit>(decorationBox)(object : bd.p_2 { override fun k(p1: Any?, p2: Any?): Any? = call(p1, p2) })
+                }
                 else { inner -> inner() },
             )
         }

@@ -2,7 +2,8 @@
 // com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
 // the daily's stories (one by id, the latest day's list), the home and follow feeds and the hot list (api/v3),
-// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`;
+// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`,
+// the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first);
 // under /aigc the AI-flag server's flag status and flag submission, kept in memory.
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
@@ -124,6 +125,8 @@ class ApiServer(storeFile: File) {
             p == listOf("unify-consumption", "read_history") -> page(readHistory(viewer))
             p.size == 2 && p[0] in listOf("members", "people") -> 200 to person(p[1], viewer, true)
             p.size == 2 && p[0] == "collections" -> 200 to collection(p[1], viewer)
+            p == listOf("search_v3") -> page(search(query["q"].orEmpty(), query["restricted_value"], viewer))
+            p == listOf("search", "top_search") -> 200 to obj("top_search" to obj("words" to JsonArray(hotSearches())))
             p.size == 3 && p[0] in CONTENT && p[2] in listOf("upvoters", "voters") && !write ->
                 page(voters(p[0], p[1]).map { person(it, viewer, false) })
             p.size == 3 && p[0] in listOf("answers", "articles") && p[2] == "voters" -> 200 to vote(p[0], p[1], viewer!!, body)
@@ -362,6 +365,36 @@ class ApiServer(storeFile: File) {
         return if (sortBy == "voteups") own.entries.sortedByDescending { list(it.value, "voters").size }.map { it.key }
         else own.entries.sortedByDescending { (it.value["created_time"] ?: it.value["created"])?.jsonPrimitive?.content?.toLongOrNull() ?: 0L }.map { it.key }
     }
+
+    /**
+     * A search: each question, answer and article whose title (an answer's: its question's) or excerpt
+     * holds q, by one member when restricted to one (by id or url token); unrestricted, each person
+     * whose name holds q too.
+     */
+    private fun search(q: String, restricted: String?, viewer: String?): List<JsonElement> {
+        if (q.isBlank()) return emptyList()
+        val author = restricted?.let { r -> store.getValue("people").entries.firstOrNull { it.key == r || ref(it.value, "id") == r }?.key ?: r }
+        val hits = ArrayList<JsonElement>()
+        for (kind in listOf("questions", "answers", "articles")) for ((id, fields) in store.getValue(kind)) {
+            if (author != null && ref(fields, "author") != author) continue
+            val title = if (kind == "answers") ref(record("questions", ref(fields, "question")!!)!!, "title") else ref(fields, "title")
+            if (listOfNotNull(title, ref(fields, "excerpt")).none { it.contains(q, ignoreCase = true) }) continue
+            val found = LinkedHashMap(content(kind, id, viewer, emptySet()))
+            found["title"] = JsonPrimitive(title.orEmpty())
+            hits += obj("type" to JsonPrimitive("search_result"), "object" to JsonObject(found))
+        }
+        if (author == null) for (token in store.getValue("people").keys) {
+            val person = person(token, viewer, false)
+            if (person["name"]?.jsonPrimitive?.content.orEmpty().contains(q, ignoreCase = true))
+                hits += obj("type" to JsonPrimitive("search_result"), "object" to person)
+        }
+        return hits
+    }
+
+    /** The hot searches: the questions' titles, the most visited first. */
+    private fun hotSearches(): List<JsonElement> =
+        store.getValue("questions").values.sortedByDescending { it["visit_count"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L }
+            .map { val title = JsonPrimitive(ref(it, "title").orEmpty()); obj("query" to title, "display_query" to title) }
 
     private fun comments(resource: String) = store.getValue("comments").filterValues { ref(it, "resource") == resource }.keys.toList()
 

@@ -203,6 +203,9 @@ object MainScreen {
                     composable<app.navigation.ScreenModel> { entry ->
                         androidx.compose.foundation.text.selection.z_2(18).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
                     }
+                    composable<app.navigation.ScreenState> { entry ->
+                        androidx.compose.foundation.text.selection.z_2(17).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
+                    }
                     composable<AccountDestination> {
                         app.ui.screens2.AccountSettingsScreen(c0.p1_2.of(PaddingValues()), 0, false, object : bd.a_2 { override fun a(): Any? = kotlin.Unit }, true,
                             e1.i0_2.of(currentComposer), 0, 0)

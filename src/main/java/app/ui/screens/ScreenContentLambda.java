@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 break;
             case 18:
                 ComposableContent composableLambda2 = (ComposableContent) obj3;
-                LayoutScope notificationScope = (LayoutScope) obj4;
+                c0.v_2 notificationScope = (c0.v_2) obj4;
                 UiComposer composer8 = (UiComposer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {

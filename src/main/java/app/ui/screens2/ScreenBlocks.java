@@ -57,6 +57,9 @@ public final class ScreenBlocks {
     public static final ComposableLambda licensesSubtitle = new ComposableLambda(new ScreenBlockText("本应用使用的开源库"), false, 1848107031);
     public static final ComposableLambda licensesIcon = icon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), 1848107032);
 
+    /** The hot searches' refresh button's icon (SearchHistoryPanel). */
+    public static final ComposableLambda u2 = icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107033);
+
     /** A row of the online reading history's list (ContentLambda case 1). */
     public static final ComposableLambda ListBlock = new ComposableLambda(new HistoryRow(), false, 1848107016);
 

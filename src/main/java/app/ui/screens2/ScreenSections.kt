@@ -116,10 +116,9 @@ object ScreenSections {
     @JvmStatic
     fun sectionScreen(changed: Int, composer: Composer) = routeScreen("section_screen", emptyList(), composer)
 
-    /** The search route: where it searches and the query it opens with. */
+    /** The search route: where it searches and the query it opens with (SearchScreen). */
     @JvmStatic
-    fun stateScreen(state: app.navigation.ScreenState, composer: Composer, changed: Int) =
-        routeScreen("state_screen", listOf(state.name, state.query).filter { it.isNotEmpty() }, composer)
+    fun stateScreen(state: app.navigation.ScreenState, composer: Composer, changed: Int) = SearchScreen.block(state, composer)
 
     /** The pin route: the pin's id. */
     @JvmStatic

@@ -166,7 +166,7 @@ public final class SearchHistoryPanel implements bd.q_2 {
                             if (keysChanged || onClick == e1.l_2.a) {
                                 // The trailing 1 and the entry are the only differences from the
                                 // hot item call, which passes 2.
-                                onClick = new ActionHandler(this.navigator, entry, this.expanded, history, this.sourceFilter, this.pageLoader, this.viewModel, 1);
+                                onClick = new SearchEntryAction(this.navigator, entry, this.expanded, history, this.sourceFilter, this.pageLoader, this.viewModel, 1);
                                 composer.l0(onClick);
                             }
                             u1.q_2 clickableModifier = c0.d_2.B(w.n_2.l(rowModifier, false, null, (bd.a_2) onClick, 15), 0.0f, 10, 1);
@@ -316,7 +316,7 @@ public final class SearchHistoryPanel implements bd.q_2 {
                             boolean keysChanged = composer.f(this.navigator) | composer.f(this.sourceFilter) | composer.f(this.pageLoader) | composer.f(this.viewModel) | composer.f(hotItem);
                             Object onClick = composer.Q();
                             if (keysChanged || onClick == e1.l_2.a) {
-                                onClick = new ActionHandler(this.navigator, hotItem, this.expanded, history, this.sourceFilter, this.pageLoader, this.viewModel, 2);
+                                onClick = new SearchEntryAction(this.navigator, hotItem, this.expanded, history, this.sourceFilter, this.pageLoader, this.viewModel, 2);
                                 composer.l0(onClick);
                             }
                             u1.q_2 clickableModifier = c0.d_2.B(w.n_2.l(rowModifier, false, null, (bd.a_2) onClick, 15), 0.0f, 10, 1);

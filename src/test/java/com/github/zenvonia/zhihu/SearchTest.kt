@@ -1,0 +1,52 @@
+package com.github.zenvonia.zhihu
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.data.StandInApi
+import app.navigation.Person
+import content.AccountStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A member's search (the search button of the member's page): its hot searches load; a tap on one
+ * searches it, finds the member's answer under that title and keeps it first in the search history.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    @get:Rule
+    val api = StandInApi()
+
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun hotSearchFindsTheStoredAnswerAndIsKeptInTheHistory() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().putString("cookies", "{\"z_c0\":\"t\"}").commit()
+        AccountStore.load(context)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)
+            c.get().navController.navigate(Person("a1f0c3", "alice", "Alice", 8))
+            shadowOf(Looper.getMainLooper()).idle()
+            MainActivityTest.click(waitLong(root, "people_screen_search_button"))
+            waitLong(root, "search_hot_list")
+            val hot = MainActivityTest.all(root).first {
+                it.config.contains(SemanticsActions.OnClick) &&
+                    it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { t -> t.text == "如何理解欧拉公式？" }
+            }
+            MainActivityTest.click(hot)
+            waitLong(root, "search_result_200")
+            assertEquals("如何理解欧拉公式？", screens.MainScreen.preferences(context).getString(app.ui.screens2.SearchScreen.HISTORY_KEY, null))
+        }
+    }
+}
