@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder under a readable name (material icons, an icon cache, AboutLibraries'
 // libraries list, lookup a lifecycle start effect); each member hands on to what it stands for. show is AboutLibraries'
-// LibrariesContainer as a plain stand-in: the library model it lists is not in the program, so it
-// lays out the list (state, padding) with its label as header.
+// LibrariesContainer as a plain stand-in: it lists the served Libs (catalog) in the list state and
+// padding, each library with its name, licences and version, its label as header.
 package app.support3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import interop.compose
 
@@ -52,6 +53,16 @@ object BackStackLookup {
             ) {
                 if (showHeader && label != null) {
                     item { Text(label) }
+                }
+                val libraries = catalog?.real?.libraries.orEmpty()
+                items(libraries.size) { index ->
+                    val library = libraries[index]
+                    androidx.compose.material3.ListItem(
+                        headlineContent = { Text(library.name) },
+                        modifier = androidx.compose.ui.Modifier.testTag("licenses:" + library.uniqueId),
+                        supportingContent = if (showBadges) ({ Text(library.licenses.joinToString { it.name }) }) else null,
+                        trailingContent = if (showDetails) library.artifactVersion?.let { { Text(it) } } else null,
+                    )
                 }
             }
         }

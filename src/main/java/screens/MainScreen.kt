@@ -24,6 +24,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
@@ -113,7 +114,8 @@ object MainScreen {
     @Composable
     fun show(navController: NavHostController) {
         val context = LocalContext.current
-        val visible = remember { visibleTabs(context) }
+        // Read again when the bottom-bar settings page is left (BottomBarConfig.show's dispose callback).
+        var visible by remember { androidx.compose.runtime.mutableStateOf(visibleTabs(context)) }
         val start = remember {
             tabs.getValue(BottomBarConfig.resolveStartDestination(preferences(context).getString("startDestination", null), ArrayList(visible.map { it.item.name })))
         }
@@ -219,6 +221,12 @@ object MainScreen {
                         androidx.compose.foundation.text.selection.z_2(29).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
                     }
                     composable<app.navigation.Settings> { app.ui.screens2.SettingsHubScreen() }
+                    composable<app.navigation.AppearanceSettings> { app.ui.screens2.AppearanceSettingsScreen() }
+                    composable<app.navigation.BottomBarSettings> { app.ui.screens2.BottomBarSettingsScreen { visible = visibleTabs(context) } }
+                    composable<app.navigation.RecommendationSettings> { app.ui.screens2.RecommendationSettingsScreen("") }
+                    composable<app.navigation.FilterRoute> { app.ui.screens2.RecommendationSettingsScreen("") }
+                    composable<app.navigation.NavigationEvent> { if (it.toRoute<app.navigation.NavigationEvent>().name == "licenses") app.ui.screens2.LicensesScreen() }
+                    composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
                 }
             }
         }

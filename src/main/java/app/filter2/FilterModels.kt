@@ -1,6 +1,6 @@
 package app.filter2
 
-/** The content-filter settings that ContentFilterDatabaseHolder.loadSettings reads, in its order. */
+/** The content-filter settings that ContentFilterDatabaseHolder.loadSettings reads, in its order (the settings screen takes them as FilterSettings). */
 class ContentFilterSettings(
     @JvmField val enabled: Boolean,
     @JvmField val reverseBlock: Boolean,
@@ -12,7 +12,7 @@ class ContentFilterSettings(
     @JvmField val enableBlockTopic: Boolean,
     @JvmField val blockFocusedTopicDegree: Int,
     @JvmField val adBlock: AdBlockSettings,
-)
+) : app.prefs.FilterSettings
 
 /** Which platform content getBlockedReason drops: ads, education, WeChat articles, paid content. */
 class AdBlockSettings(

@@ -35,3 +35,7 @@ data object RecommendationSettings : NavDestination
 /** System: updates, reminders and other settings. */
 @Serializable
 data object SystemSettings : NavDestination
+
+/** The bottom bar's items and order (BottomBarConfig.show), opened from the appearance settings. */
+@Serializable
+data object BottomBarSettings : NavDestination

@@ -24,6 +24,7 @@ import image.RemoteImagePainter
 import image.SuccessState
 import image.toPainter
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -38,7 +39,11 @@ class FilterLoadCoroutine private constructor(
     private var firstArg: Any?,
     private var secondArg: Any?,
     private var thirdArg: Any?
-) : suspend (Any?) -> Unit {
+) : functions.Action2 {
+    // Started as a coroutine body (LaunchedEffect, launch): receiver and completion.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Stores priority first, block second and holder third, the layout the type 4 branch reads
@@ -71,7 +76,7 @@ class FilterLoadCoroutine private constructor(
         this(2, controller, listState, screenState)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?) {
+    suspend fun run(receiver: Any?) {
         when (taskType) {
             0 -> {
                 val throughput = firstArg as MutableState<in FilterStats>

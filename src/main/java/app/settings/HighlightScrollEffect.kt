@@ -15,7 +15,7 @@ class HighlightScrollEffect(
     private val scrolledTo: Any?,
     private val scrollBehavior: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : functions.Action2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { run() }

@@ -4,7 +4,7 @@ import core.UnitResult;
 
 import events.ActionEvent;
 
-import functions.Consumer2;
+import function.Consumer2;
 import functions.Lambda0;
 
 import graphics.DrawingScope;

@@ -1,0 +1,139 @@
+@file:JvmName("SettingsScreens")
+
+package app.ui.screens2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import app.filter2.ContentFilterDatabaseHolder
+import app.navigation.BottomBarSettings
+import app.navigation.LOCAL_NAVIGATOR
+import app.prefs.ThemeColors
+import app.settings.BottomBarConfig
+import app.settings.ColorSwatchRow
+import app.settings.PreferenceToggleSaver
+import app.swipe.AccountRowKt
+import app.sync.TabScreenContent
+import com.mikepenz.aboutlibraries.util.withJson
+import interop.composable
+import preferences.rememberPreference
+
+// The settings pages behind the settings hub (AccountSettingsContent) and the feed's filter prompt:
+// each is a Scaffold around the first-commit body that its pieces draw.
+
+/**
+ * Recommendation and content filter (推荐系统与内容过滤): ScaffoldTabContent kind 2's top bar over
+ * TabScreenContent kind 2 (the recommendation mode, the filter switches, the blocklist and blocked
+ * history cards, the filter statistics); highlight names the setting a link asked for (ScreenTitle).
+ */
+@Composable
+fun RecommendationSettingsScreen(highlight: String) {
+    val context = LocalContext.current
+    val navigator = LOCAL_NAVIGATOR.current
+    val scrollBehavior = androidx.compose.material3.kf_2.a(null, null, currentComposer, 15)
+    val scrollState = w.n_2.u(currentComposer)
+    val scope = td.z_2.of(rememberCoroutineScope())
+    val preferences = remember { ThemeColors.of(context) }
+    val database = remember { ContentFilterDatabaseHolder.getDatabase(context) }
+    val filterSettings = remember { ContentFilterDatabaseHolder.loadSettings(context) }
+    Scaffold(
+        Modifier.nestedScroll(scrollBehavior.e),
+        topBar = { ScaffoldTabContent(scrollBehavior, navigator, 2).invoke(e1.i0_2.of(currentComposer), 0) },
+    ) { padding ->
+        TabScreenContent(scrollState, database, highlight, preferences, filterSettings, navigator, scope)
+            .invoke(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * Appearance (外观与阅读体验; its title and back icon are app.swipe.SettingsContentLambda 22 and 24):
+ * the bottom bar's entry, and the article settings the reader reads (webviewRender,
+ * webviewHardwareAcceleration, webviewCustomFontName), each saved by its PreferenceToggleSaver kind.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppearanceSettingsScreen() {
+    val context = LocalContext.current
+    val navigator = LOCAL_NAVIGATOR.current
+    val preferences = remember { ThemeColors.of(context) }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = composable(o1.e_2(app.swipe.SettingsContentLambda(22), false, 1880700301)),
+            navigationIcon = { IconButton(onClick = { navigator.onNavigateBack.a() }) { composable(o1.e_2(app.swipe.SettingsContentLambda(24), false, 1880700302))() } },
+        )
+    }) { padding ->
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            val composer = e1.i0_2.of(currentComposer)
+            // The bottom bar's page (its title, BottomBarConfig.show's top bar, and its hint).
+            AccountRowKt.settingsEntry(q2.k0_2.v(u1.n_2.b, "appearanceSettings:bottomBarEntry"), null, null, ColorSwatchRow.PRIMARY,
+                o1.e_2(app.settings.AnswerSettingLabels(21), false, 1880700001),
+                bd.a_2 { navigator.onNavigate.m(BottomBarSettings); kotlin.Unit },
+                null, null, null, null, false, null, null, null, composer, 0, 0, 32706)
+            switchRow(preferences, "webviewRender", false, 2, app.swipe.SettingsContentLambda(25), app.swipe.SettingsContentLambda(26))
+            switchRow(preferences, "webviewHardwareAcceleration", true, 3, app.swipe.SettingsContentLambda(28), null)
+            composable(o1.e_2(app.swipe.SettingsContentLambda(27), false, 1880700303))()
+            val fontName = remember { androidx.compose.runtime.mutableStateOf(preferences.preferences.getString("webviewCustomFontName", null)) }
+            ColorSwatchRow.render(fontName.value) { PreferenceToggleSaver(preferences, e1.l2_2.of(fontName)).m(it) }
+        }
+    }
+}
+
+@Composable
+private fun switchRow(preferences: ThemeColors, key: String, default: Boolean, saverKind: Int, title: bd.p_2, summary: bd.p_2?) {
+    val composer = e1.i0_2.of(currentComposer)
+    val state = rememberPreference(preferences.preferences, key, default, currentComposer) as e1.y0<*>
+    val saver = remember(preferences) { PreferenceToggleSaver(state, preferences, saverKind) }
+    AccountRowKt.showBottomSheet(q2.k0_2.v(u1.n_2.b, "appearanceSettings:$key"), o1.e_2(title, false, 1880700100 + saverKind),
+        summary?.let { o1.e_2(it, false, 1880700200 + saverKind) }, state.value as Boolean, saver, false, key, null, null, composer, 0,
+        if (summary == null) 1612 else 1608)
+}
+
+/** The bottom bar's items (BottomBarConfig.show); onLeave runs when the page goes (the main scaffold reads its tabs again). */
+@Composable
+fun BottomBarSettingsScreen(onLeave: () -> Unit) {
+    val leave = remember(onLeave) {
+        object : functions.Action {
+            override fun a(): Any? {
+                onLeave()
+                return kotlin.Unit
+            }
+        }
+    }
+    BottomBarConfig.show(null, leave, e1.i0_2.of(currentComposer), 0)
+}
+
+/**
+ * The open-source licences (开放源代码许可, the about group's licences row: NavigationEvent("licenses")):
+ * the served AboutLibraries data of res/raw/aboutlibraries.json in the libraries list
+ * (BackStackLookup.show), each library with its licences and version.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LicensesScreen() {
+    val context = LocalContext.current
+    val navigator = LOCAL_NAVIGATOR.current
+    val catalog = remember {
+        catalog.Catalog(com.mikepenz.aboutlibraries.Libs.Builder().withJson(context, com.github.zenvonia.zhplus.lite.R.raw.aboutlibraries).build())
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { androidx.compose.material3.Text("\u5f00\u653e\u6e90\u4ee3\u7801\u8bb8\u53ef") },
+            navigationIcon = { IconButton(onClick = { navigator.onNavigateBack.a() }) { composable(o1.e_2(app.swipe.SettingsContentLambda(24), false, 1880700304))() } },
+        )
+    }) { padding ->
+        app.support3.BackStackLookup.show(catalog, q2.k0_2.v(u1.n_2.b, "licenses"), null, null, c0.p1_2.of(padding), false, true, true, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, currentComposer, 0)
+    }
+}

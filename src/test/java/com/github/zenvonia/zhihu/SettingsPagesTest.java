@@ -1,0 +1,97 @@
+package com.github.zenvonia.zhihu;
+
+import static com.github.zenvonia.zhihu.MainActivityTest.byTag;
+import static com.github.zenvonia.zhihu.MainActivityTest.click;
+import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
+import static com.github.zenvonia.zhihu.MainActivityTest.tabLabels;
+import static com.github.zenvonia.zhihu.MainActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.data.StandInApi;
+import app.prefs.ThemeColors;
+
+/** The settings pages behind the settings hub: each opens, and its settings are saved. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    @Rule
+    public final StandInApi api = new StandInApi();
+
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ViewRootForTest openHub(ActivityController<MainActivity> c) {
+        ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+        click(byTag(root, "bottomBar:Account"));
+        click(waitFor(root, "accountSettings.settings"));
+        return root;
+    }
+
+    @Test
+    public void recommendationPageSavesTheFilterSwitches() {
+        SharedPreferences prefs = ThemeColors.of(RuntimeEnvironment.getApplication()).preferences;
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openHub(c);
+            click(waitFor(root, "accountSettings.recommend"));
+            click(waitFor(root, "contentFilterSettings:enableQualityFilter"));
+            assertFalse(prefs.getBoolean("enableQualityFilter", true));
+            click(byTag(root, "contentFilterSettings:filterFollowedUserContent"));
+            assertTrue(prefs.getBoolean("filterFollowedUserContent", false));
+        }
+    }
+
+    @Test
+    public void licencesRowListsTheServedLibrariesWithTheirLicences() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:Account"));
+            click(waitFor(root, "accountSettings.licenses"));
+            waitFor(root, "licenses:org.jsoup:jsoup");
+            List<String> texts = new java.util.ArrayList<>();
+            for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) {
+                List<androidx.compose.ui.text.AnnotatedString> t = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (t != null) t.forEach(a -> texts.add(a.getText()));
+            }
+            assertTrue(texts.toString(), texts.containsAll(List.of("jsoup Java HTML Parser", "MIT License", "1.18.3")));
+        }
+    }
+
+    @Test
+    public void appearancePageSavesAndTheBottomBarPageReordersTheTabs() {
+        SharedPreferences prefs = ThemeColors.of(RuntimeEnvironment.getApplication()).preferences;
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openHub(c);
+            click(waitFor(root, "accountSettings.appearance"));
+            click(waitFor(root, "appearanceSettings:webviewRender"));
+            assertTrue(prefs.getBoolean("webviewRender", false));
+
+            click(byTag(root, "appearanceSettings:bottomBarEntry"));
+            click(waitFor(root, "appearanceSettings:bottomBar:moveUp:Follow"));
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            waitFor(root, "appearanceSettings:webviewRender");
+            // Leaving the page, the bar shows the new order.
+            assertEquals(List.of("关注", "主页", "日报", "历史", "账号"), tabLabels(root));
+        }
+    }
+}
