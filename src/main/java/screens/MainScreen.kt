@@ -226,6 +226,7 @@ object MainScreen {
                     composable<app.navigation.RecommendationSettings> { app.ui.screens2.RecommendationSettingsScreen("") }
                     composable<app.navigation.FilterRoute> { app.ui.screens2.RecommendationSettingsScreen("") }
                     composable<app.navigation.NavigationEvent> { if (it.toRoute<app.navigation.NavigationEvent>().name == "licenses") app.ui.screens2.LicensesScreen() }
+                    composable<app.navigation.BlockedFeedHistory> { app.ui.screens2.BlockedFeedHistoryScreen() }
                     composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
                 }
             }

@@ -140,6 +140,14 @@ class ContentViewDao(@JvmField val db: RoomDatabase) {
 class ItemProcessor(@JvmField val scope: RoomDatabase) {
     @JvmField
     val insertAdapter = FilterCache(6)
+
+    /** The blocked feed history (its page's list), newest first. */
+    suspend fun getRecent(): List<ContentRecord> =
+        scope.readRows("SELECT * FROM blocked_feed_records ORDER BY blockedTime DESC") {
+            ContentRecord(it.long("id"), it.text("title"), it.longOrNull("questionId"), it.textOrNull("authorName"),
+                it.textOrNull("authorId"), it.textOrNull("url"), it.textOrNull("content"), it.text("blockedReason"),
+                it.textOrNull("navDestinationJson"), it.textOrNull("feedJson"), it.long("blockedTime"))
+        }
 }
 
 /**

@@ -137,3 +137,21 @@ fun LicensesScreen() {
             null, null, null, null, null, null, null, null, null, null, null, null, currentComposer, 0)
     }
 }
+
+/**
+ * The blocked feed history (屏蔽记录, the content-filter page's card: BlockedFeedHistory):
+ * SettingsScreenContent 7's top bar over the first-commit list (app.login.ui.ScreenContentLambda kind
+ * 14) of the feed items the filters blocked, newest first.
+ */
+@Composable
+fun BlockedFeedHistoryScreen() {
+    val context = LocalContext.current
+    val navigator = LOCAL_NAVIGATOR.current
+    val processor = remember { ContentFilterDatabaseHolder.getDatabase(context).getContentOpenEventDao() }
+    val records = remember { e1.l2_2.of(androidx.compose.runtime.mutableStateOf(emptyList<app.filter2.ContentRecord>())) }
+    androidx.compose.runtime.LaunchedEffect(processor) { records.value = processor.getRecent() }
+    val scope = td.z_2.of(rememberCoroutineScope())
+    Scaffold(topBar = { SettingsScreenContent(navigator, 7).k(e1.i0_2.of(currentComposer), 0) }) { padding ->
+        app.login.ui.ScreenContentLambda(records, scope, processor, 14).j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+    }
+}
