@@ -170,8 +170,8 @@ class SearchDialogContent(
             if (sizer.l.isEmpty() && !sizer.n()) item { Text("没有找到相关内容", Modifier.testTag("search_empty")) }
             items(sizer.l.toList()) { item ->
                 val hit = item as FeedItem
-                app.swipe.AccountRows.feedCard(hit, Modifier.testTag("search_result_" + hit.id), null,
-                    { _: Any? -> SearchScreen.open(navigator, hit) }, null, currentComposer, (1 shl 3) or (1 shl 7))
+                app.swipe.AccountRows.feedCard(hit, Modifier.testTag("search_result_" + hit.id), null, null, null, null, null,
+                    false, { _: Any? -> SearchScreen.open(navigator, hit) }, false, currentComposer, (1 shl 7) or (1 shl 9) or (1 shl 10))
             }
         }
     }.let { mc.x_2.a }
