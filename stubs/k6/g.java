@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder of outlined helpers under its obfuscated name: kotlin's until (j0),
 // the vector XML reading of an image decoder (i an element's android: attribute, R its paths), and
-// ktor's parameter on a request builder (O).
+// ktor's parameter on a request builder (O), and X, the story link as its one caller
+// (fetchStoryLink) hands it on (written from that caller: the link as read).
 package k6;
 
 public final class g {
@@ -77,5 +78,10 @@ public final class g {
     /** Adds a URL parameter to a request (ktor's HttpRequestBuilder.parameter). */
     public static void O(mb.c_2 builder, String name, Object value) {
         io.ktor.client.request.UtilsKt.parameter(builder.real, name, value);
+    }
+
+    /** The link fetchStoryLink found, handed on as read. */
+    public static Object X(String link) {
+        return link;
     }
 }

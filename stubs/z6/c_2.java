@@ -1,6 +1,7 @@
 // Stand-in: jsoup's HtmlTreeBuilder under its obfuscated name (a subclass): x reads the whole input as an HTML
 // document with the parser given, V finishes the parse (nothing is left to do), p gives the parsed
-// document, whose a0 is its body.
+// document, whose a0 is its body and Y its first element matching a CSS query (c an attribute's
+// value, null when it has none).
 package z6;
 
 import java.io.Reader;
@@ -32,6 +33,24 @@ public class c_2 extends org.jsoup.parser.HtmlTreeBuilder {
 
         public Element a0() {
             return real.body();
+        }
+
+        public Found Y(String cssQuery) {
+            Element element = real.selectFirst(cssQuery);
+            return element == null ? null : new Found(element);
+        }
+    }
+
+    /** A matched element; c is an attribute's value, null when it has none. */
+    public static final class Found {
+        public final Element real;
+
+        Found(Element real) {
+            this.real = real;
+        }
+
+        public String c(String name) {
+            return real.hasAttr(name) ? real.attr(name) : null;
         }
     }
 }

@@ -18,15 +18,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.actions.ActionHandlers
-import app.api.ApiOrigin
+import androidx.compose.foundation.text.selection.fetchStoryLink
+import app.article.AigcClients
 import app.model.DailySection
 import app.model.DecoderListener
 import app.navigation.Navigator
 import app.ui.screens2.DailyScreenState
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonPrimitive
-import org.jsoup.Jsoup
 
 /**
  * A lazy list's content (the list's LazyListScope under any of its names); kind picks the list.
@@ -99,12 +98,9 @@ class ListCallback(
         }
     }
 
-    /** The first link in the story's page body, or null. */
-    private suspend fun storyLink(id: Long): String? {
-        val page = actions.client.getJson(ApiOrigin.at("https://daily.zhihu.com/api/7/story/$id")) ?: return null
-        val body = (page["body"] as? JsonPrimitive)?.content ?: return null
-        return Jsoup.parse(body).selectFirst("a[href]")?.attr("href")?.takeIf { it.isNotEmpty() }
-    }
+    /** The first link in the story's page body (fetchStoryLink, over the program's JSON client), or null. */
+    private suspend fun storyLink(id: Long): String? =
+        (fetchStoryLink(AigcClients.create(), id) as String?)?.takeIf { it.isNotEmpty() }
 
     /** yyyyMMdd as yyyy-MM-dd; any other form as given. */
     private fun dateLabel(date: String) =

@@ -223,38 +223,13 @@ public final class ContentRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
-                if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Passes a constant 0, not the incoming flags. Case 15 calls the same function
-                    // with lambdaKey(1).
-                    ScreenSections.renderSection(0, composer12);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                // Cases 12 to 16 never read obj2 and never consult shouldExecute. They always hand
-                // lambdaKey(1) to the callee.
-                ScreenBlocks.renderBlock(ComposeUtils.lambdaKey(1), composer13);
-                return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                ScreenSections.renderHeader(ComposeUtils.lambdaKey(1), composer14);
-                return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
-                ScreenSections.renderBody(ComposeUtils.lambdaKey(1), composer15);
-                return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
-                ScreenSections.renderSection(ComposeUtils.lambdaKey(1), composer16);
-                return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
-                ScreenSections.renderFooter(ComposeUtils.lambdaKey(1), composer17);
-                return Unit.INSTANCE;
+                // Screen sections no file holds: these bodies are in ContentRendererSections.java (README).
+                throw new IllegalStateException("ContentRenderer " + this.branchIndex);
             case 17:
                 // Not a composable body. It answers whether the two arguments are equal, so this
                 // instance can also serve as a two-argument predicate.

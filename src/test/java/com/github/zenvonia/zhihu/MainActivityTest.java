@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -93,6 +94,22 @@ public class MainActivityTest {
             api.getServer().stop();
             click(byTag(root, "bottomBar:Daily"));
             waitFor(root, "daily_screen_error");
+        }
+    }
+
+    @Test
+    public void tappingADailyStoryOpensTheFirstLinkOfItsPage() throws InterruptedException {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(byTag(root, "bottomBar:Daily"));
+            click(waitFor(root, "daily_story_9000"));
+            Intent opened = null;
+            for (int i = 0; i < 200 && opened == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                opened = shadowOf(c.get()).getNextStartedActivity();
+            }
+            assertEquals("https://www.zhihu.com/question/100", opened.getDataString());
         }
     }
 
