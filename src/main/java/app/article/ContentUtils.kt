@@ -161,20 +161,25 @@ object ContentUtils {
     @JvmStatic
     suspend fun downloadAndSaveImage(context: android.content.Context, _url: za.b_2, urlString: String) {
         val uri = fetchImageToGallery(context, _url, urlString)
-        android.widget.Toast.makeText(context, if (uri == null) "保存图片失败" else "图片已保存", android.widget.Toast.LENGTH_SHORT).show()
+        // The web page's menu launches this on the IO dispatcher; a toast needs the main thread.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            android.widget.Toast.makeText(context, if (uri == null) "保存图片失败" else "图片已保存", android.widget.Toast.LENGTH_SHORT).show()
+        }
     }
 
     /** The image viewer's share: saves the image as above, then hands it to the system's share sheet. */
     @JvmStatic
     suspend fun shareImage(context: android.content.Context, _url: za.b_2, urlString: String) {
         val uri = fetchImageToGallery(context, _url, urlString)
-        if (uri == null) {
-            android.widget.Toast.makeText(context, "保存图片失败", android.widget.Toast.LENGTH_SHORT).show()
-            return
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            if (uri == null) {
+                android.widget.Toast.makeText(context, "保存图片失败", android.widget.Toast.LENGTH_SHORT).show()
+            } else {
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/*")
+                    .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(android.content.Intent.createChooser(send, "分享图片").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
         }
-        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/*")
-            .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        context.startActivity(android.content.Intent.createChooser(send, "分享图片").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** The image's gallery Uri, or null when the fetch or the write failed. */

@@ -2,6 +2,24 @@ package app.ui.screens2
 
 import android.content.Context
 import app.article.ContentUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The save (kind 2) or share (kind 3) of an image of the web page's menu (ContextMenuClickListener),
+ * launched as a block; written from that caller, it runs the function below.
+ */
+class RemoteRequestLambda(
+    private val context: Context,
+    private val url: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RemoteRequestLambda(kind, context, url)
+}
+
+/** The image viewer's HTTP client (d7.e_2.d); onEvent is its configuration, none given. */
+fun createActionHandlers(context: Context, onEvent: Any?): za.b_2 = d7.e_2.d(context, onEvent)
 
 private suspend fun RemoteRequestLambda(
     dispatcherId: Int,

@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +43,7 @@ import com.github.zenvonia.zhihu.navigation.ArticleType;
 import app.data.StandInApi;
 import app.navigation.ArticleEntry;
 import app.navigation.Video;
+import app.swipe.ContextMenuClickListener;
 import app.swipe.UrlListDialog;
 
 /** Links, web pages and video from the reader. */
@@ -56,7 +59,8 @@ public class ReaderLinksTest {
 
     /**
      * A body link to another answer opens that answer on the host; a link to another site starts
-     * WebviewActivity, which loads it in its WebView with the app's user agent and JavaScript on.
+     * WebviewActivity, which loads it in its WebView with the account's cookies, the app's user agent,
+     * JavaScript on and the caller's script run.
      */
     @Test
     public void bodyLinksOpenTheirAnswerOrTheWebView() {
@@ -71,11 +75,15 @@ public class ReaderLinksTest {
             Intent web = shadowOf(c.get()).getNextStartedActivity();
             assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
             assertEquals("https://example.org/euler", web.getDataString());
+            c.get().getSharedPreferences("account", 0).edit().putString("cookies", "{\"z_c0\":\"t\"}").commit();
+            web.putExtra("javascript", "document.body.style.zoom = 2");
             try (ActivityController<WebviewActivity> w = Robolectric.buildActivity(WebviewActivity.class, web).setup()) {
                 WebView view = find(w.get().getWindow().getDecorView(), WebView.class);
                 assertEquals("https://example.org/euler", shadowOf(view).getLastLoadedUrl());
                 assertTrue(view.getSettings().getUserAgentString().startsWith("com.zhihu.android/"));
                 assertTrue(view.getSettings().getJavaScriptEnabled());
+                assertEquals("document.body.style.zoom = 2", shadowOf(view).getLastEvaluatedJavascript());
+                assertTrue(CookieManager.getInstance().getCookie("zhihu.com").contains("z_c0=t"));
             }
 
             click(links.get(0));
@@ -108,6 +116,26 @@ public class ReaderLinksTest {
             page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
             for (int i = 0; i < 40 && viewer.isShowing(); i++) idleAWhile();
             assertFalse(viewer.isShowing());
+        }
+    }
+
+    /**
+     * The web page's image menu: "查看图片" opens the viewer on the image; "保存图片" of an image that
+     * can't be fetched tells of the failure.
+     */
+    @Test
+    public void theWebImageMenuViewsAndSavesTheImage() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            new ContextMenuClickListener(c.get(), "https://pic1.zhimg.com/unit-circle.jpg", 0).onMenuItemClick(new RoboMenuItem());
+            UrlListDialog viewer = (UrlListDialog) ShadowDialog.getLatestDialog();
+            assertEquals(List.of("https://pic1.zhimg.com/unit-circle.jpg"), viewer.items);
+            viewer.dismiss();
+
+            new ContextMenuClickListener(c.get(), "http://127.0.0.1:1/gone.jpg", 2).onMenuItemClick(new RoboMenuItem());
+            for (int i = 0; i < 200 && !"保存图片失败".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                idleAWhile();
+            }
+            assertEquals("保存图片失败", ShadowToast.getTextOfLatestToast());
         }
     }
 
