@@ -137,6 +137,7 @@ class ApiServer(storeFile: File) {
             p.size == 3 && p[0] == "comments" && p[2] == "child_comments" ->
                 page(comments("comments/" + p[1]).map { comment(it, viewer) })
             p.size == 3 && p[0] == "comments" && p[2] == "like" -> 200 to like(p[1], viewer!!, method == "POST")
+            p.size == 3 && p[0] == "pins" && p[2] == "like" && write -> 200 to likePin(p[1], viewer!!, method == "POST")
             p.size == 3 && p[0] in listOf("members", "people") && p[2] in listOf("answers", "articles", "pins") ->
                 page(authored(p[2], p[1], query["sort_by"]).map { content(p[2], it, viewer, include) })
             p.size == 3 && p[0] in listOf("members", "people") && p[2] == "followers" && write ->
@@ -194,7 +195,8 @@ class ApiServer(storeFile: File) {
         if ("relationship" in include || "reaction" in include) {
             val voted = viewer != null && viewer in voters
             out["relationship"] = obj(
-                "voting" to JsonPrimitive(if (voted) 1 else 0),
+                // An answer's reader vote by name, as the answer's loader reads it; others by number.
+                "voting" to if (kind == "answers") JsonPrimitive(if (voted) "UP" else "NEUTRAL") else JsonPrimitive(if (voted) 1 else 0),
                 "is_following" to JsonPrimitive(viewer != null && viewer in list(fields, "followers")),
             )
         }
@@ -347,7 +349,8 @@ class ApiServer(storeFile: File) {
         "type" to JsonPrimitive("feed"),
         "created_time" to JsonPrimitive(created(record(kind, id)!!)),
         "action_text" to (actionText?.let { JsonPrimitive(it) } ?: JsonNull),
-        "target" to content(kind, id, viewer, emptySet()),
+        // A feed's target carries its content and counts, as the site's feeds send them.
+        "target" to content(kind, id, viewer, setOf("content", "voteup_count", "comment_count")),
     )
 
     private fun voters(kind: String, id: String) = list(record(kind, id) ?: throw NoSuchElementException(), "voters")
@@ -391,6 +394,13 @@ class ApiServer(storeFile: File) {
         val fields = record("comments", id) ?: throw NoSuchElementException()
         fields["likers"] = strings(list(fields, "likers").filter { it != viewer } + if (on) listOf(viewer) else emptyList())
         return comment(id, viewer)
+    }
+
+    private fun likePin(id: String, viewer: String, on: Boolean): JsonObject {
+        val fields = record("pins", id) ?: throw NoSuchElementException()
+        val voters = list(fields, "voters").filter { it != viewer } + if (on) listOf(viewer) else emptyList()
+        fields["voters"] = strings(voters)
+        return obj("like_count" to JsonPrimitive(voters.size))
     }
 
     private fun addComment(resource: String, viewer: String, body: String): JsonObject {

@@ -5,6 +5,9 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -44,8 +47,10 @@ import app.swipe.setupWebView
 import app.swipe.showContentMenu
 import app.swipe.showWebContent
 import app.util.settingsOf
+import interop.compose
+import androidx.compose.foundation.clickable
 import com.github.zenvonia.zhihu.MainActivity
-import markdown.MarkdownContent
+import com.github.zenvonia.zhihu.ui.TtsState
 
 /**
  * The reading page of an answer or article (the host's ArticleEntry): the view model as
@@ -86,11 +91,11 @@ fun ArticleScreen(entry: ArticleEntry) {
     }
     val showHeader = remember { ComposeUtils.mutableStateOf(true) }
     val collapsed = remember { ComposeUtils.mutableStateOf(false) }
-    val dialog = remember { ComposeUtils.mutableStateOf(false) }
+    val dialog = viewModel.blockDialog
     val selection = remember { ComposeUtils.mutableStateOf(null) }
     val message = remember { ComposeUtils.mutableStateOf(null) }
-    // The header's action opens the page's dialogs (ArticleDetailSections.ArticleDialogs).
-    val onAction = remember { bd.a_2 { dialog.value = true; mc.x_2.a } }
+    // The header's action opens the menu (ArticleActionHandler); the page's dialogs open from its entries.
+    val onAction = remember { bd.a_2 { mc.x_2.a } }
     // The summary sheet over the content's AI summary: the fragment shows no control that opens it.
     val summaryViewModel = viewModel<app.article.SummaryViewModel>()
     val summaryOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -99,13 +104,14 @@ fun ArticleScreen(entry: ArticleEntry) {
         bottomBar = {
             BottomAppBar {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    // Agree and against toggle the reader's vote (VoteActionRunnable 4 and 5); the comment
-                    // button asks for the comments (8).
-                    TextButton(onClick = { VoteActionRunnable(viewModel, repository, 4).a() }, Modifier.testTag("article:voteUp")) {
-                        ComposeSlotRenderer(viewModel, 3).invoke(this, e1.i0_2.of(currentComposer), 0)
+                    // Agree and against (VoteButtonRenderer 0 and 1) toggle the reader's vote (VoteActionRunnable 4
+                    // and 5), drawn anew as the vote changes; the comment button asks for the comments (8).
+                    AnimatedContent(viewModel.voteUpState.value, Modifier.testTag("article:voteUp"), label = "voteUp") {
+                        VoteButtonRenderer(viewModel, repository, 0).invoke(animation.AnimatedScope(this), e1.i0_2.of(currentComposer), 0)
                     }
-                    TextButton(onClick = { VoteActionRunnable(viewModel, repository, 5).a() }, Modifier.testTag("article:voteDown")) {
-                        Text("反对")
+                    Spacer(Modifier.width(8.dp))
+                    AnimatedContent(viewModel.voteUpState.value, Modifier.testTag("article:voteDown"), label = "voteDown") {
+                        VoteButtonRenderer(viewModel, repository, 1).invoke(animation.AnimatedScope(this), e1.i0_2.of(currentComposer), 0)
                     }
                     TextButton(onClick = { VoteActionRunnable(viewModel, repository, 8).a() }, Modifier.testTag("article:comments")) {
                         ComposeSlotRenderer(viewModel, 1).invoke(this, e1.i0_2.of(currentComposer), 0)
@@ -118,9 +124,19 @@ fun ArticleScreen(entry: ArticleEntry) {
             w7.s0_2(keepPlace, scroll, viewModel, entry, blocklistViewModel, haptics, repository, menu, onAction, showHeader, collapsed, dialog,
                 selection, message)
         }
-        content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+        ReaderSwipe(entry, repository) { content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0) }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            // Labels of the read-aloud button (ArticleComposables.ttsButtonContent, SettingsContentLambda 27).
+            DropdownMenuItem(text = { Text(if (activity.ttsState.value == TtsState.Speaking) "停止朗读" else "朗读") }, onClick = {
+                menu.value = false
+                readAloud(activity, viewModel, blocklistViewModel, scope)
+            })
+            DropdownMenuItem(text = { Text("屏蔽用户") }, onClick = {
+                menu.value = false
+                dialog.value = true
+            })
             DropdownMenuItem(text = { Text("复制链接") }, onClick = {
                 menu.value = false
                 VoteActionRunnable(viewModel, repository, 6).a()
@@ -132,6 +148,11 @@ fun ArticleScreen(entry: ArticleEntry) {
             DropdownMenuItem(text = { Text("标记疑似 AIGC") }, onClick = {
                 menu.value = false
                 aigcPanel.value = true
+            })
+            // Label written from the tab of the reader's collections (收藏): opens the collection picker (10).
+            DropdownMenuItem(text = { Text("收藏") }, onClick = {
+                menu.value = false
+                VoteActionRunnable(viewModel, repository, 10).a()
             })
             // Label written from the action's message ("文章已复制到剪贴板"): copies the page as markdown.
             DropdownMenuItem(text = { Text("复制为 Markdown") }, onClick = {
@@ -154,9 +175,33 @@ fun ArticleScreen(entry: ArticleEntry) {
                 }
             }
         }
+        // The collection picker (ContentLambda kind 7): a tap adds the content to that collection.
+        if (viewModel.collectionDialog.value as Boolean) {
+            Dialog(onDismissRequest = { viewModel.collectionDialog.value = false }) {
+                Surface(shape = MaterialTheme.shapes.large) {
+                    Column {
+                        val picker = remember(viewModel, repository) {
+                            app.ui.content.ContentLambda(viewModel.collections, bd.l_2 { viewModel.addToCollection(repository, it); mc.x_2.a },
+                                bd.a_2 { viewModel.collectionDialog.value = false; mc.x_2.a }, viewModel.collectionDialog, 7)
+                        }
+                        picker.j(c0.a0_2.of(this), e1.i0_2.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
         // The share sheet (copy the link, share it to another app, or leave the page).
         showContentMenu(entry, viewModel.getTitle(), shareSheet.value as Boolean) { shareSheet.value = false }
     }
+}
+
+/**
+ * The menu's read aloud: a TtsController over the engine's state stops a reading in progress, or
+ * speaks the body's text (the title as the utterance id) on MainActivity's engine.
+ */
+fun readAloud(activity: MainActivity, viewModel: ArticleViewModel, blocklistViewModel: BlocklistViewModel, scope: kotlinx.coroutines.CoroutineScope) {
+    val text = org.jsoup.Jsoup.parseBodyFragment(viewModel.html.value as String).text()
+    TtsController(activity.ttsState.value as TtsState, null, activity, td.z_2.of(scope), blocklistViewModel, activity)
+        .showTtsMessage(text, viewModel.getTitle())
 }
 
 /**
@@ -203,8 +248,8 @@ val topBarContent: o1.e_2 = o1.e_2(ScreenBlockIcon(g2.f_2.of(Icons.Filled.MoreVe
 /**
  * The body of the answer or article, as the webviewRender setting chooses: the web view
  * (ContentUi.WebPage, set up by setupWebView, links opened as the app opens them), or by default
- * the native form: the HTML as markdown (ArticleViewModel.htmlToMarkdown), drawn by the markdown
- * content composable.
+ * the native form: the HTML as markdown (ArticleViewModel.htmlToMarkdown), parsed and drawn by the
+ * markdown library's Markdown (ExportWorker.MarkdownRenderer) through the first-commit renderer.
  */
 @Composable
 fun ArticleBody(viewModel: ArticleViewModel) {
@@ -218,10 +263,29 @@ fun ArticleBody(viewModel: ArticleViewModel) {
             view.loadDataWithBaseURL("https://appassets.androidplatform.net/", html, "text/html", "utf-8", null)
         }
     } else {
-        val text = remember(html) { ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body()) }
+        val parsed = remember(html) { markdown.document.MarkdownDocument.parse(ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body())) }
         // A tap on an image opens the viewer on the body's images at that one (ContextAction kind 1).
         val viewer = remember(context) { app.prefs.ContextAction(context, 1) }
-        MarkdownContent(text, Modifier.fillMaxWidth(), { images, index -> viewer.k(images, index) }) { link -> links.m(link) }
+        val images = remember(parsed) { parsed.children.filterIsInstance<document.ImageBlock>().map { it.image.url } }
+        val imageRenderer = remember(viewer, images) {
+            bd.r_2 { data, _, composer, _ ->
+                val image = data as markdown.render.MarkdownImageData
+                (composer as androidx.compose.runtime.Composer).compose {
+                    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().clickable { viewer.k(images, images.indexOf(image.url)) }) {
+                        markdown.render.MarkdownImageRenderer.RenderImage(image, null, e1.i0_2.of(currentComposer), 0)
+                    }
+                }
+                mc.x_2.a
+            }
+        }
+        val onLink = remember(links) {
+            object : actions.ActionCallback {
+                override fun invoke(link: Any?): Any? = links.m(link)
+            }
+        }
+        val theme = markdown.render.MarkdownThemeKt.localMarkdownTheme.current(currentComposer) as markdown.render.MarkdownTheme
+        app.article.ExportWorker.MarkdownRenderer(parsed, ui.Modifier.of(Modifier.fillMaxWidth()) as u1.q_2, theme, markdown.render.MarkdownConfig.DEFAULT,
+            null, false, 0, null, null, imageRenderer, onLink, markdown.theme.ThemeValues.DEFAULT, e1.i0_2.of(currentComposer), 0, 0)
     }
 }
 
