@@ -12,7 +12,7 @@ import java.io.File
  */
 class CacheDirExportTask(
     private val collectionId: String,
-    private val items: List<CollectionItem>,
+    private val items: List<CollectionItemWrapper>,
     private val session: CollectionRepository,
     private val output: File,
     private val settings: ActionHandlers,

@@ -14,6 +14,8 @@ import app.model.ItemUiModel
 import app.model.QuestionTarget
 import app.ui.screens2.CollectionResponse
 import kotlinx.coroutines.launch
+import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class CollectionItemsViewModel(
     val collectionId: String
@@ -71,6 +73,35 @@ class CollectionItemsViewModel(
         }
 
         return allData.toList()
+    }
+
+    /**
+     * The 导出 entry: loads every item, writes them to a zip (CacheDirExportTask) under the app's
+     * files, and shows the progress, then the zip's path or the error, in selection.
+     */
+    suspend fun export(repository: CollectionRepository) {
+        selection = CollectionSelection("正在加载收藏夹条目", 0, 0, 0, 0, 0, null)
+        try {
+            val items = loadItems(repository)
+            if (items.isEmpty()) {
+                selection = CollectionSelection("没有可导出的内容", 0, 0, 0, 0, 0, null, errorMessage = "收藏夹为空，或内容加载失败。")
+                return
+            }
+            val context = repository.context
+            val output = File(context.getExternalFilesDir(null) ?: context.filesDir, "exports")
+            val result = CacheDirExportTask(collectionId, items, repository, output, app.image.ActionHandlers(context), false) { p ->
+                selection = CollectionSelection("正在导出 ${p.processedCount} / ${p.totalCount}", p.totalCount, p.processedCount,
+                    p.successCount, p.skippedCount, p.failedCount, p.currentTitle)
+            }()
+            selection = CollectionSelection("导出完成", result.totalCount, result.totalCount, result.successCount, result.skippedCount,
+                result.failedCount, "", result.zipFilePath,
+                if (result.zipFilePath == null) "没有可导出的回答或文章，已跳过 ${result.skippedCount} 条，失败 ${result.failedCount} 条。" else null)
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            val last = selection
+            selection = CollectionSelection("导出失败", last?.total ?: 0, last?.processed ?: 0, last?.success ?: 0, last?.skipped ?: 0,
+                last?.failed ?: 0, last?.currentTitle, errorMessage = error.message ?: "未知错误")
+        }
     }
 
     override fun onPageLoaded(

@@ -1,7 +1,8 @@
 package androidx.compose.material3;
 
 /**
- * One-argument lambdas with no captured values, merged into one class; kind picks the body. 27 is
+ * One-argument lambdas with no captured values, merged into one class; kind picks the body. 22 is a
+ * collection item's title in its export; 27 is
  * the class-path file system's entry filter: it keeps every entry that is not a compiled class; 26
  * keys a markdown list's items; 23 and 24 are a markdown image's painter transform and state callback. The other kinds are written by the jobs that run them.
  */
@@ -24,6 +25,10 @@ public final class eb_2 implements bd.l_2 {
             case 24:
                 // The markdown image's state callback: nothing follows a state change.
                 return kotlin.Unit.INSTANCE;
+            case 22:
+                // The export's title of a collection item (app.article.CollectionItemWrapper): its target's.
+                String title = ((app.article.CollectionItemWrapper) argument).getTarget().getTitle();
+                return title == null ? "" : title;
             case 27:
                 return !String.valueOf(argument).toLowerCase(java.util.Locale.ROOT).endsWith(".class");
             default:

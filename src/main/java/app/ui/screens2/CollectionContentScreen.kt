@@ -16,12 +16,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.article.CollectionItemsViewModel
 import app.article.CollectionRepository
 import app.model.FeedItem
 import app.navigation.LOCAL_NAVIGATOR
 import interop.compose
+import kotlinx.coroutines.launch
 
 /**
  * A collection's contents (the ScreenModel route, selection.z_2 kind 18), written from its pieces: the
@@ -45,6 +47,13 @@ object CollectionContentScreen {
         val listState = rememberLazyListState()
         LaunchedEffect(viewModel) {
             androidx.lifecycle.p_2(viewModel, repository, null, 18).invoke(td.z_2.of(this), null)
+        }
+        // The more menu's 导出 entry (material3.ze_2 kind 1) sets exportDialog: the export starts at once.
+        LaunchedEffect(exportDialog.value) {
+            if (exportDialog.value == true) {
+                exportDialog.value = false
+                viewModel.viewModelScope.launch { viewModel.export(repository) }
+            }
         }
         val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
         LaunchedEffect(atEnd, viewModel.items.size) {

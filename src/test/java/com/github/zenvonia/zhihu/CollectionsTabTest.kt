@@ -2,7 +2,19 @@ package com.github.zenvonia.zhihu
 
 import android.content.Context
 import android.os.Looper
+import app.article.CacheDirExportTask
+import app.article.CollectionItemsViewModel
+import app.article.CollectionRepository
 import app.data.StandInApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import java.io.File
+import java.util.zip.ZipFile
 import content.AccountStore
 import org.junit.After
 import org.junit.Rule
@@ -13,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The 收藏 tab lists the signed-in account's collections; a tap on one lists its items. */
+/** The 收藏 tab lists the signed-in account's collections; a tap on one lists its items; its 导出 entry zips them. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTabTest {
     @get:Rule
@@ -36,5 +48,37 @@ class CollectionsTabTest {
             waitLong(root, "collection_content_item_300")
             waitLong(root, "collection_content_item_200")
         }
+    }
+
+    @Test
+    fun exportZipsTheCollectionsItems() {
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = CollectionItemsViewModel("500")
+        // The menu's 导出 entry runs this export (menus are not opened under Robolectric).
+        onMain { viewModel.export(CollectionRepository(context)) }
+        val zip = ZipFile(viewModel.selection!!.let { it.outputPath ?: error(it.toString()) })
+        val text = zip.use { z -> z.entries().toList().joinToString { z.getInputStream(it).reader().readText() } }
+        assertTrue(text, text.contains("实部是 cos x") && text.contains("复平面上的每个点都是一个复数"))
+    }
+
+    @Test
+    fun exportOfNoItemsWritesNoZip() {
+        val context = RuntimeEnvironment.getApplication()
+        val output = File(context.cacheDir, "out")
+        val result = onMain { CacheDirExportTask("501", emptyList(), CollectionRepository(context), output, app.image.ActionHandlers(context), false) {}() }
+        assertEquals(0, result.successCount)
+        assertNull(result.zipFilePath)
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    /** Runs block on the main looper (progress is delivered there), idling it until block ends. */
+    private fun <T> onMain(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.Main).async { block() }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return job.getCompleted()
     }
 }
