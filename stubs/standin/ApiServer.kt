@@ -123,6 +123,7 @@ class ApiServer(storeFile: File) {
             p == listOf("me") -> if (viewer == null) 401 to error("请求需要登录") else 200 to person(viewer, viewer, true)
             p.size == 2 && p[0] in CONTENT -> 200 to content(p[0], p[1], viewer, include).also { if (viewer != null && !write) read(viewer, p[0], p[1]) }
             p == listOf("unify-consumption", "read_history") -> page(readHistory(viewer))
+            p == listOf("notifications") -> if (viewer == null) 401 to error("请求需要登录") else page(notifications(viewer))
             p.size == 2 && p[0] in listOf("members", "people") -> 200 to person(p[1], viewer, true)
             p.size == 2 && p[0] == "collections" -> 200 to collection(p[1], viewer)
             p == listOf("search_v3") -> page(search(query["q"].orEmpty(), query["restricted_value"], viewer))
@@ -316,6 +317,14 @@ class ApiServer(storeFile: File) {
     /** The viewer's online reading history: what they opened, most recent first (empty signed out). */
     private fun readHistory(viewer: String?): List<JsonElement> =
         synchronized(reads) { viewer?.let { reads[it]?.reversed() }.orEmpty() }.map { (kind, id) -> feedEntry(kind, id, viewer, null) }
+
+    /** The viewer's notifications, newest first: who (actor) did what (verb, type) to which stored content (target). */
+    private fun notifications(viewer: String): List<JsonElement> =
+        store.getValue("notifications").values.filter { ref(it, "to") == viewer }.sortedByDescending { created(it) }.map { fields ->
+            val (kind, id) = ref(fields, "target")!!.split('/')
+            obj("id" to fields.getValue("id"), "type" to fields.getValue("type"), "verb" to fields.getValue("verb"),
+                "actors" to JsonArray(listOf(person(ref(fields, "actor")!!, viewer, false))), "target" to content(kind, id, viewer, emptySet()))
+        }
 
     /** The home feed: every stored answer and article, newest first. */
     private fun recommended(viewer: String?): List<JsonElement> =
@@ -551,7 +560,7 @@ class ApiServer(storeFile: File) {
 
     companion object {
         private const val FLAG_CAP = 10
-        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos")
+        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos", "notifications")
         private val CONTENT = listOf("answers", "articles", "questions", "pins")
         private val SINGULAR = mapOf("answers" to "answer", "articles" to "article", "questions" to "question", "pins" to "pin")
         private val ALWAYS = mapOf(

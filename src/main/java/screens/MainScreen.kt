@@ -225,6 +225,8 @@ object MainScreen {
                         androidx.compose.foundation.text.selection.z_2(29).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
                     }
                     composable<app.navigation.Settings> { app.ui.screens2.SettingsHubScreen() }
+                    composable<app.navigation.Notification> { app.ui.screens2.NotificationScreens.NotificationScreen() }
+                    composable<app.navigation.NotificationSettings> { app.ui.screens2.NotificationScreens.NotificationSettingsScreen() }
                 }
             }
         }

@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * composable that runs again with the arguments and the caller's changed flags. 18 is the
  * profile's subscription tabs (ProfileInfoPage). Other kinds are written by the jobs that run them.
  * Made with four arguments (no changed flags), it is a composable lambda with a scope instead (j):
- * a content slot of a settings group (16 notification settings' reading group ...); none is written yet.
+ * a content slot of a settings group (16 notification settings' reading group).
  */
 public final class a0_2 implements functions.Action2, bd.q_2 {
     public final Object first;
@@ -28,6 +28,11 @@ public final class a0_2 implements functions.Action2, bd.q_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changedArgument) {
+        if (kind == 16) {
+            app.ui.screens2.NotificationScreens.readingGroup((app.notifications.NotificationPreferences) first, (app.internal.misc.y0) second,
+                    (app.internal.misc.y0) third, (androidx.compose.runtime.Composer) composer);
+            return mc.x_2.a;
+        }
         throw new IllegalStateException("a0_2 kind " + kind + " has no body");
     }
 

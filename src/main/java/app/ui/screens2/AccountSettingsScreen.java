@@ -318,7 +318,7 @@ public final class AccountSettingsScreen implements bd.q_2 {
                     boolean notificationChanged = composer.f(shortcutClick) | composer.f(navigator);
                     Object notificationAction = composer.Q();
                     if (notificationChanged || notificationAction == empty) {
-                        notificationAction = new ShortcutClickAction(shortcutClick, navigator, 0);
+                        notificationAction = new ShareActionHandler(shortcutClick, navigator, 0);
                         composer.l0(notificationAction);
                     }
                     u1.q_2 notificationSpaced = c0.d_2.A(w.n_2.l(notificationItem, false, null, (bd.a_2) notificationAction, 15), mediumSpacing, largeSpacing);

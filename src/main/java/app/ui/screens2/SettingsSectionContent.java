@@ -2,7 +2,8 @@ package app.ui.screens2;
 
 import app.settings.NotificationSettingsViewModel;
 
-/** The notification settings' group bodies (a column's content); kind 0 system notifications, 1 in-app display. Not written yet. */
+/** The notification settings' group bodies (a column's content); kind 0 system notifications, 1 in-app display:
+ * NotificationSettingsLambda variants 0 and 1, one switch per NotificationType. */
 public final class SettingsSectionContent implements bd.q_2 {
     public final NotificationSettingsViewModel settings;
     public final e1.y0 state;
@@ -16,6 +17,6 @@ public final class SettingsSectionContent implements bd.q_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SettingsSectionContent kind " + kind);
+        return new NotificationSettingsLambda(settings, (app.internal.misc.MutableState) state, kind).invoke(composer, 0);
     }
 }
