@@ -237,6 +237,8 @@ object MainScreen {
                     composable<app.navigation.NavigationEvent> { if (it.toRoute<app.navigation.NavigationEvent>().name == "licenses") app.ui.screens2.LicensesScreen() }
                     composable<app.navigation.BlockedFeedHistory> { app.ui.screens2.BlockedFeedHistoryScreen() }
                     composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
+                    composable<app.navigation.Notification> { app.ui.screens2.NotificationScreens.NotificationScreen() }
+                    composable<app.navigation.NotificationSettings> { app.ui.screens2.NotificationScreens.NotificationSettingsScreen() }
                 }
             }
         }

@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * composable that runs again with the arguments and the caller's changed flags. 18 is the
  * profile's subscription tabs (ProfileInfoPage). Other kinds are written by the jobs that run them.
  * Made with four arguments (no changed flags), it is a composable lambda with a scope instead (j):
- * a content slot of a settings group (16 notification settings' reading group ...); none is written yet.
+ * a content slot of a settings group (16 notification settings' reading group).
  */
 public final class a0_2 implements functions.Action2, bd.q_2 {
     public final Object first;
@@ -31,6 +31,10 @@ public final class a0_2 implements functions.Action2, bd.q_2 {
         e1.i0_2 composer = (e1.i0_2) composerArgument;
         int flags = (Integer) changedArgument;
         switch (kind) {
+            case 16:
+                app.ui.screens2.NotificationScreens.readingGroup((app.notifications.NotificationPreferences) first, (app.internal.misc.y0) second,
+                        (app.internal.misc.y0) third, composer);
+                return mc.x_2.a;
             case 27:
             case 28: {
                 // Written from their caller, the content-filter settings (TabScreenContent kind 2): 27 is
