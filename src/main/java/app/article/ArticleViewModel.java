@@ -49,6 +49,16 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     /** The same vote count, under the name the action bar reads. */
     public final IntCell upvoteCount = voteCount;
     public final IntCell commentCount = new IntCell(0);
+    /**
+     * The answer's voters (ArticleVoterTask): the people loaded so far, the next page's url, the last
+     * load's error, whether a load runs, and their total.
+     */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<app.model.FeedEntry> voters =
+            new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    public final androidx.compose.runtime.MutableState<String> votersNextUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<String> votersError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Boolean> votersLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final IntCell voterCount = new IntCell(0);
     public final IntCell permissionRequests = new IntCell(0);
     /** An answer's question id (0 until loaded), under the name the title's click reads it by. */
     public final runtime.LongValueState history = new runtime.LongValueState(0L);
@@ -111,6 +121,12 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
 
     private static MutableStateFlow state(Object value) {
         return new MutableStateFlow(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Loads a page of the answer's voters (ArticleVoterTask): the first again when refresh is set, else the next. */
+    public void loadVoters(VoterListener client, boolean refresh) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> new ArticleVoterTask(this, client, refresh).invoke(continuation));
     }
 
     /**

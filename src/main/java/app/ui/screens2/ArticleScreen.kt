@@ -45,6 +45,7 @@ import app.navigation.ArticleEntry
 import app.navigation.LOCAL_NAVIGATOR
 import app.prefs.BlocklistViewModel
 import app.swipe.setupWebView
+import app.swipe.showConfirmDialog
 import app.swipe.showContentMenu
 import app.swipe.showWebContent
 import app.util.settingsOf
@@ -84,6 +85,7 @@ fun ArticleScreen(entry: ArticleEntry) {
     val menu = remember { ComposeUtils.mutableStateOf(false) }
     val shareSheet = remember { ComposeUtils.mutableStateOf(false) }
     val aigcPanel = remember { ComposeUtils.mutableStateOf(false) }
+    val votersSheet = remember { ComposeUtils.mutableStateOf(false) }
     // The reader has read the content once its end was on screen (a flag counts only then).
     LaunchedEffect(scrollState.value, scrollState.maxValue, viewModel.html.value) {
         if ((viewModel.html.value as String).isNotEmpty() && scrollState.value >= scrollState.maxValue) {
@@ -157,6 +159,14 @@ fun ArticleScreen(entry: ArticleEntry) {
                 menu.value = false
                 VoteActionRunnable(viewModel, repository, 10).a()
             })
+            // Label written from the voter load's message (加载赞同者失败): the answer's voters (ArticleVoterTask).
+            if (entry.type == com.github.zenvonia.zhihu.navigation.ArticleType.Answer) {
+                DropdownMenuItem(text = { Text("赞同者") }, onClick = {
+                    menu.value = false
+                    votersSheet.value = true
+                    viewModel.loadVoters(repository, true)
+                })
+            }
             // Label written from the action's message ("文章已复制到剪贴板"): copies the page as markdown.
             DropdownMenuItem(text = { Text("复制为 Markdown") }, onClick = {
                 menu.value = false
@@ -192,6 +202,15 @@ fun ArticleScreen(entry: ArticleEntry) {
                 }
             }
         }
+        // The voters sheet (the pin's upvoters sheet; title written from the pin's): OK loads the next page
+        // while there is one, retry loads the page that failed again.
+        showConfirmDialog(votersSheet.value as Boolean, "${viewModel.voterCount.intValue} 人赞同了该回答", viewModel.voters.map { it.id },
+            viewModel.votersLoading.value, viewModel.votersError.value, true, { votersSheet.value = false },
+            {
+                if (viewModel.votersNextUrl.value != null) viewModel.loadVoters(repository, false) else votersSheet.value = false
+                Unit
+            },
+            { viewModel.loadVoters(repository, false) }, { })
         // The share sheet (copy the link, share it to another app, or leave the page).
         showContentMenu(entry, viewModel.getTitle(), shareSheet.value as Boolean) { shareSheet.value = false }
     }

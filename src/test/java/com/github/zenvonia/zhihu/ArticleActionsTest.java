@@ -180,6 +180,32 @@ public class ArticleActionsTest {
         assertTrue(copied, copied.startsWith("# 如何理解欧拉公式？") && copied.contains("**作者**: Alice") && copied.contains("展开成幂级数"));
     }
 
+    /** Waits until the voters list holds size people and no load runs. */
+    private static void waitForVoters(app.article.ArticleViewModel viewModel, int size) {
+        for (int i = 0; i < 200 && (viewModel.voters.size() != size || viewModel.votersLoading.getValue()); i++) {
+            idleFor(50);
+        }
+        assertEquals(size, viewModel.voters.size());
+    }
+
+    @Test
+    public void theVotersListPagesWithoutDuplicates() {
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.article.CollectionRepository repository = new app.article.CollectionRepository(context);
+        app.article.ArticleViewModel viewModel = loadedAnswer(repository);
+        viewModel.loadVoters(repository, true);
+        waitForVoters(viewModel, 10);
+        assertEquals(15, viewModel.voterCount.getIntValue());
+        viewModel.loadVoters(repository, false);
+        waitForVoters(viewModel, 15);
+        assertEquals(null, viewModel.votersNextUrl.getValue());
+        // Past the last page the first page comes again: nobody is listed twice.
+        viewModel.loadVoters(repository, false);
+        idleFor(500);
+        waitForVoters(viewModel, 15);
+        assertEquals(15, new java.util.HashSet<>(viewModel.voters.stream().map(v -> v.getId()).collect(java.util.stream.Collectors.toList())).size());
+    }
+
     private String serverGet(String path) throws Exception {
         try (InputStream in = new URL(standIn.server.getOrigin() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
