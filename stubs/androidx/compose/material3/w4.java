@@ -1,5 +1,5 @@
 // Stand-in: material3's lazy-list key lambdas merged into one class under its obfuscated name: the
-// key of the item at an index is keyOf applied to the list's item there (kinds 2 and 9).
+// key of the item at an index is keyOf applied to the list's item there (kinds 2, 9 and 10).
 package androidx.compose.material3;
 
 import java.util.List;
@@ -22,6 +22,7 @@ public final class w4 implements Function1 {
         switch (kind) {
             case 2:
             case 9:
+            case 10:
                 return keyOf.invoke(items.get((Integer) index));
             default:
                 throw new IllegalStateException("w4 kind " + kind);

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.activity.compose.BackHandler
+import com.github.zenvonia.zhihu.navigation.ArticleType
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
@@ -127,6 +130,13 @@ fun ArticleScreen(entry: ArticleEntry) {
         }
         ReaderSwipe(entry, repository, viewModel.html.value) { content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0) }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
+        // The comment button asked for the comments: the answer's or article's comment list over the page.
+        if (viewModel.commentsRequested.value as Boolean) {
+            BackHandler { viewModel.commentsRequested.value = false }
+            Surface(Modifier.fillMaxSize().padding(padding)) {
+                w7.CommentList((if (entry.type == ArticleType.Answer) "answers/" else "articles/") + entry.id, repository)
+            }
+        }
         // Outside the menu, whose content leaves the composition when it closes.
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { menu.value = false }) {
