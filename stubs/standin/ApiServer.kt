@@ -26,6 +26,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class ApiServer(storeFile: File) {
@@ -139,7 +140,8 @@ class ApiServer(storeFile: File) {
                 page(store.getValue("answers").keys.filter { ref(record("answers", it)!!, "question") == p[1] }
                     .map { content("answers", it, viewer, include) })
             p.size == 3 && p[0] in CONTENT && p[2] == "root_comments" ->
-                page(comments(p[0] + "/" + p[1]).map { comment(it, viewer) })
+                page(comments(p[0] + "/" + p[1]).map { comment(it, viewer) }
+                    .sortedByDescending { (if (query["order_by"] == "created_time") it["created_time"] else it["like_count"])?.jsonPrimitive?.longOrNull ?: 0 })
             p.size == 3 && p[0] in CONTENT && p[2] == "comments" && method == "POST" ->
                 200 to addComment(p[0] + "/" + p[1], viewer!!, body)
             p.size == 3 && p[0] == "comments" && p[2] == "child_comments" ->

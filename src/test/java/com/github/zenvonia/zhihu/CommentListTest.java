@@ -39,6 +39,14 @@ public class CommentListTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void theCommentButtonListsTheAnswersRootComments() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -52,6 +60,17 @@ public class CommentListTest {
             assertTrue(texts.toString(), texts.contains("补充一下泰勒展开。"));
             // A reply is no root comment.
             assertFalse(texts.toString(), texts.contains("谢谢！"));
+            // By score the liked comment comes first; by time the newer one does.
+            assertTrue(texts.toString(), texts.indexOf("讲得清楚。") < texts.indexOf("补充一下泰勒展开。"));
+            click(byTag(root, "comment_sort_time"));
+            for (int i = 0; i < 200 && !(texts.contains("讲得清楚。") && texts.indexOf("补充一下泰勒展开。") >= 0
+                    && texts.indexOf("补充一下泰勒展开。") < texts.indexOf("讲得清楚。")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                root.measureAndLayoutForTest();
+                sleep();
+                texts = ArticleScreenTest.texts(root);
+            }
+            assertTrue(texts.toString(), texts.indexOf("补充一下泰勒展开。") >= 0 && texts.indexOf("补充一下泰勒展开。") < texts.indexOf("讲得清楚。"));
         }
     }
 }
