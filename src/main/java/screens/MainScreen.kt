@@ -234,7 +234,15 @@ object MainScreen {
                     composable<app.navigation.BottomBarSettings> { app.ui.screens2.BottomBarSettingsScreen { visible = visibleTabs(context) } }
                     composable<app.navigation.RecommendationSettings> { app.ui.screens2.RecommendationSettingsScreen("") }
                     composable<app.navigation.FilterRoute> { app.ui.screens2.RecommendationSettingsScreen("") }
-                    composable<app.navigation.NavigationEvent> { if (it.toRoute<app.navigation.NavigationEvent>().name == "licenses") app.ui.screens2.LicensesScreen() }
+                    // An event names its screen: the licences, or a search setting's key (the appearance page holds those switches);
+                    // a name with no screen goes back.
+                    composable<app.navigation.NavigationEvent> {
+                        when (it.toRoute<app.navigation.NavigationEvent>().name) {
+                            "licenses" -> app.ui.screens2.LicensesScreen()
+                            "showSearchHotSearch", "showSearchHistory" -> app.ui.screens2.AppearanceSettingsScreen()
+                            else -> LaunchedEffect(Unit) { navController.popBackStack() }
+                        }
+                    }
                     composable<app.navigation.BlockedFeedHistory> { app.ui.screens2.BlockedFeedHistoryScreen() }
                     composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
                     composable<app.navigation.Notification> { app.ui.screens2.NotificationScreens.NotificationScreen() }

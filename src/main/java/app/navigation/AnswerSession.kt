@@ -68,9 +68,20 @@ open class NotificationRepository : AnswerList() {
                         actor["avatar_url"]?.jsonPrimitive?.content, actor["url_token"]?.jsonPrimitive?.content)
                 },
                 item["verb"]?.jsonPrimitive?.content.orEmpty(),
-                if (title == null) null else app.model.NotificationLink(title, target["url"]?.jsonPrimitive?.content.orEmpty()),
+                if (title == null) null else app.model.NotificationLink(title, pageLink(target)),
             )
         }
+    }
+}
+
+/** The page of a notification's target (an answer, an article or a question), else the link it gives. */
+private fun pageLink(target: kotlinx.serialization.json.JsonObject): String {
+    val id = target["id"]?.jsonPrimitive?.content
+    return when (target["type"]?.jsonPrimitive?.content) {
+        "answer" -> "https://www.zhihu.com/answer/$id"
+        "article" -> "https://zhuanlan.zhihu.com/p/$id"
+        "question" -> "https://www.zhihu.com/question/$id"
+        else -> target["url"]?.jsonPrimitive?.content.orEmpty()
     }
 }
 

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -25,6 +26,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import app.model.NotificationItem
+import app.model.NotificationLink
+import app.navigation.AnswerSession
+import app.navigation.ArticleEntry
+import app.navigation.HistoryDestination
+import app.navigation.Navigator
+import app.util3.resolveNavDestinationOrNull
+import com.github.zenvonia.zhihu.navigation.ArticleType
 import app.navigation.LOCAL_NAVIGATOR
 import app.navigation.NotificationRepository
 import app.navigation.NotificationSettings
@@ -61,11 +69,28 @@ object NotificationScreens {
                     ListItem(
                         headlineContent = { Text(item.actors.joinToString("、") { it.name } + " " + item.verb) },
                         supportingContent = item.target?.let { target -> { Text(target.text) } },
-                        modifier = Modifier.testTag("notification_item_" + item.id),
+                        modifier = Modifier.testTag("notification_item_" + item.id).clickable { item.target?.let { open(navigator, repository, it) } },
                     )
                 }
             }
         }
+    }
+
+    private val questionLink = Regex("""^https?://(?:www\.)?zhihu\.com/question/(\d+)/?$""")
+
+    /**
+     * Opens a notification's target: an answer or an article on the reading page (an answer joins the
+     * answers notifications opened, which the reading page swipes through), a question on its page.
+     */
+    private fun open(navigator: Navigator, repository: NotificationRepository, target: NotificationLink) {
+        val page = resolveNavDestinationOrNull(target.link)
+            ?: questionLink.find(target.link)?.let { HistoryDestination(it.groupValues[1].toLong(), target.text) }
+            ?: return
+        if (page is ArticleEntry && page.type == ArticleType.Answer) {
+            repository.h(page.id)
+            AnswerSession.shared.b.value = repository
+        }
+        navigator.onNavigate.m(page)
     }
 
     /** The settings page: FeedMenus mode 3 with the saved switches as its states. */

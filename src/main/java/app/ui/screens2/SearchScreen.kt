@@ -7,11 +7,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -41,6 +43,7 @@ import com.github.zenvonia.zhihu.viewmodel.feed.SearchContentType
 import com.github.zenvonia.zhihu.viewmodel.feed.SearchSortOption
 import com.github.zenvonia.zhihu.viewmodel.feed.SearchTimeRange
 import interop.compose
+import interop.composable
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -76,12 +79,14 @@ object SearchScreen {
         val filterVisible = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
         val historyMenu = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
         val hotMenu = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
+        // With showSearchHistory off, the history is neither shown from nor saved to the preferences.
+        val keepHistory = remember { prefs.preferences.getBoolean("showSearchHistory", true) }
         val history = remember {
-            snapshots.SnapshotList().apply { addAll(prefs.preferences.getString(HISTORY_KEY, null)?.split('\n')?.filter { it.isNotEmpty() }.orEmpty()) }
+            snapshots.SnapshotList().apply { if (keepHistory) addAll(prefs.preferences.getString(HISTORY_KEY, null)?.split('\n')?.filter { it.isNotEmpty() }.orEmpty()) }
         }
         val hotItems = remember { snapshots.SnapshotList() }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(history) {
+        if (keepHistory) LaunchedEffect(history) {
             snapshotFlow { history.toList() }.collect { prefs.preferences.edit().putString(HISTORY_KEY, it.joinToString("\n")).apply() }
         }
         LaunchedEffect(sizer) {
@@ -177,19 +182,39 @@ class SearchDialogContent(
     }.let { mc.x_2.a }
 }
 
-/** The hot searches' more button's icon (SearchHistoryPanel), written from its caller. */
+/**
+ * The hot searches' more button's icon and its menu (SearchHistoryPanel; the button opens it,
+ * StateResetAction 20), written from its caller: 关闭热搜显示 leads to the setting that shows them.
+ */
 class UserInfo(private val menuExpanded: e1.y0<*>, private val navigator: Navigator) : bd.p_2 {
-    override fun k(p1: Any?, p2: Any?): Any = (p1 as Composer).compose { Icon(Icons.Filled.MoreVert, "更多") }.let { mc.x_2.a }
+    override fun k(p1: Any?, p2: Any?): Any = (p1 as Composer).compose {
+        Icon(Icons.Filled.MoreVert, "更多")
+        DropdownMenu(menuExpanded.value as Boolean, { StateResetAction(menuExpanded, 21).a() }) {
+            DropdownMenuItem(composable(o1.e_2(ContentRenderer(10), false, 1880800010)), { SearchHistoryActions(navigator, menuExpanded, 1).a() },
+                Modifier.testTag("search_hot_hide"))
+        }
+    }.let { mc.x_2.a }
 }
 
 /** The search history's heading (SearchHistoryPanel), written from its caller. */
 object SearchPanelSections {
-    /** "搜索历史" and, in the list, a button that clears the history. */
+    /**
+     * "搜索历史" and its more menu: in the list, 清空搜索历史 clears the history; 前往设置关闭搜索历史
+     * leads to the setting that keeps it.
+     */
     @JvmStatic
     fun v(menuExpanded: e1.y0<*>, prefs: ThemeColors, navigator: Navigator, history: s1.p_2, inList: Boolean, composer: Composer) = composer.compose {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("搜索历史", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-            if (inList) TextButton({ history.clear() }, Modifier.testTag("search_history_clear")) { Text("清空") }
+            IconButton({ StateResetAction(menuExpanded, 20).a() }, Modifier.testTag("search_history_more_button")) {
+                Icon(Icons.Filled.MoreVert, "更多")
+                DropdownMenu(menuExpanded.value as Boolean, { StateResetAction(menuExpanded, 21).a() }) {
+                    if (inList) DropdownMenuItem(composable(o1.e_2(ContentRenderer(4), false, 1880800004)),
+                        { StateResetAction(menuExpanded, 21).a(); history.clear() }, Modifier.testTag("search_history_clear"))
+                    DropdownMenuItem(composable(o1.e_2(ContentRenderer(5), false, 1880800005)), { SearchHistoryActions(navigator, menuExpanded, 2).a() },
+                        Modifier.testTag("search_history_hide"))
+                }
+            }
         }
     }
 }

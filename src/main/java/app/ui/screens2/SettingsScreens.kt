@@ -27,6 +27,7 @@ import app.settings.PreferenceToggleSaver
 import app.swipe.AccountRowKt
 import app.sync.TabScreenContent
 import com.mikepenz.aboutlibraries.util.withJson
+import interop.compose
 import interop.composable
 import preferences.rememberPreference
 
@@ -60,7 +61,8 @@ fun RecommendationSettingsScreen(highlight: String) {
 /**
  * Appearance (外观与阅读体验; its title and back icon are app.swipe.SettingsContentLambda 22 and 24):
  * the bottom bar's entry, and the article settings the reader reads (webviewRender,
- * webviewHardwareAcceleration, webviewCustomFontName), each saved by its PreferenceToggleSaver kind.
+ * webviewHardwareAcceleration, webviewCustomFontName) and the search screen's (showSearchHotSearch,
+ * showSearchHistory), each saved by its PreferenceToggleSaver kind.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -86,8 +88,16 @@ fun AppearanceSettingsScreen() {
             composable(o1.e_2(app.swipe.SettingsContentLambda(27), false, 1880700303))()
             val fontName = remember { androidx.compose.runtime.mutableStateOf(preferences.preferences.getString("webviewCustomFontName", null)) }
             ColorSwatchRow.render(fontName.value) { PreferenceToggleSaver(preferences, e1.l2_2.of(fontName)).m(it) }
+            // The search screen's hot searches and history (their menus lead here: NavigationEvent with these keys).
+            switchRow(preferences, "showSearchHotSearch", true, 8, app.settings.AnswerSettingLabels(29), null)
+            switchRow(preferences, "showSearchHistory", true, 9, searchHistoryLabel, null)
         }
     }
+}
+
+/** The search history switch's title: the files give it none; this names what the key keeps. */
+private val searchHistoryLabel = object : bd.p_2 {
+    override fun k(p1: Any?, p2: Any?): Any = (p1 as androidx.compose.runtime.Composer).compose { androidx.compose.material3.Text("搜索界面显示搜索历史") }.let { mc.x_2.a }
 }
 
 @Composable

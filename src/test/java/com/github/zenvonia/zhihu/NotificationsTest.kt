@@ -2,8 +2,17 @@ package com.github.zenvonia.zhihu
 
 import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import app.data.StandInApi
+import app.navigation.AnswerSession
+import app.navigation.ArticleEntry
+import app.navigation.LOCAL_NAVIGATOR
+import app.navigation.Navigator
+import app.ui.screens2.NotificationScreens
+import com.github.zenvonia.zhihu.navigation.ArticleType
 import content.AccountStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +34,7 @@ class NotificationsTest {
     @After
     fun drainMainLooper() {
         AccountStore.save(RuntimeEnvironment.getApplication(), mapOf<String, String>())
+        AnswerSession.shared.b.value = null
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -47,6 +57,22 @@ class NotificationsTest {
             MainActivityTest.click(MainActivityTest.all(root).last { MainActivityTest.text(it) == "评论" && it.config.contains(SemanticsActions.OnClick) })
             val preferences = context.getSharedPreferences("notification_preferences", Context.MODE_PRIVATE)
             assertEquals(false, preferences.getBoolean("display_in_app_COMMENT", true))
+        }
+    }
+
+    @Test
+    fun aNotificationOpensItsAnswer() {
+        AccountStore.save(RuntimeEnvironment.getApplication(), mapOf("z_c0" to "token"))
+        val opened = ArrayList<Any?>()
+        val navigator = Navigator({ opened.add(it); Unit }, { Unit })
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { c ->
+            c.get().setContent { CompositionLocalProvider(LOCAL_NAVIGATOR provides navigator) { NotificationScreens.NotificationScreen() } }
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)
+            MainActivityTest.click(waitLong(root, "notification_item_n1"))
+            val page = opened.single() as ArticleEntry
+            assertEquals(listOf(ArticleType.Answer, 200L), listOf(page.type, page.id))
+            // The reading page swipes through the answers notifications opened.
+            assertEquals(listOf(200L), AnswerSession.shared.g()!!.c.toList())
         }
     }
 }

@@ -4,7 +4,12 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.toRoute
 import app.data.StandInApi
+import app.navigation.NavigationEvent
+import app.navigation.Navigator
+import app.ui.screens2.SearchHistoryActions
 import app.navigation.Person
 import content.AccountStore
 import org.junit.After
@@ -47,6 +52,23 @@ class SearchTest {
             MainActivityTest.click(hot)
             waitLong(root, "search_result_200")
             assertEquals("如何理解欧拉公式？", screens.MainScreen.preferences(context).getString(app.ui.screens2.SearchScreen.HISTORY_KEY, null))
+        }
+    }
+
+    @Test
+    fun hotSearchMenuLeadsToItsSettingAndAnEventWithNoScreenGoesBack() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)
+            val navController = c.get().navController
+            val navigator = Navigator({ navController.navigate(it); Unit }, { navController.popBackStack() })
+            val menu = e1.l2_2.of(mutableStateOf<Any?>(true))
+            // The hot searches' menu entry 关闭热搜显示 (a material3 menu can't open under Robolectric).
+            SearchHistoryActions(navigator, menu, 1).a()
+            waitLong(root, "appearanceSettings:showSearchHotSearch")
+            assertEquals(false, menu.value)
+            navController.navigate(NavigationEvent("shareAction"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("showSearchHotSearch", navController.currentBackStackEntry!!.toRoute<NavigationEvent>().name)
         }
     }
 }
