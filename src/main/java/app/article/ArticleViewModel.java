@@ -354,36 +354,72 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Exports the content as an HTML file in the public Downloads folder (named after the title
-     * unless fileName is given) and reports on the main thread: the saved path, the missing storage
-     * permission (asked for below Android 10, asImage choosing the message), or the error. onResult
-     * gets true only for a saved file.
+     * Exports the page as an HTML file in the public Downloads folder (named after the title unless
+     * fileName is given): the page is loaded in a web view (PageFetcher.fetchPage) and saved as it
+     * stands once loaded, its images inlined. Reports on the main thread: the saved path, the missing
+     * storage permission (asked for below Android 10, asImage choosing the message), or the error.
+     * onResult gets true only for a saved file.
      */
     public Object exportContent(CollectionRepository repository, boolean asImage, int attempt, boolean force, String fileName,
             functions.Consumer2 onResult, kotlin.coroutines.Continuation continuation) {
-        kotlin.jvm.functions.Function2 report;
-        android.content.Context context = repository.context;
-        if (android.os.Build.VERSION.SDK_INT < 29 && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")
-                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            report = new ExportPermissionRequest(repository, this, onResult, null, asImage ? 1 : 0);
-        } else if (getContent().isEmpty()) {
-            report = new ShowLoadErrorAction(this, new IllegalStateException("内容未加载完成"), onResult, null, 0);
+        CollectionLoadContinuation frame;
+        if (continuation instanceof CollectionLoadContinuation && (((CollectionLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CollectionLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            try {
-                String name = fileName != null ? fileName : getTitle().replaceAll("[\\\\/:*?\"<>|]", "_") + ".html";
-                java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
-                folder.mkdirs();
-                java.io.File file = new java.io.File(folder, name);
-                String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + getTitle() + "</title></head><body><h1>"
-                        + getTitle() + "</h1><p>" + getAuthorName() + "</p>" + getContent() + "</body></html>";
-                java.nio.file.Files.write(file.toPath(), page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                report = new SaveHtmlAction(this, file.getAbsolutePath(), onResult, null, 0);
-            } catch (java.io.IOException | RuntimeException e) {
-                report = new ShowLoadErrorAction(this, e, onResult, null, 0);
-            }
+            frame = new CollectionLoadContinuation(this, coroutineimpl.Continuation.of(continuation));
+        }
+        kotlin.jvm.functions.Function2 report;
+        Object page;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                android.content.Context context = repository.context;
+                if (android.os.Build.VERSION.SDK_INT < 29 && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")
+                        != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    report = new ExportPermissionRequest(repository, this, onResult, null, asImage ? 1 : 0);
+                    break;
+                }
+                if (getContent().isEmpty()) {
+                    report = new ShowLoadErrorAction(this, new IllegalStateException("内容未加载完成"), onResult, null, 0);
+                    break;
+                }
+                frame.repository = repository;
+                frame.text = fileName;
+                frame.callback = onResult;
+                frame.fetcher = new PageFetcher(context);
+                frame.label = 1;
+                page = frame.fetcher.fetchPage("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + getTitle() + "</title></head><body><h1>"
+                        + getTitle() + "</h1><p>" + getAuthorName() + "</p>" + getContent() + "</body></html>", frame);
+                if (page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return page;
+                }
+                report = savePage(page, fileName, onResult);
+                break;
+            case 1:
+                page = frame.result;
+                report = savePage(page, frame.text, frame.callback);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, report);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Writes the fetched page, or shows why there is none (its load error). */
+    private kotlin.jvm.functions.Function2 savePage(Object page, String fileName, functions.Consumer2 onResult) {
+        try {
+            kotlin.ResultKt.throwOnFailure(page);
+            String name = fileName != null ? fileName : getTitle().replaceAll("[\\\\/:*?\"<>|]", "_") + ".html";
+            java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+            folder.mkdirs();
+            java.io.File file = new java.io.File(folder, name);
+            java.nio.file.Files.write(file.toPath(), ((String) page).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return new SaveHtmlAction(this, file.getAbsolutePath(), onResult, null, 0);
+        } catch (Throwable e) {
+            return new ShowLoadErrorAction(this, e, onResult, null, 0);
+        }
     }
 
     /** The size the article's content was measured at (width, height in pixels). */

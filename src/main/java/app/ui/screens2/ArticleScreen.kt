@@ -49,6 +49,7 @@ import app.swipe.showContentMenu
 import app.swipe.showWebContent
 import app.util.settingsOf
 import interop.compose
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import com.github.zenvonia.zhihu.MainActivity
 import com.github.zenvonia.zhihu.ui.TtsState
@@ -157,6 +158,11 @@ fun ArticleScreen(entry: ArticleEntry) {
                 menu.value = false
                 VoteActionRunnable(viewModel, repository, 10).a()
             })
+            // Label of the export card (ContentRenderer 29): saves the page as an HTML file.
+            DropdownMenuItem(text = { Text("导出为 HTML") }, onClick = {
+                menu.value = false
+                exportPage(viewModel, repository, scope)
+            })
             // Label written from the action's message ("文章已复制到剪贴板"): copies the page as markdown.
             DropdownMenuItem(text = { Text("复制为 Markdown") }, onClick = {
                 menu.value = false
@@ -194,6 +200,16 @@ fun ArticleScreen(entry: ArticleEntry) {
         }
         // The share sheet (copy the link, share it to another app, or leave the page).
         showContentMenu(entry, viewModel.getTitle(), shareSheet.value as Boolean) { shareSheet.value = false }
+    }
+}
+
+/** The menu's export: ArticleViewModel.exportContent on the main thread; the view model shows how it went. */
+fun exportPage(viewModel: ArticleViewModel, repository: CollectionRepository, scope: kotlinx.coroutines.CoroutineScope) {
+    val onResult = object : actions.ActionCallback {
+        override fun invoke(saved: Any?): Any? = mc.x_2.a
+    }
+    scope.launch(kotlinx.coroutines.Dispatchers.Main) {
+        viewModel.exportContent(repository, false, 0, false, null, onResult)
     }
 }
 
