@@ -235,6 +235,7 @@ object MainScreen {
                     composable<app.navigation.RecommendationSettings> { app.ui.screens2.RecommendationSettingsScreen("") }
                     composable<app.navigation.FilterRoute> { app.ui.screens2.RecommendationSettingsScreen("") }
                     composable<app.navigation.NavigationEvent> { if (it.toRoute<app.navigation.NavigationEvent>().name == "licenses") app.ui.screens2.LicensesScreen() }
+                    composable<app.navigation.Blocklist> { app.ui.screens2.BlocklistSettingsScreen(t.m_2.of(this), navigation.BackStackEntry(it)) }
                     composable<app.navigation.BlockedFeedHistory> { app.ui.screens2.BlockedFeedHistoryScreen() }
                     composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
                     composable<app.navigation.Notification> { app.ui.screens2.NotificationScreens.NotificationScreen() }

@@ -7,6 +7,8 @@ import app.filter2.UserEntity
 import app.prefs.BlocklistViewModel
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AddBlocklistItemJob(
     val database: ContentFilterDatabase,
@@ -19,8 +21,13 @@ internal class AddBlocklistItemJob(
     val usersState: MutableState<Boolean>,
     val loadingState: MutableState<Boolean>,
     val addingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     val index: Int,
-) {
+) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
+    /** The job as the suspend lambda ContentFilterAction launches. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { this@AddBlocklistItemJob.invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         val snackbarHost = viewModel.snackbarHost
         try {

@@ -84,6 +84,11 @@ public final class BlocklistActions {
         BlocklistDialogs.text(text, modifier, composer, changed);
     }
 
+    /** The blocklist screen's list of the tab's entries (BlocklistHeaderContent; body in BlocklistScreens). */
+    public static void blocklistScreen(int tabIndex, layout.ShapeHolder padding, androidx.compose.runtime.Composer composer, int changed) {
+        BlocklistScreens.blocklistScreen(tabIndex, padding, composer, changed);
+    }
+
     /** A list item with no arguments (written from its caller, ContentLambda case 6): the list's loading footer. */
     public static void Content(int changed, androidx.compose.runtime.Composer composer) {
         app.swipe.AccountRows.loadingFooter(composer);

@@ -3,16 +3,21 @@ package app.ui.screens2
 import android.util.Log
 import app.filter2.BlocklistStats
 import app.filter2.KeywordEntity
+import app.filter2.TopicEntity
+import app.filter2.UserEntity
 import app.prefs.BlocklistViewModel
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
 import com.github.zenvonia.zhihu.viewmodel.filter.KeywordType
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private suspend fun LoadBlocklistLambda(
     database: ContentFilterDatabase,
     viewModel: BlocklistViewModel,
     keywords: (List<KeywordEntity>) -> Unit,
-    users: (List<KeywordEntity>) -> Unit,
-    topics: (List<KeywordEntity>) -> Unit,
+    users: (List<UserEntity>) -> Unit,
+    topics: (List<TopicEntity>) -> Unit,
     stats: (BlocklistStats) -> Unit,
 ) {
     // Any exception here stops the remaining callbacks and shows the message in a snackbar.
@@ -23,7 +28,7 @@ private suspend fun LoadBlocklistLambda(
                 // Unknown stored types are treated as exact matches
                 val type =
                     try {
-                        KeywordType.valueOf(keyword.type)
+                        KeywordType.valueOf(keyword.keywordType)
                     } catch (e: Exception) {
                         KeywordType.EXACT_MATCH
                     }
@@ -38,13 +43,35 @@ private suspend fun LoadBlocklistLambda(
         // or recent lists above.
         stats(
             BlocklistStats(
-                keywords = database.getBlockedUserDao().count(),
-                users = database.getBlockedContentRecordDao().count(),
-                topics = database.getBlockedFeedRecordDao().count(),
+                database.getBlockedUserDao().count(),
+                database.getBlockedContentRecordDao().count(),
+                database.getBlockedFeedRecordDao().count(),
             ),
         )
     } catch (e: Exception) {
         Log.e("BlocklistSettingsScreen", "Blocklist settings action failed", e)
         viewModel.snackbarHost.showSnackbar("加载数据失败: ${e.message}")
+    }
+}
+
+/**
+ * The blocklist screen's reload (written from its callers: the add and clear jobs, and the screen's
+ * first load): loads the lists into their states in scope, loading on meanwhile.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun reloadBlocklist(
+    database: ContentFilterDatabase,
+    keywords: MutableState<*>,
+    topics: MutableState<*>,
+    users: MutableState<*>,
+    loading: MutableState<*>,
+    viewModel: BlocklistViewModel,
+    scope: CoroutineScope,
+) {
+    scope.launch {
+        (loading as MutableState<Any?>).value = true
+        LoadBlocklistLambda(database, viewModel, { (keywords as MutableState<Any?>).value = it },
+            { (users as MutableState<Any?>).value = it }, { (topics as MutableState<Any?>).value = it }, {})
+        (loading as MutableState<Any?>).value = false
     }
 }
