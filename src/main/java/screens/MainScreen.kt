@@ -243,6 +243,7 @@ object MainScreen {
                             else -> LaunchedEffect(Unit) { navController.popBackStack() }
                         }
                     }
+                    composable<app.navigation.Blocklist> { app.ui.screens2.BlocklistSettingsScreen(t.m_2.of(this), navigation.BackStackEntry(it)) }
                     composable<app.navigation.BlockedFeedHistory> { app.ui.screens2.BlockedFeedHistoryScreen() }
                     composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
                     composable<app.navigation.Notification> { app.ui.screens2.NotificationScreens.NotificationScreen() }
