@@ -21,9 +21,15 @@ public final class a_2 {
         return path;
     }
 
-    /** rememberPreference(store, key, default), outlined: the stored value as state (preferences/PreferenceState.kt). */
+    /**
+     * The remembered preference state, outlined: its callers (m1_2's system switches) call it when
+     * their slot is empty, so it fills that one slot with the stored value (default when none) as state.
+     */
     public static Object b(Object store, String key, Object defaultValue, androidx.compose.runtime.Composer composer) {
-        return preferences.PreferenceStateKt.rememberPreference(store, key, defaultValue, composer);
+        Object stored = ((android.content.SharedPreferences) store).getAll().get(key);
+        Object state = app.internal.misc.ComposeUtils.mutableStateOf(stored != null ? stored : defaultValue);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     public static String c(String a, String b, String c) {

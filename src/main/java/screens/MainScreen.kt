@@ -236,6 +236,8 @@ object MainScreen {
                     composable<app.navigation.FilterRoute> { app.ui.screens2.RecommendationSettingsScreen("") }
                     composable<app.navigation.NavigationEvent> { if (it.toRoute<app.navigation.NavigationEvent>().name == "licenses") app.ui.screens2.LicensesScreen() }
                     composable<app.navigation.BlockedFeedHistory> { app.ui.screens2.BlockedFeedHistoryScreen() }
+                    composable<app.navigation.SystemSettings> { app.ui.screens2.SystemSettingsScreen() }
+                    composable<app.navigation.DeveloperSettings> { app.ui.screens2.DeveloperSettingsScreen() }
                     composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
                     composable<app.navigation.Notification> { app.ui.screens2.NotificationScreens.NotificationScreen() }
                     composable<app.navigation.NotificationSettings> { app.ui.screens2.NotificationScreens.NotificationSettingsScreen() }

@@ -23,7 +23,7 @@ public final class SystemUpdateRuntime {
     public final InstallAction installDownloadedUpdate;
     public final StateHolder state;
     public final UpdateSetter setAutoCheckEnabled;
-    public final SwitchLambda setError;
+    public final bd.l_2 setError;
     public final ResetAction resetToNoUpdate;
     public final UpdateSetter skipVersion;
 
@@ -31,7 +31,7 @@ public final class SystemUpdateRuntime {
      * Parameter order differs from field declaration order, and two parameters share the type
      * UpdateSetter, so swapped arguments still compile.
      */
-    public SystemUpdateRuntime(StateHolder stateHolder, DiagnosticsSupplier diagnosticsSupplier, UpdateSetter autoCheckSetter, t1_2 updateCheck, UpdateSetter versionSkipper, ResetAction resetAction, ApiFetcher apiFetcher, InstallAction installAction, SwitchLambda switchLambda) {
+    public SystemUpdateRuntime(StateHolder stateHolder, DiagnosticsSupplier diagnosticsSupplier, UpdateSetter autoCheckSetter, t1_2 updateCheck, UpdateSetter versionSkipper, ResetAction resetAction, ApiFetcher apiFetcher, InstallAction installAction, bd.l_2 switchLambda) {
         this.state = stateHolder;
         this.autoCheckEnabled = diagnosticsSupplier;
         this.setAutoCheckEnabled = autoCheckSetter;

@@ -117,7 +117,7 @@ public final class FontActionRunnable implements bd.a_2 {
                 }
                 Throwable error = mc.k.a(result);
                 if (error != null) {
-                    SwitchLambda handler = runtime.setError;
+                    bd.l_2 handler = runtime.setError;
                     String s = error.getMessage();
                     // Shows the error's own message, or the fixed fallback text when getMessage()
                     // is null.

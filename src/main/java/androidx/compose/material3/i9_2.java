@@ -83,6 +83,11 @@ public final class i9_2 implements functions.Action {
                 onSheet.accept(null);
                 return Unit.INSTANCE;
             }
+            case 27:
+                // The system page's update check button (app.ui.content.ContentLambda 9): runs the
+                // runtime's check, whose state the page's update section shows.
+                ((app.settings.SystemUpdateRuntime) this.second).checkForUpdate.a();
+                return Unit.INSTANCE;
             default:
                 // The other kinds belong to other screens and are not written here yet.
                 throw new UnsupportedOperationException("i9_2 kind " + this.kind);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.filter2.ContentFilterDatabaseHolder
 import app.navigation.BottomBarSettings
 import app.navigation.LOCAL_NAVIGATOR
@@ -153,5 +154,65 @@ fun BlockedFeedHistoryScreen() {
     val scope = td.z_2.of(rememberCoroutineScope())
     Scaffold(topBar = { SettingsScreenContent(navigator, 7).k(e1.i0_2.of(currentComposer), 0) }) { padding ->
         app.login.ui.ScreenContentLambda(records, scope, processor, 14).j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * System and updates (系统与更新, the hub's 系统 entry: SystemSettings): the first-commit body
+ * (app.login.ui.ScreenContentLambda's default kind: the update section, the system settings card,
+ * the usage reminder and the chat group) over the page's update runtime; links open in the browser.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SystemSettingsScreen() {
+    val context = LocalContext.current
+    val navigator = LOCAL_NAVIGATOR.current
+    val preferences = remember { ThemeColors.of(context) }
+    val runtime = remember { app.settings.systemUpdateRuntime(context) }
+    val openUrl = remember {
+        bd.l_2 { url -> context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url.toString()))); kotlin.Unit }
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = composable(o1.e_2(SettingsContentLambda(17), false, 1880700305)),
+            navigationIcon = { IconButton(onClick = { navigator.onNavigateBack.a() }) { composable(o1.e_2(app.swipe.SettingsContentLambda(24), false, 1880700306))() } },
+        )
+    }) { padding ->
+        app.login.ui.ScreenContentLambda(runtime, openUrl, preferences, 15).j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * Developer options (开发者选项, the hub's entry once the version row turned them on:
+ * DeveloperSettings): ScaffoldTabContent kind 3's top bar over the diagnostics
+ * (app.ui.screens.ScreenContentLambda's default kind: network, power saving, usage time) and the
+ * developer actions (QuestionScreenContent kind 4: verify the cookies, reread the login, the two
+ * toggles, sentence similarity and the colour scheme) over the page's DeveloperSettingsRuntime.
+ */
+@Composable
+fun DeveloperSettingsScreen() {
+    val context = LocalContext.current
+    val navigator = LOCAL_NAVIGATOR.current
+    val viewModel = app.util.rememberBlocklistViewModel()
+    val scrollBehavior = androidx.compose.material3.kf_2.a(null, null, currentComposer, 15)
+    val scope = td.z_2.of(rememberCoroutineScope())
+    val runtime = remember { app.settings.developerSettingsRuntime(context) }
+    val usageTime = remember {
+        val info = runCatching { runtime.runtimeInfo.a() as? app.settings.DeveloperRuntimeInfo }.getOrNull()
+        e1.l2_2.of(androidx.compose.runtime.mutableStateOf(info?.continuousUsageDurationMs ?: 0L))
+    }
+    val firstToggle = remember { e1.l2_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    val secondToggle = remember { e1.l2_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    Scaffold(
+        Modifier.nestedScroll(scrollBehavior.e),
+        topBar = { ScaffoldTabContent(scrollBehavior, navigator, 3).invoke(e1.i0_2.of(currentComposer), 0) },
+    ) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
+            app.ui.screens.ScreenContentLambda(28, runtime, usageTime).invoke(e1.i0_2.of(currentComposer), 0)
+            androidx.compose.foundation.layout.Box {
+                QuestionScreenContent(scope, runtime, viewModel, navigator, firstToggle, secondToggle)
+                    .invoke(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0)
+            }
+        }
     }
 }

@@ -94,4 +94,31 @@ public class SettingsPagesTest {
             assertEquals(List.of("关注", "主页", "日报", "历史", "账号"), tabLabels(root));
         }
     }
+
+    @Test
+    public void systemPageSavesTheUpdateCheckAndTheDeveloperPageOpens() {
+        SharedPreferences prefs = screens.MainScreen.preferences(RuntimeEnvironment.getApplication());
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openHub(c);
+            click(waitFor(root, "accountSettings.system"));
+            androidx.compose.ui.semantics.SemanticsNode autoCheck = null;
+            for (int i = 0; i < 50 && autoCheck == null; i++) {
+                for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) {
+                    if (MainActivityTest.text(n).equals("\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0")
+                            && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) autoCheck = n;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+            click(autoCheck);
+            assertFalse(prefs.getBoolean("autoCheckUpdates", true));
+
+            app.ui.screens2.AccountSettingsKt.developerMode.setValue(true);
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            click(waitFor(root, "accountSettings.developer"));
+            waitFor(root, "developerSettings/colorScheme");
+        } finally {
+            app.ui.screens2.AccountSettingsKt.developerMode.setValue(false);
+        }
+    }
 }
