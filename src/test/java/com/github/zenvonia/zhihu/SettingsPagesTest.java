@@ -101,16 +101,10 @@ public class SettingsPagesTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = openHub(c);
             click(waitFor(root, "accountSettings.system"));
-            androidx.compose.ui.semantics.SemanticsNode autoCheck = null;
-            for (int i = 0; i < 50 && autoCheck == null; i++) {
-                for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) {
-                    if (MainActivityTest.text(n).equals("\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0")
-                            && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) autoCheck = n;
-                }
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            }
-            click(autoCheck);
+            click(clickableText(root, "\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0"));
             assertFalse(prefs.getBoolean("autoCheckUpdates", true));
+            // The check button runs the runtime's check.
+            click(clickableText(root, "\u68c0\u67e5\u66f4\u65b0"));
 
             app.ui.screens2.AccountSettingsKt.developerMode.setValue(true);
             c.get().getOnBackPressedDispatcher().onBackPressed();
@@ -120,5 +114,16 @@ public class SettingsPagesTest {
         } finally {
             app.ui.screens2.AccountSettingsKt.developerMode.setValue(false);
         }
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode clickableText(ViewRootForTest root, String text) {
+        for (int i = 0; i < 50; i++) {
+            for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) {
+                if (MainActivityTest.text(n).equals(text)
+                        && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) return n;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        throw new AssertionError("no clickable " + text);
     }
 }
