@@ -4,7 +4,8 @@
 // the daily's stories (one by id, the latest day's list), the home and follow feeds and the hot list (api/v3),
 // lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`,
 // the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first);
-// under /aigc the AI-flag server's flag status and flag submission, kept in memory.
+// under /aigc the AI-flag server's flag status and flag submission, kept in memory; under /repos the update
+// server's releases (GitHub-like: the list, newest first, and the latest that is no prerelease).
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
 // paging links point at the site's origin, as the site's own do; the program maps them with its
@@ -113,6 +114,11 @@ class ApiServer(storeFile: File) {
         if (path.take(3) == listOf("aigc", "v1", "contents") && path.size == 6 && path[5] == "aigc-flag") {
             val content = path[3] + "/" + path[4]
             return 200 to if (method == "POST") flag(content, Json.parseToJsonElement(body).jsonObject) else flagStatus(content, query["voter_id"])
+        }
+        if (path.size in 4..5 && path[0] == "repos" && path[3] == "releases") {
+            val releases = store.getValue("releases").values.map { JsonObject(it) }
+            if (path.size == 4) return 200 to JsonArray(releases)
+            if (path[4] == "latest") return 200 to releases.first { it["prerelease"]?.jsonPrimitive?.booleanOrNull != true }
         }
         if (path.take(2) != listOf("api", "v4") || path.size < 3) throw NoSuchElementException()
         // A member is named by url token or by id (a voter list gives ids): the rest goes by token.
@@ -576,7 +582,7 @@ class ApiServer(storeFile: File) {
 
     companion object {
         private const val FLAG_CAP = 10
-        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos", "notifications")
+        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos", "notifications", "releases")
         private val CONTENT = listOf("answers", "articles", "questions", "pins")
         private val SINGULAR = mapOf("answers" to "answer", "articles" to "article", "questions" to "question", "pins" to "pin")
         private val ALWAYS = mapOf(

@@ -10,7 +10,9 @@ import app.crawling.DiagnosticsSupplier
 import app.export.CookieSaver
 import app.task.UpdateChecker
 import flow.StateHolder
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import settings.UpdateAvailable
 import settings.UpdateCheckFailed
@@ -22,7 +24,7 @@ import settings.UpdateStatus
 /**
  * The system page's update runtime: the update state its update section shows, the auto-check flag
  * (DiagnosticsSupplier 6 reads autoCheckUpdates, setAutoCheckEnabled stores it), the check (what
- * the app's update check, UpdateChecker, found), skipping a version, back to no update, and the
+ * the app's update check, UpdateChecker, finds), skipping a version, back to no update, and the
  * error a failed action shows. No file calls downloadUpdate or installDownloadedUpdate; installing
  * (the stand-ins serve no package) puts the state back to no update.
  */
@@ -34,7 +36,7 @@ fun systemUpdateRuntime(context: Context): SystemUpdateRuntime {
         holder,
         DiagnosticsSupplier(context, 6),
         { value -> prefs.edit().putBoolean("autoCheckUpdates", value as Boolean).apply(); Unit },
-        t1_2 { state.value = stateOf(UpdateChecker.state.value); Unit },
+        t1_2 { MainScope().launch { UpdateChecker.check(context); state.value = stateOf(UpdateChecker.state.value) }; Unit },
         { version -> prefs.edit().putString("skippedUpdateVersion", version.toString()).apply(); state.value = null; Unit },
         { state.value = null; Unit },
         ApiFetcher(context, 4),

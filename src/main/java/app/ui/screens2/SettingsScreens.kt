@@ -180,7 +180,10 @@ fun SystemSettingsScreen() {
     val preferences = remember { ThemeColors.of(context) }
     val runtime = remember { app.settings.systemUpdateRuntime(context) }
     val openUrl = remember {
-        bd.l_2 { url -> context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url.toString()))); kotlin.Unit }
+        // The update panel's QuestionScreenContent takes it as a functions.Consumer2.
+        object : functions.Consumer2 {
+            override fun accept(p1: Any?): Any? { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(p1.toString()))); return kotlin.Unit }
+        }
     }
     Scaffold(topBar = {
         TopAppBar(

@@ -96,15 +96,20 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void systemPageSavesTheUpdateCheckAndTheDeveloperPageOpens() {
+    public void systemPageSavesTheUpdateCheckFindsAnUpdateAndTheDeveloperPageOpens() {
         SharedPreferences prefs = screens.MainScreen.preferences(RuntimeEnvironment.getApplication());
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = openHub(c);
             click(waitFor(root, "accountSettings.system"));
             click(clickableText(root, "\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0"));
             assertFalse(prefs.getBoolean("autoCheckUpdates", true));
-            // The check button runs the runtime's check.
+            // The check button asks the release server: the store's latest release is newer.
             click(clickableText(root, "\u68c0\u67e5\u66f4\u65b0"));
+            for (int i = 0; i < 100 && !(app.task.UpdateChecker.state.getValue() instanceof settings.UpdateAvailable); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            }
+            assertEquals("9.0.0", ((settings.UpdateAvailable) app.task.UpdateChecker.state.getValue()).version);
 
             app.ui.screens2.AccountSettingsKt.developerMode.setValue(true);
             c.get().getOnBackPressedDispatcher().onBackPressed();
