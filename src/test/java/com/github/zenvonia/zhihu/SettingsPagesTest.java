@@ -110,6 +110,9 @@ public class SettingsPagesTest {
                 try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             }
             assertEquals("9.0.0", ((settings.UpdateAvailable) app.task.UpdateChecker.state.getValue()).version);
+            boolean shown = false;
+            for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) shown |= MainActivityTest.text(n).equals("\u53d1\u73b0\u65b0\u7248\u672c");
+            assertTrue(shown);
 
             app.ui.screens2.AccountSettingsKt.developerMode.setValue(true);
             c.get().getOnBackPressedDispatcher().onBackPressed();
