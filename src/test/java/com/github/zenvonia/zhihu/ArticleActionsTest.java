@@ -63,15 +63,7 @@ public class ArticleActionsTest {
     }
 
     private static void waitUntil(ViewRootForTest root, BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measureAndLayoutForTest();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        HomeFollowTabsTest.waitUntil(root, done);
         assertTrue(done.getAsBoolean());
     }
 

@@ -36,12 +36,7 @@ class ReaderMoreActionsTest {
     }
 
     private fun waitUntil(root: ViewRootForTest, done: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (done()) break
-            shadowOf(Looper.getMainLooper()).idle()
-            root.measureAndLayoutForTest()
-            Thread.sleep(50)
-        }
+        HomeFollowTabsTest.waitUntil(root) { done() }
         assertTrue(done())
     }
 
