@@ -2,7 +2,7 @@
 // four callbacks) under its obfuscated name; y.h3_2.g runs it on a pointer scope.
 package y
 
-class g0_2(
+open class g0_2(
     @JvmField val onDragStart: Any?,
     @JvmField val onHorizontalDrag: Any?,
     @JvmField val onDragEnd: Any?,

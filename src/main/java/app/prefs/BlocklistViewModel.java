@@ -28,6 +28,11 @@ public class BlocklistViewModel extends androidx.lifecycle.ViewModel implements 
         snackbarHost.showMessage(message, duration == com.github.zenvonia.zhihu.shared.platform.UserMessageDuration.Long);
     }
 
+    /** showMessage under its obfuscated name (the double-tap dialog's choice reports through it). */
+    public static void b(BlocklistViewModel viewModel, String message) {
+        viewModel.showMessage(message);
+    }
+
     /** Information and error messages for the user, shown in the snackbar. */
     public final messages.MessageChannel infoChannel = new messages.MessageChannel(showMessage);
     public final messages.MessageChannel errorChannel = new messages.MessageChannel(showMessage);

@@ -57,6 +57,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import com.github.zenvonia.zhihu.MainActivity
 import com.github.zenvonia.zhihu.ui.TtsState
+import com.github.zenvonia.zhihu.shared.ui.AnswerDoubleTapAction
 
 /**
  * The reading page of an answer or article (the host's ArticleEntry): the view model as
@@ -102,7 +103,15 @@ fun ArticleScreen(entry: ArticleEntry) {
     val selection = remember { ComposeUtils.mutableStateOf(null) }
     val message = remember { ComposeUtils.mutableStateOf(null) }
     // The header's action opens the menu (ArticleActionHandler); the page's dialogs open from its entries.
-    val onAction = remember { bd.a_2 { mc.x_2.a } }
+    val onAction = remember { object : functions.Function0 { override fun invoke(): Any? = mc.x_2.a } }
+    // A double tap on the content does what the double-tap setting holds (VotePointerHandler mode 0,
+    // its callback material3.g1_2); the setting's Ask opens the double-tap dialog.
+    val doubleTapSetting = remember { w7.j1_2(settingsOf(activity)) }
+    val doubleTapAction = remember { ComposeUtils.mutableStateOf(doubleTapSetting.get()) }
+    val doubleTapDialog = remember { ComposeUtils.mutableStateOf(false) }
+    val doubleTap = remember(entry, viewModel, haptics) {
+        VotePointerHandler(entry, doubleTapAction, haptics, onAction, selection, viewModel, repository, doubleTapDialog)
+    }
     // The summary sheet over the content's AI summary: the fragment shows no control that opens it.
     val summaryViewModel = viewModel<app.article.SummaryViewModel>()
     val summaryOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -131,7 +140,11 @@ fun ArticleScreen(entry: ArticleEntry) {
             w7.s0_2(keepPlace, scroll, viewModel, entry, blocklistViewModel, haptics, repository, menu, onAction, showHeader, collapsed, dialog,
                 selection, message)
         }
-        ReaderSwipe(entry, repository, viewModel.html.value) { content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0) }
+        ReaderSwipe(entry, repository, viewModel.html.value) {
+            androidx.compose.foundation.layout.Box(interop.modifier(androidx.compose.ui.input.pointer.j0_2.b(Modifier.testTag("article:content"), entry, doubleTap))) {
+                content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+            }
+        }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
         // The comment button asked for the comments: the answer's or article's comment list over the page.
         if (viewModel.commentsRequested.value as Boolean) {
@@ -227,6 +240,17 @@ fun ArticleScreen(entry: ArticleEntry) {
                 Unit
             },
             { viewModel.loadVoters(repository, false) }, { })
+        // The double-tap dialog (title: the setting's label): its VoteUp choice (w7.t0_2 kind 0) keeps VoteUp
+        // as the setting and agrees; 取消 closes it.
+        if (doubleTapDialog.value as Boolean) {
+            androidx.compose.material3.AlertDialog(onDismissRequest = { doubleTapDialog.value = false }, title = { Text("双击回答动作") },
+                confirmButton = {
+                    TextButton(onClick = {
+                        w7.t0_2(blocklistViewModel, doubleTapDialog, doubleTapSetting, doubleTapAction, haptics, viewModel, repository).a()
+                    }, Modifier.testTag("article:doubleTapVoteUp")) { Text(AnswerDoubleTapAction.VoteUp.b()) }
+                },
+                dismissButton = { TextButton(onClick = { doubleTapDialog.value = false }) { Text("取消") } })
+        }
         // The share sheet (copy the link, share it to another app, or leave the page).
         showContentMenu(entry, viewModel.getTitle(), shareSheet.value as Boolean) { shareSheet.value = false }
     }

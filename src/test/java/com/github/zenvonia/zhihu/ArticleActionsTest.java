@@ -133,6 +133,67 @@ public class ArticleActionsTest {
         }
     }
 
+    private int votesNow() {
+        try {
+            return serverVotes();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Two taps on the answer's text, 150 ms apart. */
+    private static void doubleTapBody(ViewRootForTest root) {
+        androidx.compose.ui.geometry.Rect bounds = byText(root, BODY).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long start = android.os.SystemClock.uptimeMillis();
+        long[] times = {0, 50, 150, 200};
+        for (int i = 0; i < times.length; i++) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start + times[i / 2 * 2], start + times[i],
+                    i % 2 == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_UP, x, y, 0);
+            root.getView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aDoubleTapOnTheBodyAgreesOnce() throws Exception {
+        signIn(true);
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.prefs.ThemeColors.of(context).preferences.edit().putString(w7.j1_2.KEY, "vote_up").commit();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openAnswer(c);
+            int agreed = serverVotes();
+            String given = text(button(root, "article:voteUp"));
+            // The reader takes the agree she gave back, then double-taps the text twice: one agree.
+            click(button(root, "article:voteUp"));
+            waitUntil(root, () -> votesNow() == agreed - 1);
+            doubleTapBody(root);
+            doubleTapBody(root);
+            waitUntil(root, () -> votesNow() == agreed);
+            idleFor(300);
+            assertEquals(agreed, serverVotes());
+            assertEquals(given, text(button(root, "article:voteUp")));
+        }
+    }
+
+    @Test
+    public void aDoubleTapAsksFirstAndKeepsTheChoice() throws Exception {
+        signIn(true);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openAnswer(c);
+            int agreed = serverVotes();
+            doubleTapBody(root);
+            waitUntil(root, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+            click(byTag(composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()), "article:doubleTapVoteUp"));
+            assertEquals("vote_up", app.prefs.ThemeColors.of(c.get()).preferences.getString(w7.j1_2.KEY, null));
+            // The agree given already is not sent again.
+            idleFor(300);
+            assertEquals(agreed, serverVotes());
+        }
+    }
+
     /** The answer's view model as the page makes it, loaded through the screen's repository. */
     private app.article.ArticleViewModel loadedAnswer(app.article.CollectionRepository repository) {
         return loadedAnswer(repository, 200, "展开成幂级数");
