@@ -5,7 +5,8 @@
 // lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`,
 // the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first);
 // under /aigc the AI-flag server's flag status and flag submission, kept in memory; under /repos the update
-// server's releases (GitHub-like: the list, newest first, and the latest that is no prerelease).
+// server's releases (GitHub-like: the list, newest first, and the latest that is no prerelease); the
+// formula images (equation?tex=) as SVG drawn from the TeX.
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
 // paging links point at the site's origin, as the site's own do; the program maps them with its
@@ -77,6 +78,7 @@ class ApiServer(storeFile: File) {
         val body = exchange.requestBody.readBytes().decodeToString()
         val (status, answer) = try {
             if (path == listOf("api", "v4", "welleza", "summary")) return summarize(exchange, body)
+            if (path == listOf("equation")) return equation(exchange, query["tex"].orEmpty())
             route(exchange.requestMethod, path, query, viewer, body, exchange.requestURI.rawPath)
         } catch (e: NoSuchElementException) {
             404 to error("资源不存在")
@@ -558,6 +560,16 @@ class ApiServer(storeFile: File) {
             .joinToString("") { "data: $it\n\n" } + "data: [DONE]\n\n"
         val bytes = events.encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The site's formula images (equation?tex=): an SVG image that writes out the TeX it is given. */
+    private fun equation(exchange: HttpExchange, tex: String) {
+        val text = tex.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        val bytes = ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"${8 * tex.length + 8}\" height=\"24\">" +
+            "<text x=\"4\" y=\"17\" font-family=\"serif\" font-size=\"16\">$text</text></svg>").encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/svg+xml")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

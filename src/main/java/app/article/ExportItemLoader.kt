@@ -7,6 +7,7 @@ import app.export.ResolvedCollectionHtmlItem
 import app.image.ActionHandlers
 import app.model.AnswerTarget
 import app.model.ArticleTarget
+import app.util3.processHtmlImages
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.Continuation
@@ -14,7 +15,8 @@ import kotlin.coroutines.Continuation
 /**
  * The export's item loader (CacheDirExportTask): an answer or an article of the collection is fetched
  * with its content and becomes one HTML page named by its type and id; any other item (a question)
- * is skipped (null). A failed fetch throws, so the export counts the item as failed.
+ * is skipped (null); its images are inlined (processHtmlImages). A failed fetch throws, so the
+ * export counts the item as failed.
  */
 class ExportItemLoader(
     private val session: CollectionRepository,
@@ -29,10 +31,12 @@ class ExportItemLoader(
             is ArticleTarget -> "articles"
             else -> return null
         }
-        val json = (session.api.value as ApiClient).getJson(ApiOrigin.at("https://www.zhihu.com/api/v4/$type/${target.id}?include=content"))
+        val api = session.api.value as ApiClient
+        val json = api.getJson(ApiOrigin.at("https://www.zhihu.com/api/v4/$type/${target.id}?include=content"))
             ?: error("无法加载 ${target.title}")
         val title = TextUtils.htmlEncode(target.title.orEmpty())
-        val content = json["content"]?.jsonPrimitive?.contentOrNull.orEmpty()
+        // The page holds its images inlined, so it reads offline.
+        val content = processHtmlImages(json["content"]?.jsonPrimitive?.contentOrNull.orEmpty(), false, api.http)
         return ResolvedCollectionHtmlItem("${type}_${target.id}.html",
             "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1>$content</body></html>")
     }

@@ -20,7 +20,7 @@ public final class KeyedContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. The call passes nulls and this object instead of fresh
         // arguments.
         this.flags |= Integer.MIN_VALUE;
-        return AppUtilKt.fetchImageAsDataUri(null, this, null);
+        return AppUtilKt.fetchImageAsDataUri(null, null, this);
     }
 
     public KeyedContinuation(Continuation continuation) {

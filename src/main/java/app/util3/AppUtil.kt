@@ -1,10 +1,20 @@
 package app.util3
 
+import app.api.ApiOrigin
 import app.support.SqlInsertAdapter
 import app.syntax.ConfigurableLexerSpec
 import code.ast.CodeToken
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
+import io.ktor.http.isSuccess
+import java.net.URLConnection
+import java.util.Base64
+import kotlin.coroutines.cancellation.CancellationException
 import latex.node.Group
 import latex.node.Node2
+import org.jsoup.Jsoup
+import org.jsoup.select.Elements
 
 /** The characters from start up to, not including, end. */
 fun toTextRange(start: Int, end: Int): IntRange = start until end
@@ -115,4 +125,50 @@ fun ComposeCodeBlockWithKey(code: String, language: String, title: String?, show
     composer.endRestartGroup()?.updateScope { c, changed ->
         markdown.layout.TextRunLambda(code, language, title, showLineNumbers, startLine, highlightLines, modifier, changed, 0).invoke(e1.i0_2.of(c), changed)
     }
+}
+
+/**
+ * An image as a data URI (the collection export inlines its pages' images): fetched from url with
+ * client (a site address goes to the API origin), its bytes in base64 under the content type the
+ * answer names (else the one its name suggests). A failed fetch or an error status gives null, and
+ * the image stays a link. Its frame is app.export.KeyedContinuation.
+ */
+suspend fun fetchImageAsDataUri(url: String, client: HttpClient): String? {
+    val key = url
+    return try {
+        val source = client.get(ApiOrigin.at(key))
+        if (!source.status.isSuccess()) return null
+        val bytes = source.readRawBytes()
+        val type = source.headers["Content-Type"]?.substringBefore(';')?.trim()?.ifEmpty { null }
+            ?: URLConnection.guessContentTypeFromName(key.substringBefore('?')) ?: "application/octet-stream"
+        "data:" + type + ";base64," + Base64.getEncoder().encodeToString(bytes)
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        null
+    }
+}
+
+/**
+ * Points each image of images at its data URI (fetchImageAsDataUri); an address met twice is
+ * fetched once. Images already inline and images whose fetch failed keep their src. Its frame is
+ * app.export.MapContinuation.
+ */
+suspend fun resolveImagesInElements(images: Elements, client: HttpClient) {
+    val cache = LinkedHashMap<String, String?>()
+    for (image in images) {
+        val src = image.absUrl("src").ifEmpty { image.attr("src") }
+        if (src.isEmpty() || src.startsWith("data:")) continue
+        val uri = if (cache.containsKey(src)) cache[src] else fetchImageAsDataUri(src, client).also { cache[src] = it }
+        if (uri != null) image.attr("src", uri)
+    }
+}
+
+/**
+ * html with its images inlined (resolveImagesInElements): a whole page when fullDocument, else a
+ * body fragment, which comes back as a fragment. Its frame is app.export.ResultContinuation.
+ */
+suspend fun processHtmlImages(html: String, fullDocument: Boolean, client: HttpClient): String {
+    val owner = if (fullDocument) Jsoup.parse(html) else Jsoup.parseBodyFragment(html)
+    resolveImagesInElements(owner.select("img[src]"), client)
+    return if (fullDocument) owner.outerHtml() else owner.body().html()
 }

@@ -53,12 +53,19 @@ class CollectionsTabTest {
     @Test
     fun exportZipsTheCollectionsItems() {
         val context = RuntimeEnvironment.getApplication()
+        // The reader has also collected answer 201, whose formulas are images.
+        val add = java.net.URL(api.server.origin + "/api/v4/collections/500/contents?content_type=answer&content_id=201").openConnection() as java.net.HttpURLConnection
+        add.requestMethod = "POST"
+        add.setRequestProperty("Cookie", "z_c0=t")
+        assertEquals(200, add.responseCode)
         val viewModel = CollectionItemsViewModel("500")
         // The menu's 导出 entry runs this export (menus are not opened under Robolectric).
         onMain { viewModel.export(CollectionRepository(context)) }
         val zip = ZipFile(viewModel.selection!!.let { it.outputPath ?: error(it.toString()) })
         val text = zip.use { z -> z.entries().toList().joinToString { z.getInputStream(it).reader().readText() } }
         assertTrue(text, text.contains("实部是 cos x") && text.contains("复平面上的每个点都是一个复数"))
+        // Answer 201's formula images are inlined (the stand-in draws them as SVG).
+        assertTrue(text, text.contains("src=\"data:image/svg+xml;base64,"))
     }
 
     @Test
