@@ -1,6 +1,6 @@
 // Stand-in: Compose's vector PathBuilder under a readable name (the arguments of its compiled
 // constructor are not used); each call hands on to the real builder, and nodes is its live list of
-// nodes. The root of the class chain of its names: app.paths.PathBuilder -> util.PathBuilder -> paths.PathBuilder ->
+// nodes. The root of the class chain of its names: builders.PathBuilder -> app.paths.PathBuilder -> util.PathBuilder -> paths.PathBuilder ->
 // graphics.PathBuilder.
 package graphics
 

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of Compose Color helpers under a readable name (packed colors are
-// longs); each member hands on to androidx.compose.ui.graphics.Color.
+// longs); each member hands on to androidx.compose.ui.graphics.Color; circle is foundation's
+// CircleShape (shapes.Shapes.CIRCLE).
 package app.holder.wrapper;
 
 import androidx.compose.ui.graphics.Color;
@@ -12,6 +13,8 @@ import mangled.Mangled;
 public final class ShapeRef {
     private static final MethodHandle TO_STRING = Mangled.find(Color.class, "toString-impl", String.class, long.class);
 
+    /** CircleShape, under the Shape names. */
+    public static final a2.p0_2 circle = shapes.Shapes.CIRCLE;
     /** Color.Transparent. */
     public static final long BACKGROUND = ColorKt.Color(0x00000000);
     /** Color.Black. */

@@ -497,6 +497,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** consume under a CompositionLocal name (see e1.m2_2). */
+    public Object consume(e1.m2_2 local) {
+        return j(local);
+    }
+
     /** consume: a real CompositionLocal, or a CompositionLocal name (see e1.m2_2). */
     public Object j(Object local) {
         return local instanceof CompositionLocal ? consume((CompositionLocal<?>) local) : ((e1.m2_2) local).current(this);

@@ -10,7 +10,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.AlertDialog
@@ -55,13 +54,12 @@ private class BoxIconContent(private val icon: () -> ImageVector, private val de
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = IconContent(icon, description).k(p2, p3)
 }
 
-// The header's QR-scan button (AccountNavigatorAction kind 1): "扫码登录" is the QR-scan icon's
-// label; icons-core has no QR icon, so it is a placeholder shape.
+// The header's QR-scan button (AccountNavigatorAction kind 1) and sign-out button: their icons.
 @JvmField
-val accountActionIcon = o1.e_2(IconContent({ vector.PlaceholderIcons.of("Filled.QrCodeScanner").real }, "扫码登录"), false, 1283456101)
+val accountActionIcon = o1.e_2(app.ui.about.AboutScreenLambda(14, 0), false, 1283456101)
 
 @JvmField
-val logoutIcon = o1.e_2(IconContent({ Icons.AutoMirrored.Filled.ExitToApp }, "退出登录"), false, 1283456102)
+val logoutIcon = o1.e_2(app.ui.about.AboutScreenLambda(16, 0), false, 1283456102)
 
 @JvmField
 val notificationIcon = o1.e_2(BoxIconContent({ Icons.Filled.Notifications }, "通知"), false, 1283456103)

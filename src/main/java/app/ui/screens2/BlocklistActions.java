@@ -50,8 +50,8 @@ public final class BlocklistActions {
     public static final ComposableLambda topBarTitle = text("设置", 1250300301);
     /** The settings page's top-bar title, under the name ScaffoldTabContent uses. */
     public static final ComposableLambda TOP_BAR = topBarTitle;
-    public static final ComposableLambda appearanceIcon = new ComposableLambda(new ScreenBlockIcon(vector.PlaceholderIcons.of("Filled.Palette"), null), false, 1250300302);
-    public static final ComposableLambda appearanceTitle = text("外观", 1250300303);
+    public static final ComposableLambda appearanceIcon = new ComposableLambda(new app.ui.about.AboutScreenLambda(24, (byte) 0), false, 1250300302);
+    public static final ComposableLambda appearanceTitle = new ComposableLambda(new app.ui.about.AboutScreenLambda(25, (byte) 0), false, 1250300303);
     public static final ComposableLambda appearanceSummary = text("主题、字体与显示", 1250300304);
     public static final ComposableLambda recommendIcon = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null), false, 1250300305);
     public static final ComposableLambda recommendTitle = text("推荐", 1250300306);

@@ -9,7 +9,7 @@ import app.navigation.Navigator;
  * developer options.
  */
 public final class MenuContent implements bd.q_2 {
-    static final composable.ComposableLambda developerItem = new composable.ComposableLambda(new ScreenBlockText("\u5f00\u53d1\u8005\u9009\u9879"), false, 1283456121);
+    static final composable.ComposableLambda developerItem = new composable.ComposableLambda(new app.ui.about.AboutScreenLambda(15, (byte) 0), false, 1283456121);
 
     public final Navigator navigator;
     public final runtime.StateValue expanded;

@@ -41,21 +41,22 @@ public final class ScreenBlocks {
     /** The profile screen's search button icon (app.login.ui.PeopleScreenContent kind 1). */
     public static final ComposableLambda searchButtonIcon = new ComposableLambda(new ScreenBlockIcon(g2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "搜索"), false, 1848107019);
 
-    // The account settings' about section (app.ui.ScreenContent kind 1), written from its caller: the
-    // version row (its subtitle is the version the caller shows), the two link rows and the licences row.
-    public static final ComposableLambda firstRowTitle = new ComposableLambda(new ScreenBlockText("版本"), false, 1848107020);
-    public static final ComposableLambda firstRowIcon = icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107021);
-    public static final ComposableLambda secondRowTitle = new ComposableLambda(new ScreenBlockText("项目主页"), false, 1848107022);
-    public static final ComposableLambda secondRowSubtitle = new ComposableLambda(new ScreenBlockText("打开项目主页"), false, 1848107023);
-    public static final ComposableLambda secondRowIcon = icon(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107024);
+    // The account settings' about section (app.ui.ScreenContent kind 1): the version row (its subtitle is
+    // the version the caller shows), the two link rows and the licences row; the issue row's pieces and
+    // the trailing arrows are written from the caller, the others are AboutScreenLambda's.
+    public static final ComposableLambda firstRowTitle = new ComposableLambda(new app.ui.about.AboutScreenLambda(19, (byte) 0), false, 1848107020);
+    public static final ComposableLambda firstRowIcon = new ComposableLambda(new app.ui.about.AboutScreenLambda(20, (byte) 0), false, 1848107021);
+    public static final ComposableLambda secondRowTitle = new ComposableLambda(new app.ui.about.AboutScreenLambda(21, (byte) 0), false, 1848107022);
+    public static final ComposableLambda secondRowSubtitle = new ComposableLambda(new app.ui.about.AboutScreenLambda(22, (byte) 0), false, 1848107023);
+    public static final ComposableLambda secondRowIcon = new ComposableLambda(new app.ui.about.AboutScreenLambda(23, (byte) 0), false, 1848107024);
     public static final ComposableLambda secondRowTrailing = icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), 1848107025);
     public static final ComposableLambda thirdRowTitle = new ComposableLambda(new ScreenBlockText("问题反馈"), false, 1848107026);
     public static final ComposableLambda thirdRowSubtitle = new ComposableLambda(new ScreenBlockText("报告问题或提出建议"), false, 1848107027);
     public static final ComposableLambda thirdRowIcon = icon(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107028);
     public static final ComposableLambda thirdRowTrailing = icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), 1848107029);
-    public static final ComposableLambda licensesTitle = new ComposableLambda(new ScreenBlockText("开放源代码许可"), false, 1848107030);
-    public static final ComposableLambda licensesSubtitle = new ComposableLambda(new ScreenBlockText("本应用使用的开源库"), false, 1848107031);
-    public static final ComposableLambda licensesIcon = icon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), 1848107032);
+    public static final ComposableLambda licensesTitle = new ComposableLambda(new app.ui.about.AboutScreenLambda(26, (byte) 0), false, 1848107030);
+    public static final ComposableLambda licensesSubtitle = new ComposableLambda(new app.ui.about.AboutScreenLambda(27, (byte) 0), false, 1848107031);
+    public static final ComposableLambda licensesIcon = new ComposableLambda(new app.ui.about.AboutScreenLambda(29, (byte) 0), false, 1848107032);
 
     /** The hot searches' refresh button's icon (SearchHistoryPanel). */
     public static final ComposableLambda u2 = icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1848107033);

@@ -8,8 +8,8 @@ import app.navigation.Navigator;
  * turned them on (developerMode).
  */
 public final class SettingsGroupContent implements bd.q_2 {
-    static final composable.ComposableLambda developerTitle = new composable.ComposableLambda(new ScreenBlockText("\u5f00\u53d1\u8005\u9009\u9879"), false, 1283456111);
-    static final composable.ComposableLambda developerIcon = ScreenBlocks.icon(vector.PlaceholderIcons.of("Filled.Code").real, 1283456112);
+    static final composable.ComposableLambda developerTitle = new composable.ComposableLambda(new app.ui.about.AboutScreenLambda(15, (byte) 0), false, 1283456111);
+    static final composable.ComposableLambda developerIcon = new composable.ComposableLambda(new app.ui.about.AboutScreenLambda(17, (byte) 0), false, 1283456112);
 
     public final Navigator navigator;
     public final e1.y0 developerMode;

@@ -3,12 +3,12 @@ package app.ui.screens2;
 import androidx.compose.material3.te_2;
 
 /**
- * Composable contents that the settings screens share (written from their one caller,
- * ComposeLambda): c and d are the login row's title and icon (the settings card's title and icon
- * slots), R the label of the top bar's button.
+ * Composable contents that the settings screens share: c and d are the login row's title
+ * (AboutScreenLambda 28) and icon (the settings card's title and icon slots; the icon written from
+ * its one caller, ComposeLambda), R the label of the top bar's button.
  */
 public final class b4_2 {
-    public static final o1.e_2 c = new o1.e_2(new Label("\u767b\u5f55"), false, -1090186471);
+    public static final o1.e_2 c = new o1.e_2(new app.ui.about.AboutScreenLambda(28, (byte) 0), false, -1090186471);
     public static final o1.e_2 d = new o1.e_2(new AccountIcon(), false, -1090186470);
     public static final o1.e_2 R = new o1.e_2(new Label("\u66f4\u591a"), false, -1090186469);
 

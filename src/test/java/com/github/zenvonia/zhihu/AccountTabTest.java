@@ -71,7 +71,7 @@ public class AccountTabTest {
             click(MainActivityTest.byTag(root, "bottomBar:Account"));
             click(waitFor(root, "accountSettings.settings"));
             assertEquals("app.navigation.Settings", c.get().getNavController().getCurrentDestination().getRoute());
-            assertEquals("外观", text(waitFor(root, "accountSettings.appearance")));
+            assertEquals("外观与阅读体验", text(waitFor(root, "accountSettings.appearance")));
             assertEquals("系统", text(MainActivityTest.byTag(root, "accountSettings.system")));
         }
     }
