@@ -85,6 +85,34 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     public ReadingState readingState = ReadingState.Reading;
     /** The last AIGC request's failure message; null when there is none. */
     public String aigcError;
+    /**
+     * The reader's place in the content (DragSettleAnimation): savedScroll is the scroll offset to show
+     * again, the one kept for this content until scrollRestored, then the page's own.
+     */
+    public final androidx.compose.runtime.MutableIntState savedScroll = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    public boolean scrollRestored;
+    private int scrollValue;
+    private boolean placeRead;
+
+    /** The page scrolled to value (of max). */
+    public void onScrollChanged(int value, int max) {
+        scrollValue = value;
+    }
+
+    /**
+     * The place kept for this content under its type and id (the "reading_places" preferences): read
+     * into savedScroll at the first call, kept anew once the page has shown it again.
+     */
+    public void trackScroll(CollectionRepository repository) {
+        android.content.SharedPreferences places = repository.context.getSharedPreferences("reading_places", android.content.Context.MODE_PRIVATE);
+        String key = article.type + "/" + article.id;
+        if (scrollRestored) {
+            places.edit().putInt(key, scrollValue).apply();
+        } else if (!placeRead) {
+            placeRead = true;
+            savedScroll.setIntValue(places.getInt(key, 0));
+        }
+    }
     /** The same states under the names the marking button's label reads them by. */
     public final MutableStateFlow markingEnabled = aigcEnabled;
     public final MutableStateFlow marked = aigcMarked;

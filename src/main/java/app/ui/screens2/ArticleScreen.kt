@@ -30,6 +30,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
@@ -96,6 +100,18 @@ fun ArticleScreen(entry: ArticleEntry) {
         if ((viewModel.html.value as String).isNotEmpty() && scrollState.value >= scrollState.maxValue) {
             viewModel.readingState = ArticleViewModel.ReadingState.Finished
         }
+    }
+    // The reader's place in the content (DragSettleAnimation): kept as the page scrolls, shown again when the
+    // content opens again. The page has no bars outside its scroll to hide with it: their offsets stay 0.
+    val place = remember(viewModel, scrollState) {
+        DragSettleAnimation(scrollState, 0f, Animatable(0f), Animatable(0f), viewModel, repository, mutableIntStateOf(0),
+            mutableStateOf(false), mutableStateOf(false), mutableIntStateOf(0), mutableStateOf(false), mutableFloatStateOf(0f),
+            mutableStateOf(false), mutableFloatStateOf(0f))
+    }
+    LaunchedEffect(place, scrollState.value, scrollState.maxValue) { place.settle() }
+    LaunchedEffect(viewModel.savedScroll.intValue, scrollState.maxValue) {
+        val saved = viewModel.savedScroll.intValue
+        if (!viewModel.scrollRestored && saved > 0 && scrollState.maxValue in saved until Int.MAX_VALUE) scrollState.scrollTo(saved)
     }
     val showHeader = remember { ComposeUtils.mutableStateOf(true) }
     val collapsed = remember { ComposeUtils.mutableStateOf(false) }

@@ -82,6 +82,22 @@ class ReaderMoreActionsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h240dp")
+    fun theReaderFindsItsPlaceAgainAndKeepsTheNewOne() {
+        val places = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSharedPreferences("reading_places", android.content.Context.MODE_PRIVATE)
+        places.edit().putInt("answer/200", 100).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val (root, viewModel) = openAnswer(c.get())
+            val range = androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
+            fun page() = MainActivityTest.all(root).first { it.config.contains(range) }
+            waitUntil(root) { viewModel.scrollRestored && page().config[range].value() == 100f }
+            page().config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!(0f, 50f)
+            waitUntil(root) { places.getInt("answer/200", 0) == 150 }
+        }
+    }
+
+    @Test
     fun blockFromTheReaderBlocksTheAuthor() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
             val (root, viewModel) = openAnswer(c.get())
