@@ -10,6 +10,7 @@
 // collection changes update it. Requests carrying a `z_c0` cookie act as the store's `me`. List
 // paging links point at the site's origin, as the site's own do; the program maps them with its
 // API origin setting (app.api.ApiOrigin).
+// Under /images/NAME it draws the named image: a PNG of one colour, taken from the name.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -72,6 +73,7 @@ class ApiServer(storeFile: File) {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath.trimEnd('/').split('/').drop(1)
+        if (path.size == 2 && path[0] == "images") return image(exchange, path[1])
         val query = parseQuery(exchange.requestURI.rawQuery)
         val viewer = if (exchange.requestHeaders["Cookie"].orEmpty().any { "z_c0=" in it }) me else null
         val body = exchange.requestBody.readBytes().decodeToString()
@@ -84,6 +86,16 @@ class ApiServer(storeFile: File) {
         val bytes = answer.toString().encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** An image of the site's image hosts: a 16×16 PNG in the colour that the name's hash gives. */
+    private fun image(exchange: HttpExchange, name: String) {
+        val picture = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 16) for (y in 0 until 16) picture.setRGB(x, y, name.hashCode() and 0xFFFFFF)
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

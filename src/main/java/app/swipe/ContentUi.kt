@@ -558,7 +558,7 @@ fun showWebContent(
 
     AndroidView(
         factory = { context ->
-            WebView(context).apply {
+            WebViewHolder(context).apply {
                 // The software layer is chosen before the caller configures the view. update
                 // re-applies the layer type on every pass.
                 if (!hardwareAcceleration) {

@@ -38,7 +38,7 @@ public final class ImageContextMenuListener implements View.OnCreateContextMenuL
             // The parsed page is tried first, since its img element can yield a resolved URL. With
             // no document, the raw hit URL is used.
             org.jsoup.nodes.h_2 document = webView.document;
-            org.jsoup.nodes.n_2 img = null;
+            org.jsoup.nodes.Element img = null;
             if (document != null) {
                 // Look up the first <img> in the parsed page whose src matches the hit result
                 String selector = "img[src='" + result.getExtra() + "']";
@@ -47,20 +47,20 @@ public final class ImageContextMenuListener implements View.OnCreateContextMenuL
                 Stream stream;
                 if (matcher.isRootScoped()) {
                     matcher.reset();
-                    stream = NodeStreams.streamOf(document, org.jsoup.nodes.n_2.class).filter(new MatcherPredicate(matcher, document, 0));
+                    stream = NodeStreams.streamOf(document, org.jsoup.nodes.Element.class).filter(new MatcherPredicate(matcher, document, 0));
                 } else {
                     matcher.reset();
-                    stream = NodeStreams.streamOf(document, org.jsoup.nodes.n_2.class).filter(new MatcherPredicate(matcher, document, 1));
+                    stream = NodeStreams.streamOf(document, org.jsoup.nodes.Element.class).filter(new MatcherPredicate(matcher, document, 1));
                 }
                 // All matches are collected but only the first is used. No match leaves img null.
                 ElementList matches = (ElementList) stream.collect(Collectors.toCollection(new ListSupplier(2)));
                 matcher.reset();
                 if (matches != null) {
-                    img = (org.jsoup.nodes.n_2) (matches.isEmpty() ? null : (org.jsoup.nodes.s_2) matches.get(0));
+                    img = (org.jsoup.nodes.Element) (matches.isEmpty() ? null : (org.jsoup.nodes.Node) matches.get(0));
                 }
             }
             String imageUrl = img != null
-                    ? ImageUrls.resolve(new MemberReference(1, img, org.jsoup.nodes.n_2.class, "attr",
+                    ? ImageUrls.resolve(new MemberReference(1, img, org.jsoup.nodes.Element.class, "attr",
                             "attr(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 12))
                     : null;
             // This falls back to the raw hit URL. Anything starting with "data", such as an inline

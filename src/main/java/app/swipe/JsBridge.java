@@ -11,8 +11,8 @@ import app.function.Consumer2;
 import app.function.Function2;
 import app.ui.screens2.ElementClickHandler;
 
-import org.jsoup.nodes.n_2;
-import org.jsoup.nodes.s_2;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
 import java.util.List;
 
@@ -41,17 +41,18 @@ public final class JsBridge {
     public final void onElementClick(String html) {
         // A null string throws NullPointerException.
         html.getClass();
-        n_2 body = org.jsoup.parser.g.a(html).Q();
+        Element body = org.jsoup.parser.g.a(html).body();
 
-        n_2 firstChild = null;
-        List list = body.D();
-        // Without a cached element list, scan the child nodes for the first element.
+        Element firstChild = null;
+        // jsoup keeps its cached element list to itself: the child nodes are scanned for the first
+        // element.
+        List list = null;
         if (list == null) {
-            int size = body.h.size();
+            int size = body.childNodeSize();
             for (int i = 0; i < size; i++) {
-                s_2 node = (s_2) body.h.get(i);
-                if (node instanceof n_2) {
-                    firstChild = (n_2) node;
+                Node node = body.childNode(i);
+                if (node instanceof Element) {
+                    firstChild = (Element) node;
                     break;
                 }
             }
@@ -62,7 +63,7 @@ public final class JsBridge {
                 return;
             }
         } else {
-            firstChild = (n_2) list.get(0);
+            firstChild = (Element) list.get(0);
         }
         firstChild.getClass();
         WebViewHolder webViewHolder = this.webView;

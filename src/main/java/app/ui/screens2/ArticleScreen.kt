@@ -308,7 +308,12 @@ fun ArticleBody(viewModel: ArticleViewModel) {
     if (web) {
         showWebContent(Modifier.fillMaxWidth(), null, null) { view: WebView ->
             setupWebView(view) { link -> links.m(link) }
-            view.loadDataWithBaseURL("https://appassets.androidplatform.net/", html, "text/html", "utf-8", null)
+            // The page's holder: its script bridge, and a long press on an image opens the image menu.
+            val holder = view as app.swipe.WebViewHolder
+            holder.addJavascriptInterface(app.swipe.JsBridge(holder), "JsBridge")
+            holder.setOnCreateContextMenuListener(app.swipe.ImageContextMenuListener(holder, context))
+            holder.setOnLongClickListener(app.swipe.ContextMenuLongClickListener())
+            holder.load("https://appassets.androidplatform.net/", org.jsoup.parser.g.a(html), "")
         }
     } else {
         val parsed = remember(html) { markdown.document.MarkdownDocument.parse(ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body())) }

@@ -5,14 +5,17 @@ import static com.github.zenvonia.zhihu.MainActivityTest.all;
 import static com.github.zenvonia.zhihu.MainActivityTest.click;
 import static com.github.zenvonia.zhihu.MainActivityTest.composeRoot;
 import static com.github.zenvonia.zhihu.MainActivityTest.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +27,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.android.internal.view.menu.ContextMenuBuilder;
+import com.android.internal.view.menu.MenuItemImpl;
+
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,18 +40,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import com.github.zenvonia.zhihu.navigation.ArticleType;
 
 import app.data.StandInApi;
 import app.navigation.ArticleEntry;
+import app.prefs.ThemeColors;
 import app.navigation.Video;
-import app.swipe.ContextMenuClickListener;
+import app.swipe.JsBridge;
 import app.swipe.UrlListDialog;
+import app.swipe.WebViewHolder;
 
 /** Links, web pages and video from the reader. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,23 +130,67 @@ public class ReaderLinksTest {
     }
 
     /**
-     * The web page's image menu: "查看图片" opens the viewer on the image; "保存图片" of an image that
-     * can't be fetched tells of the failure.
+     * The web page's image menu (the web mode): a long press on the page's image offers 查看图片, which
+     * opens the viewer on it; on the stand-in's image 保存图片 writes its bytes to the gallery; an image
+     * that can't be fetched tells of the failure; a tap on an image (the page script's element click)
+     * opens the viewer.
      */
     @Test
-    public void theWebImageMenuViewsAndSavesTheImage() {
+    public void aLongPressOnAWebImageSavesIt() throws Exception {
+        ThemeColors.of(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("webviewRender", true).commit();
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            new ContextMenuClickListener(c.get(), "https://pic1.zhimg.com/unit-circle.jpg", 0).onMenuItemClick(new RoboMenuItem());
+            c.get().navigate(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null), false);
+            WebViewHolder page = null;
+            for (int i = 0; i < 200 && page == null; i++) {
+                idleAWhile();
+                page = find(c.get().getWindow().getDecorView(), WebViewHolder.class);
+            }
+            ContextMenuBuilder menu = longPress(page, "https://pic1.zhimg.com/unit-circle.jpg");
+            assertEquals(List.of("查看图片", "在浏览器中打开", "保存图片", "分享图片"), titles(menu));
+            ((MenuItemImpl) menu.getItem(0)).invoke();
             UrlListDialog viewer = (UrlListDialog) ShadowDialog.getLatestDialog();
             assertEquals(List.of("https://pic1.zhimg.com/unit-circle.jpg"), viewer.items);
             viewer.dismiss();
 
-            new ContextMenuClickListener(c.get(), "http://127.0.0.1:1/gone.jpg", 2).onMenuItemClick(new RoboMenuItem());
-            for (int i = 0; i < 200 && !"保存图片失败".equals(ShadowToast.getTextOfLatestToast()); i++) {
-                idleAWhile();
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            // The save inserts the gallery's first entry.
+            shadowOf(c.get().getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+            String image = api.getServer().getOrigin() + "/images/unit-circle.png";
+            ((MenuItemImpl) longPress(page, image).getItem(2)).invoke();
+            for (int i = 0; i < 200 && !"图片已保存".equals(ShadowToast.getTextOfLatestToast()); i++) idleAWhile();
+            assertEquals("图片已保存", ShadowToast.getTextOfLatestToast());
+            byte[] served;
+            try (java.io.InputStream in = new java.net.URL(image).openStream()) {
+                served = in.readAllBytes();
             }
+            assertArrayEquals(served, saved.toByteArray());
+
+            ((MenuItemImpl) longPress(page, "http://127.0.0.1:1/gone.jpg").getItem(2)).invoke();
+            for (int i = 0; i < 200 && !"保存图片失败".equals(ShadowToast.getTextOfLatestToast()); i++) idleAWhile();
             assertEquals("保存图片失败", ShadowToast.getTextOfLatestToast());
+
+            // An inline data: image gets no menu.
+            assertEquals(0, longPress(page, "data:image/png;base64,AAAA").size());
+
+            ((JsBridge) shadowOf(page).getJavascriptInterface("JsBridge")).onElementClick("<img src=\"https://pic1.zhimg.com/unit-circle.jpg\">");
+            idleAWhile();
+            assertEquals(List.of("https://pic1.zhimg.com/unit-circle.jpg"), ((UrlListDialog) ShadowDialog.getLatestDialog()).items);
         }
+    }
+
+    /** The context menu that a long press on the page gives where it hits an image at url. */
+    static ContextMenuBuilder longPress(WebViewHolder page, String url) {
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, url));
+        page.performLongClick();
+        ContextMenuBuilder menu = new ContextMenuBuilder(page.getContext());
+        page.createContextMenu(menu);
+        return menu;
+    }
+
+    static List<String> titles(ContextMenuBuilder menu) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) out.add(menu.getItem(i).getTitle().toString());
+        return out;
     }
 
     /**
