@@ -407,6 +407,8 @@ class ApiServer(storeFile: File) {
             if (listOfNotNull(title, ref(fields, "excerpt")).none { it.contains(q, ignoreCase = true) }) continue
             val found = LinkedHashMap(content(kind, id, viewer, emptySet()))
             found["title"] = JsonPrimitive(title.orEmpty())
+            // The search sends ids as text, as the site's search does.
+            found["id"] = JsonPrimitive(id)
             hits += obj("type" to JsonPrimitive("search_result"), "object" to JsonObject(found))
         }
         if (author == null) for (token in store.getValue("people").keys) {

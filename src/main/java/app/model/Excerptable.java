@@ -1,7 +1,7 @@
 package app.model;
 
 /** A search result with a title and an excerpt. */
-public interface Excerptable {
+public interface Excerptable extends SearchHit {
     String getExcerpt();
 
     String getTitle();

@@ -19,11 +19,11 @@ import plugin.TextSerializer;
  * descriptor, childSerializers, serialize, deserialize and its seen bit.
  */
 public final class KocBoxSerializer implements GeneratedElementSource {
-    public static final KocBoxSerializer instance = new KocBoxSerializer();
+    public static final KocBoxSerializer INSTANCE = new KocBoxSerializer();
     private static final SerialDescriptorNode descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("koc_box", instance, 12);
+        DescriptorBuilder builder = new DescriptorBuilder("koc_box", INSTANCE, 12);
         builder.addElement("title", false);
         builder.addElement("excerpt", false);
         builder.addElement("type", false);

@@ -1,7 +1,7 @@
 package app.model;
 
 @le.g
-public final class QuestionInfo {
+public final class QuestionInfo implements SearchHit {
     public static final QuestionInfoCompanion Companion = new QuestionInfoCompanion();
 
     public final String url;

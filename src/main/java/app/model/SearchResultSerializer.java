@@ -68,16 +68,16 @@ public final class SearchResultSerializer implements le.a_2 {
                     // The concrete object type is chosen by the "type" element decoded before it
                     switch (type) {
                         case "knowledge_ad":
-                            object = (SearchObject) input.s(serialDesc, 2, (le.a_2) KnowledgeAdObject.Companion.serializer(), null);
+                            object = (SearchObject) input.s(serialDesc, 2, (le.a_2) SearchObjectTypeA.Companion.serializer(), null);
                             break;
                         case "search_result":
                             // A "search_result" payload decodes as SearchHit and is then wrapped,
                             // so object is never a bare SearchHit.
                             SearchHit hit = (SearchHit) input.s(serialDesc, 2, (le.a_2) SearchHit.Companion.serializer(), null);
-                            object = new SearchHitObject(hit);
+                            object = new Result(hit);
                             break;
                         case "koc_box":
-                            object = (SearchObject) input.s(serialDesc, 2, (le.a_2) KocBoxObject.Companion.serializer(), null);
+                            object = (SearchObject) input.s(serialDesc, 2, (le.a_2) KocBox.Companion.serializer(), null);
                             break;
                         // An unknown type leaves object null. So does element 2 arriving before
                         // element 0, because type is still "" at that point.

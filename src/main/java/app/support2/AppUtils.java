@@ -3,9 +3,14 @@ package app.support2;
 import latex.node.Group;
 import latex.node.Node2;
 
-/** Helpers over parsed LaTeX nodes, and Room's dropFtsSyncTriggers. */
+/** Helpers over parsed LaTeX nodes, Room's dropFtsSyncTriggers and kotlinx.serialization's nullable. */
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** kotlinx.serialization's nullable: serializer that also writes and reads null (a model's optional element). */
+    public static app.ui.about.ElementSource ensureNonEmpty(app.ui.about.ElementSource serializer) {
+        return le.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** Looks through groups that hold exactly one node, so {\sum} and {{\sum}} give the \sum. */

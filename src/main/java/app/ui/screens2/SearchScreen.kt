@@ -32,8 +32,14 @@ import app.api.ApiOrigin
 import app.article.CollectionRepository
 import app.article.VoterListener
 import app.filter.ImageSizer
+import app.model.Answer
+import app.model.Article2
 import app.model.ContentUtils
+import app.model.DataHolder
 import app.model.FeedItem
+import app.model.QuestionInfo
+import app.model.Result
+import app.model.SearchResult
 import app.navigation.LOCAL_NAVIGATOR
 import app.navigation.Navigator
 import app.navigation.Person
@@ -44,12 +50,14 @@ import com.github.zenvonia.zhihu.viewmodel.feed.SearchSortOption
 import com.github.zenvonia.zhihu.viewmodel.feed.SearchTimeRange
 import interop.compose
 import interop.composable
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import java.net.URLEncoder
+import model.ModelJson
 
 /**
  * The search screen (the ScreenState route, selection.z_2 kind 17), written from its pieces: the top
@@ -118,7 +126,16 @@ object SearchScreen {
                 "&time_interval=" + (sizer.timeState.value as SearchTimeRange).value +
                 if (sizer.id.isEmpty()) "" else "&restricted_value=" + URLEncoder.encode(sizer.id, "UTF-8")
             val page = (repository as VoterListener).fetch(ApiOrigin.at(url), "")?.a() as? JsonObject
-            val hits = (page?.get("data") as? JsonArray).orEmpty().mapNotNull { ((it as? JsonObject)?.get("object") as? JsonObject)?.let(::hit) }
+            // Each result is read as a SearchResult (its keys in camelCase, as the models name them); a
+            // result whose object no model reads is passed by.
+            val data = (page?.let { ModelJson.prepare(it) as? JsonObject }?.get("data") as? JsonArray).orEmpty()
+            val hits = data.mapNotNull { element ->
+                try {
+                    hit(ModelJson.json.decodeFromJsonElement(SearchResult.Companion.serializer(), element) as SearchResult)
+                } catch (e: SerializationException) {
+                    null
+                }
+            }
             sizer.l.clear()
             sizer.l.addAll(hits)
         } finally {
@@ -128,14 +145,22 @@ object SearchScreen {
 
     private fun text(item: JsonObject, name: String) = (item[name] as? JsonPrimitive)?.contentOrNull
 
-    /** One result as a feed entry: a person (its name and headline) or a piece of content. */
-    private fun hit(item: JsonObject): FeedItem {
-        val type = text(item, "type")
-        return if (type == "people") FeedItem(text(item, "name"), text(item, "headline"), null, text(item, "url_token"), text(item, "url"),
-            null, text(item, "avatar_url"), null, false, null, type, null, null, null, text(item, "id"), 0)
-        else FeedItem(text(item, "title"), text(item, "excerpt"), null, text(item, "id"), text(item, "url"),
-            (item["author"] as? JsonObject)?.let { text(it, "name") }, null, null, false, null, type, null, null, null, null, 0)
-    }
+    /**
+     * One result as a feed entry: a member (its name and headline) or a piece of content (an answer
+     * under its question's title); null for a result that holds no hit.
+     */
+    private fun hit(result: SearchResult): FeedItem? =
+        when (val found = (result.`object` as? Result)?.hit) {
+            is DataHolder -> FeedItem(found.name, found.headline, null, found.urlToken, found.url, null, found.avatarUrl, null, false, null,
+                "people", null, null, null, found.id, 0)
+            is Answer -> content(found.question.title, found.excerpt, found.id, found.url, "answer")
+            is Article2 -> content(found.title, found.excerpt, found.id, found.url, "article")
+            is QuestionInfo -> content(found.title, null, found.url.substringAfterLast('/'), found.url, found.type)
+            else -> null
+        }
+
+    private fun content(title: String, excerpt: String?, id: String, url: String, type: String) =
+        FeedItem(title, excerpt, null, id, url, null, null, null, false, null, type, null, null, null, null, 0)
 
     /** Loads the hot searches (SuspendTaskLambda kind 16) into hotItems. */
     @JvmStatic

@@ -11,6 +11,7 @@ import app.navigation.NavigationEvent
 import app.navigation.Navigator
 import app.ui.screens2.SearchHistoryActions
 import app.navigation.Person
+import app.navigation.ScreenState
 import content.AccountStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +53,16 @@ class SearchTest {
             MainActivityTest.click(hot)
             waitLong(root, "search_result_200")
             assertEquals("如何理解欧拉公式？", screens.MainScreen.preferences(context).getString(app.ui.screens2.SearchScreen.HISTORY_KEY, null))
+        }
+    }
+
+    @Test
+    fun searchFindsAMember() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)
+            // A search with its query, as its senders give one: Bob is found (PersonSerializer reads his name and url token).
+            c.get().navController.navigate(ScreenState("", "", "Bob"))
+            assertEquals("Bob", HomeFollowTabsTest.firstText(waitLong(root, "search_result_bob")))
         }
     }
 
