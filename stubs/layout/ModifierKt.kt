@@ -12,6 +12,10 @@ import interop.modifier
 import interop.named
 
 object ModifierKt {
+    /** The padding a screen's column takes when its caller gives none (the comment screen's): none. */
+    @JvmField
+    val DEFAULT_PADDING = c0.p1_2.of(androidx.compose.foundation.layout.PaddingValues(0.dp))
+
     /** Spacer(modifier). */
     @JvmStatic
     fun Spacer(composer: Composer, modifier: Any?) = c0.d_2.h(composer, modifier)

@@ -145,7 +145,7 @@ class ApiServer(storeFile: File) {
             p.size == 3 && p[0] == "questions" && p[2] == "answers" ->
                 page(store.getValue("answers").keys.filter { ref(record("answers", it)!!, "question") == p[1] }
                     .map { content("answers", it, viewer, include) })
-            p.size == 3 && p[0] in CONTENT && p[2] == "root_comments" ->
+            p.size == 3 && p[0] in CONTENT && p[2] == "root_comments" && record(p[0], p[1]) != null ->
                 page(comments(p[0] + "/" + p[1]).map { comment(it, viewer) }
                     .sortedByDescending { (if (query["order_by"] == "created_time") it["created_time"] else it["like_count"])?.jsonPrimitive?.longOrNull ?: 0 })
             p.size == 3 && p[0] in CONTENT && p[2] == "comments" && method == "POST" ->

@@ -120,7 +120,7 @@ object ContentUtils {
             ?.let { app.model.AvatarImage(it.title, it.description, it.iconUrl) }
 
     /**
-     * LazyColumn as the compiled screens call it: modifier, state (a LazyListState under e0.u_2),
+     * LazyColumn as the compiled screens call it: modifier, state (a LazyListState under e0.u_2 or the lazylist.ListScrollState names),
      * contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, (an
      * overscroll effect this Compose has not), then the content, a Function1 on the LazyListScope
      * (given it under its names, e0.g.of). Mask bits as the list's parameters: 0 modifier, 1 state,
@@ -139,7 +139,7 @@ object ContentUtils {
             val reverse = given(3) && reverseLayout
             androidx.compose.foundation.lazy.LazyColumn(
                 modifier = interop.modifier(if (given(0)) modifier else null),
-                state = (if (given(1)) (state as e0.u_2?)?.real else null) ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+                state = (if (given(1)) ((state as? lazylist.ListScrollState)?.real ?: (state as e0.u_2?)?.real) else null) ?: androidx.compose.foundation.lazy.rememberLazyListState(),
                 contentPadding = (if (given(2)) c0.p1_2.unwrap(contentPadding) else null) ?: androidx.compose.foundation.layout.PaddingValues(0f.dp),
                 reverseLayout = reverse,
                 verticalArrangement = (if (given(4)) c0.e_2.unwrap(verticalArrangement) else null)

@@ -44,6 +44,13 @@ public final class l2_2 implements bd.a_2 {
                 onComment.accept(MarkedSegment.withStats(segment, stats));
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // The comment input bar's onSent (written from its caller, material3.internal.t0_2
+                // cases 1 and 2): the comment is in, so the input and the reply target are cleared.
+                ((MutableState) this.first).setValue("");
+                ((MutableState) this.second).setValue(null);
+                return Unit.INSTANCE;
+            }
             default:
                 // The other kinds belong to other screens and are not written here yet.
                 throw new UnsupportedOperationException("l2_2 kind " + this.kind);

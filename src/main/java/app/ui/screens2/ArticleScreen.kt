@@ -137,7 +137,7 @@ fun ArticleScreen(entry: ArticleEntry) {
         if (viewModel.commentsRequested.value as Boolean) {
             BackHandler { viewModel.commentsRequested.value = false }
             Surface(Modifier.fillMaxSize().padding(padding)) {
-                w7.CommentList((if (entry.type == ArticleType.Answer) "answers/" else "articles/") + entry.id, repository)
+                CommentsScreen(model.Post(if (entry.type == ArticleType.Answer) "answers" else "articles", entry.id.toString()), entry, repository)
             }
         }
         // Outside the menu, whose content leaves the composition when it closes.

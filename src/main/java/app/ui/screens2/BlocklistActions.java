@@ -94,6 +94,16 @@ public final class BlocklistActions {
         app.swipe.AccountRows.loadingFooter(composer);
     }
 
+    /** A comment row's card (written from its caller, CommentRowList): the content in a card that onClick answers. */
+    public static void CommentRowCard(Object modifier, kotlin.jvm.functions.Function0 onClick, Object unused, Object unused2, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CommentRows.commentRowCard(modifier, onClick, content, composer, 0);
+    }
+
+    /** A comment row's content (written from its caller, AnimatedSectionContent; body in CommentRows). */
+    public static void renderContent(PageDependencies actions, app.tracking.SectionTracker mapper, app.article.CollectionRepository repository, app.ui.toast.ToastHost opened, long primary, long secondary, app.ui.toast.ToastHost row, app.ui.animation.AnimationSpecs specs, app.function.Consumer2 action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        CommentRows.commentRowContent(actions, (app.toast.ToastHost) row, opened, primary, action, composer, 0);
+    }
+
     /** What the swipe's answer text shows around it (SyncBadge.Label in InteractionBarContent): quote marks, written from that use. */
     public static final ComposableLambda tagLeading = text("\u201c", 1250300501);
     public static final ComposableLambda tagTrailing = text("\u201d", 1250300502);

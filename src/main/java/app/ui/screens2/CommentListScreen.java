@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.fb_2;
+import androidx.compose.material3.te_2;
 import androidx.compose.material3.d2_2;
 import androidx.compose.material3.f2_2;
 import androidx.compose.material3.hd_2;
@@ -175,7 +175,7 @@ public final class CommentListScreen implements Function2 {
                 ComposeUtils.set(setLocals, composer, stateLocals);
                 Updater.setKeyHash(stateKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeUtils.set(setModifier, composer, stateModifier);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                fb_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 // The first call closes the centered box node and the second closes the
                 // replaceable group, mirroring the start order.
                 composer.endGroup(true);
@@ -200,7 +200,7 @@ public final class CommentListScreen implements Function2 {
                 ComposeUtils.set(setModifier, composer, stateModifier);
                 String errorText = pinState.errorMessage;
                 errorText.getClass();
-                TextKt.b(errorText, null, ((d2_2) composer.consume(f2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                te_2.b(errorText, null, ((d2_2) composer.consume(f2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (this.$pin == null && comments.isEmpty()) {
@@ -221,7 +221,7 @@ public final class CommentListScreen implements Function2 {
                 ComposeUtils.set(setLocals, composer, stateLocals);
                 Updater.setKeyHash(stateKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeUtils.set(setModifier, composer, stateModifier);
-                TextKt.b("暂无评论", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                te_2.b("暂无评论", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -2,17 +2,17 @@ package app.ui.screens2;
 
 import app.article.CollectionRepository;
 import app.comments.CommentUiMapper;
-import app.model.Comment;
+import model.Comment;
 import app.navigation.ArticleRepository2;
 import app.toast.ToastHost;
 import e0.b_2;
 import app.internal.misc.i0_2;
 import app.internal.misc.l_2;
-import app.internal.misc.y0;
+import app.internal.misc.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.function.Consumer2;
 import kotlin.jvm.functions.Function4;
 import o1.j_2;
 import q2.k0_2;
@@ -31,12 +31,12 @@ public final class CommentRowList implements Function4 {
 
     public final CommentRowActions commentActions;
     public final ToastHost commentStore;
-    public final Function1 onCommentClick;
-    public final y0 expandedState;
+    public final Consumer2 onCommentClick;
+    public final MutableState expandedState;
     public final List items;
     public final CollectionRepository collectionRepository;
 
-    public CommentRowList(List items, CommentUiMapper repository, ArticleRepository2 dataSource, ToastHost commentStore, Function1 onCommentClick, y0 expandedState, CommentRowActions commentActions, CollectionRepository collectionRepository, long primaryColor, long secondaryColor) {
+    public CommentRowList(List items, CommentUiMapper repository, ArticleRepository2 dataSource, ToastHost commentStore, Consumer2 onCommentClick, MutableState expandedState, CommentRowActions commentActions, CollectionRepository collectionRepository, long primaryColor, long secondaryColor) {
         this.items = items;
         this.repository = repository;
         this.dataSource = dataSource;
@@ -76,14 +76,14 @@ public final class CommentRowList implements Function4 {
             composer.c0(1068322697);
             composer.p(false);
             boolean inputsChanged = composer.h(this.commentStore) | composer.h(commentUi);
-            Function1 clickHandler = this.onCommentClick;
+            Consumer2 clickHandler = this.onCommentClick;
             boolean anyChanged = inputsChanged | composer.f(clickHandler);
             Object remembered = composer.Q();
             // The click action is rebuilt only when the store, the mapped comment UI or the click
             // handler changed, or the slot still holds l_2.a. A different expandedState alone
             // keeps the earlier action.
             if (anyChanged || remembered == l_2.a) {
-                y0 expanded = this.expandedState;
+                MutableState expanded = this.expandedState;
                 ToastHost store = this.commentStore;
                 remembered = new CollectIfNotNullAction(store, commentUi, clickHandler, expanded);
                 composer.l0(remembered);
@@ -92,8 +92,8 @@ public final class CommentRowList implements Function4 {
             long firstColor = this.primaryColor;
             long secondColor = this.secondaryColor;
             ToastHost store2 = this.commentStore;
-            Function1 clickHandler2 = this.onCommentClick;
-            y0 expanded2 = this.expandedState;
+            Consumer2 clickHandler2 = this.onCommentClick;
+            MutableState expanded2 = this.expandedState;
             CommentRowActions actions = this.commentActions;
             CommentUiMapper mapper = this.repository;
             CollectionRepository collections = this.collectionRepository;

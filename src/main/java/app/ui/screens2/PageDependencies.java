@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.prefs.PrefsAccessor;
 
 /** What a list page reads besides its view model: preferences, (key, default) -> the stored boolean. */
-public final class PageDependencies {
+public class PageDependencies {
     public final PrefsAccessor preferences;
 
     public PageDependencies(SharedPreferences preferences) {
