@@ -465,7 +465,8 @@ class ApiServer(storeFile: File) {
         val commentId = (nextId++).toString()
         store.getValue("comments")[commentId] = linkedMapOf(
             "id" to JsonPrimitive(commentId),
-            "resource" to JsonPrimitive(if (replyTo != null && record("comments", replyTo) != null) "comments/$replyTo" else resource),
+            // A reply joins the thread of the comment it answers (a reply's reply stays under the root comment).
+            "resource" to JsonPrimitive(record("comments", replyTo ?: "")?.let { ref(it, "resource")?.takeIf { r -> r.startsWith("comments/") } ?: "comments/$replyTo" } ?: resource),
             "author" to JsonPrimitive(viewer),
             "content" to (request["content"] ?: JsonPrimitive("")),
             "created_time" to JsonPrimitive(System.currentTimeMillis() / 1000),

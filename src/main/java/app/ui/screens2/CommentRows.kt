@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,7 +40,7 @@ import model.Post
 
 /**
  * The comment screen of a post (written from CommentListScreen's arguments): the root comments under
- * the sort buttons; a comment's row opens its replies (Back goes back to the root list), where a row
+ * the sort buttons, page by page; a comment's row opens its replies (Back goes back to the root list), where a row
  * becomes the comment the input bar replies to. ref is the content as a destination.
  */
 @Composable
@@ -58,6 +59,11 @@ fun CommentsScreen(post: Post, ref: ArticleRepository2?, repository: CollectionR
     val coroutineScope = remember(scope) { td.z_2.of(scope) as coroutines.CoroutineScope }
     val actions = remember(scope) { CommentRowActions(screens.MainScreen.preferences(context), repository, scope) }
     val listState = rememberLazyListState()
+    // The next page loads when the list nears its end.
+    LaunchedEffect(viewModel, listState) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index to listState.layoutInfo.totalItemsCount }
+            .collect { (last, total) -> if (last != null && last >= total - 2 && viewModel.comments.isNotEmpty()) viewModel.loadMoreAsync(repository) }
+    }
     val scrollState = remember(listState) { lazylist.ListScrollState.of(listState) as scrolling.ListScrollState }
     val replyTarget = remember(viewModel) { ComposeUtils.mutableStateOf(null) }
     val text = remember { ComposeUtils.mutableStateOf("") }
