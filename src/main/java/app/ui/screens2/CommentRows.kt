@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -58,7 +58,8 @@ fun CommentsScreen(post: Post, ref: ArticleRepository2?, repository: CollectionR
     val scope = rememberCoroutineScope()
     val coroutineScope = remember(scope) { td.z_2.of(scope) as coroutines.CoroutineScope }
     val actions = remember(scope) { CommentRowActions(screens.MainScreen.preferences(context), repository, scope) }
-    val listState = rememberLazyListState()
+    // Each list (the root comments, a comment's replies) keeps its own place.
+    val listState = remember(viewModel) { LazyListState() }
     // The next page loads when the list nears its end.
     LaunchedEffect(viewModel, listState) {
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index to listState.layoutInfo.totalItemsCount }
