@@ -159,7 +159,7 @@ class ApiServer(storeFile: File) {
             p.size == 3 && p[0] == "questions" && p[2] == "answers" ->
                 page(store.getValue("answers").keys.filter { ref(record("answers", it)!!, "question") == p[1] }
                     .map { content("answers", it, viewer, include) })
-            p.size == 3 && p[0] in CONTENT && p[2] == "root_comments" ->
+            p.size == 3 && p[0] in CONTENT && p[2] == "root_comments" && record(p[0], p[1]) != null ->
                 page(comments(p[0] + "/" + p[1]).map { comment(it, viewer) }
                     .sortedByDescending { (if (query["order_by"] == "created_time") it["created_time"] else it["like_count"])?.jsonPrimitive?.longOrNull ?: 0 })
             p.size == 3 && p[0] in CONTENT && p[2] == "comments" && method == "POST" ->
@@ -481,7 +481,8 @@ class ApiServer(storeFile: File) {
         val commentId = (nextId++).toString()
         store.getValue("comments")[commentId] = linkedMapOf(
             "id" to JsonPrimitive(commentId),
-            "resource" to JsonPrimitive(if (replyTo != null && record("comments", replyTo) != null) "comments/$replyTo" else resource),
+            // A reply joins the thread of the comment it answers (a reply's reply stays under the root comment).
+            "resource" to JsonPrimitive(record("comments", replyTo ?: "")?.let { ref(it, "resource")?.takeIf { r -> r.startsWith("comments/") } ?: "comments/$replyTo" } ?: resource),
             "author" to JsonPrimitive(viewer),
             "content" to (request["content"] ?: JsonPrimitive("")),
             "created_time" to JsonPrimitive(System.currentTimeMillis() / 1000),
