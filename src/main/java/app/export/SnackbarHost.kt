@@ -30,4 +30,7 @@ class SnackbarHost {
 
     /** showMessage under the name the view models' hosts call. */
     fun show(message: String) = showMessage(message)
+
+    /** showMessage under the name the block-data fetch (app.filter.blockFilterUpdater) calls. */
+    fun post(message: String) = showMessage(message)
 }

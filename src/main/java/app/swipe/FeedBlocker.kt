@@ -21,10 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.model.AccountInfo
 import app.filter.ContentSource
-import app.filter2.getItemMeta
+import app.filter.blockFilterUpdater
+import app.prefs.BlocklistViewModel
 import app.ui.screens2.BlockListener
 import app.ui.screens2.EventDispatchHandler
-import common.refOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -38,19 +38,24 @@ class FeedBlocker(
     private val scope: CoroutineScope,
     private val repository: CollectionRepository,
     private val list: Int,
+    private val messages: BlocklistViewModel = BlocklistViewModel(),
 ) : Cancel {
     override fun handle(source: Any?, id: String, name: String): Any = block(source, id, name, null)
 
     /**
-     * The block dialog's choices (EventDispatchHandler): the item's author (its content's author id
-     * and name) for the users list, else its title as the keyword; then the listener closes the dialog.
+     * The block dialog's choices (EventDispatchHandler): what the card gives for the block
+     * (blockFilterUpdater: its author's id and name for the users list, its title for the keywords;
+     * a message when the card gives none), then the listener closes the dialog.
      */
     override fun handle(source: ContentSource?, item: AccountInfo, listener: BlockListener?): Any {
-        if (list == USERS) {
-            val author = item.target?.let { refOf(it) }?.let { getItemMeta(it) } ?: return Unit
-            return block(source, author.id, author.name, listener)
+        if (list == TOPICS) return block(source, item.getId().orEmpty(), item.title.orEmpty(), listener)
+        scope.launch {
+            blockFilterUpdater(if (list == USERS) 1 else 0, { data ->
+                if (list == USERS) block(source, data.first as String, data.second as String, listener)
+                else block(source, item.getId().orEmpty(), (data.second as mc.n_2).third as String, listener)
+            }, messages, item, context)
         }
-        return block(source, item.getId().orEmpty(), item.title.orEmpty(), listener)
+        return Unit
     }
 
     private fun block(source: Any?, id: String, name: String, listener: BlockListener?): Any {
@@ -108,12 +113,12 @@ class FeedBlocker(
             )
         }
 
-        /** A feed's three block actions: the author, the topic, by keywords. */
+        /** A feed's three block actions: the author, the topic, by keywords; messages tell when a card gives no data. */
         @JvmStatic
-        fun actions(context: Context, scope: CoroutineScope, repository: CollectionRepository) = FeedBlockActions(
-            FeedBlocker(context, scope, repository, USERS),
-            FeedBlocker(context, scope, repository, TOPICS),
-            FeedBlocker(context, scope, repository, KEYWORDS),
+        fun actions(context: Context, scope: CoroutineScope, repository: CollectionRepository, messages: BlocklistViewModel) = FeedBlockActions(
+            FeedBlocker(context, scope, repository, USERS, messages),
+            FeedBlocker(context, scope, repository, TOPICS, messages),
+            FeedBlocker(context, scope, repository, KEYWORDS, messages),
         )
     }
 }

@@ -221,4 +221,14 @@ public final class AppUtils {
             }
         }
     }
+
+    /** The keyword block's data of a feed card (app.filter.fetchBlockData 0): what the task reads from it, or null. */
+    public static mc.n_2 resolveMetadata(app.model.AccountInfo key, app.filter.BlockConfigTask task) {
+        return (mc.n_2) task.invoke(key);
+    }
+
+    /** The user block's data of a feed card (app.filter.fetchBlockData 1): its author's id and name, or null. */
+    public static kotlin.Pair<?, ?> resolveWidthHeight(app.model.AccountInfo key, app.filter.BlockConfigTask task) {
+        return (kotlin.Pair<?, ?>) task.invoke(key);
+    }
 }

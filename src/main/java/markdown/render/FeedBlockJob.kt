@@ -117,7 +117,7 @@ internal suspend fun extractKeywords(
     if (!enabled) return
     _isExtractingKeywords.value = true
     try {
-        val result = blockByKeywordsRuntime.extractor.extractKeywords(answerId, answerType)
+        val result = blockByKeywordsRuntime.extractKeywords.extractKeywords(answerId, answerType)
         _extractedItems.value = result
         // Only the first eight keywords are published; the full result stays in _extractedItems.
         val keywords = result.take(8).map { it.keyword }

@@ -49,12 +49,12 @@ object FollowScreen {
         val menuItem = remember { e1.l2_2.of(mutableStateOf<Any?>(null)) }
         val dialogOpen = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
         val messages = viewModel<BlocklistViewModel>()
-        val actions = remember { FeedBlocker.actions(context, feed.viewModelScope, repository) }
+        val actions = remember { FeedBlocker.actions(context, feed.viewModelScope, repository, messages) }
         FeedBlocker.BlockDialog(menuItem, dialogOpen, actions, feed)
         val recommend = viewModel<FeedViewModel>()
         val recommendItem = remember { e1.l2_2.of(mutableStateOf<Any?>(null)) }
         val recommendOpen = remember { e1.l2_2.of(mutableStateOf<Any?>(false)) }
-        val recommendActions = remember { FeedBlocker.actions(context, recommend.viewModelScope, repository) }
+        val recommendActions = remember { FeedBlocker.actions(context, recommend.viewModelScope, repository, messages) }
         FeedBlocker.BlockDialog(recommendItem, recommendOpen, recommendActions, recommend)
         Column(Modifier.fillMaxSize()) {
             PeopleScreenContent(pagerState, pages, c0.p1_2.of(PaddingValues()), scope, selected, 3)

@@ -82,11 +82,12 @@ object HomeScreen {
             val repository = remember { CollectionRepository(context) }
             LaunchedEffect(reloads) { if (reloads > 0) viewModel.reload(repository) }
             val states = remember { List(9) { e1.l2_2.of(mutableStateOf<Any?>(null)) } }
-            val actions = remember { FeedBlocker.actions(context, viewModel.viewModelScope, repository) }
+            val messages = viewModel<BlocklistViewModel>()
+            val actions = remember { FeedBlocker.actions(context, viewModel.viewModelScope, repository, messages) }
             val content = HomeFeedContent(
                 viewModel, c0.p1_2.of(PaddingValues()), c0.p1_2.of(PaddingValues()), repository,
                 e0.u_2(LOCAL_LISTS.current.feed), FeedOptions(false), LOCAL_NAVIGATOR.current, bd.l_2 { mc.x_2.a },
-                remember { ThemeColors(MainScreen.preferences(context)) }, selected, viewModel<BlocklistViewModel>(),
+                remember { ThemeColors(MainScreen.preferences(context)) }, selected, messages,
                 states[0], states[1], states[2], states[3], states[4], actions, states[5], states[6], states[7], states[8],
             )
             Box(Modifier.fillMaxSize()) { content.j(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0) }
