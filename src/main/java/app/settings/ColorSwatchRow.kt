@@ -139,15 +139,17 @@ object ColorSwatchRow {
     @JvmField val aigcMarkingSummary = text("标记疑似 AI 生成的内容", 1880400312)
     @JvmField val confirmButtonText = text("确定", 1880400313)
 
-    // The developer options' buttons (QuestionScreenContent kind 4), written from their callers: the
-    // login check and session reread (DeveloperAction 0, 1), the two switches (ToggleAction 19, 20)
-    // and the two test pages it opens.
-    @JvmField val firstActionText = text("验证登录状态", 1880400401)
-    @JvmField val secondActionText = text("重新读取登录状态", 1880400402)
-    @JvmField val firstToggleText = text("设置 Cookie", 1880400403)
-    @JvmField val secondToggleText = text("运行信息", 1880400404)
-    @JvmField val sentenceSimilarityText = text("句子相似度测试", 1880400405)
-    @JvmField val colorSchemeText = text("Color Scheme", 1880400406)
+    // The developer options' buttons (QuestionScreenContent kind 4): the login check and the token
+    // refresh (DeveloperAction 0, 1), the cookie and signed-request dialogs' switches (ToggleAction 19,
+    // 20) and the two test pages it opens, labelled by app.swipe.SettingsDialogContent's kinds 15 to 20.
+    @JvmField val firstActionText = label(15, 1880400401)
+    @JvmField val secondActionText = label(16, 1880400402)
+    @JvmField val firstToggleText = label(17, 1880400403)
+    @JvmField val secondToggleText = label(18, 1880400404)
+    @JvmField val sentenceSimilarityText = label(19, 1880400405)
+    @JvmField val colorSchemeText = label(20, 1880400406)
+
+    private fun label(kind: Int, key: Int) = composable.ComposableLambda(app.swipe.SettingsDialogContent(kind), false, key)
 
     /** The colour scheme page's primary colours (ColorSchemeSwatches' section 3) in the theme's scheme. */
     @JvmStatic

@@ -7,13 +7,19 @@ import welleza.summary.SummaryItem;
  * casts and then calls getClass(). A wrong type throws ClassCastException and null throws
  * NullPointerException before state is touched.
  */
-public final class StateSetterLambda implements bd.l_2 {
+public final class StateSetterLambda implements actions.ActionCallback {
     public final int kind;
     public final e1.y0 state;
 
     public StateSetterLambda(e1.y0 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Its callers take it as any Function1 name (a text field's functions.Consumer2 among them). */
+    @Override
+    public final Object invoke(Object it) {
+        return m(it);
     }
 
     @Override

@@ -43,6 +43,11 @@ public final class i9_2 implements functions.Action {
                 td.b0_2.w((td.z_2) this.first, null, null, new m9_2((app.core.MutexLock) this.fourth, null, 1), 3);
                 return Unit.INSTANCE;
             }
+            case 8:
+                // The blocklist's keyword dialog confirm (internal.m1_2 kind 3): the keyword and its
+                // case-sensitive and regex switches go to the dialog's confirm action.
+                ((bd.q_2) this.first).j(((e1.y0) this.second).getValue(), ((e1.y0) this.third).getValue(), ((e1.y0) this.fourth).getValue());
+                return Unit.INSTANCE;
             case 14: {
                 // The people screen's search button (app.login.ui.PeopleScreenContent kind 1): opens the
                 // search within the member (id from the screen, name as loaded, else the route's).

@@ -128,26 +128,38 @@ fun blocklistScreen(tabIndex: Int, padding: PaddingValues) {
     if (adding.value == true) {
         val first = remember { e1.l2_2.of(mutableStateOf("")) }
         val second = remember { e1.l2_2.of(mutableStateOf("")) }
+        val caseSensitive = remember { e1.l2_2.of(mutableStateOf(false)) }
+        val regex = remember { e1.l2_2.of(mutableStateOf(false)) }
+        // The keyword dialog's confirm (m1_2 kind 3, enabled once the keyword is not blank) hands the
+        // keyword and its two switches here (i9_2 kind 8).
+        val onKeyword = object : bd.q_2 {
+            override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+                scope.launch {
+                    AddKeywordJob(database, p1 as String, p3 != true, p2 != true, viewModel, scope, keywords as MutableState<Boolean>,
+                        topics as MutableState<Boolean>, users as MutableState<Boolean>, loading as MutableState<Boolean>,
+                        adding as MutableState<Boolean>).invoke()
+                }
+                return kotlin.Unit
+            }
+        }
         AlertDialog(
             onDismissRequest = { adding.value = false },
             confirmButton = {
-                TextButton({
-                    if (tabIndex == 0) {
-                        scope.launch {
-                            AddKeywordJob(database, first.value as String, true, true, viewModel, scope, keywords as MutableState<Boolean>,
-                                topics as MutableState<Boolean>, users as MutableState<Boolean>, loading as MutableState<Boolean>,
-                                adding as MutableState<Boolean>).invoke()
-                        }
-                    } else {
+                if (tabIndex == 0) {
+                    androidx.compose.material3.internal.m1_2(onKeyword, first, caseSensitive, regex, 3).k(e1.i0_2.of(currentComposer), 0)
+                } else {
+                    TextButton({
                         // Variant 0 adds a topic, 1 a user (AddBlocklistItemJob's index).
                         ContentFilterAction(scopeName, adding, database, viewModel, keywords, topics, users, loading, if (tabIndex == 2) 0 else 1)
                             .k(first.value, second.value)
-                    }
-                }, Modifier.testTag("blocklistSettings:confirm")) { Text("添加") }
+                    }, Modifier.testTag("blocklistSettings:confirm")) { Text("添加") }
+                }
             },
             dismissButton = { TextButton({ adding.value = false }) { Text("取消") } },
+            title = if (tabIndex == 0) ({ BlockListDialogContent(13).invoke(e1.i0_2.of(currentComposer), 0) }) else null,
             text = {
                 if (tabIndex == 0) {
+                    // DialogContentLambda kind 0 (this field with the two switches) is out of the build.
                     OutlinedTextField(first.value as String, { first.value = it }, Modifier.testTag("blocklistSettings:keywordDialog:input"),
                         label = { Text("关键词") })
                 } else {

@@ -228,4 +228,26 @@ fun DeveloperSettingsScreen() {
             }
         }
     }
+    // 设置 Cookie (ToggleAction 19) opens the cookie dialog: BlocklistDialogsContent's cookie field
+    // (its default mode: the input and its visibility), and the confirm that CookieImportJob's
+    // default case runs (parse, save to the account, verify the login, close and clear).
+    if (firstToggle.value == true) {
+        val input = remember { e1.l2_2.of(androidx.compose.runtime.mutableStateOf("")) }
+        val visible = remember { e1.l2_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { firstToggle.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(interop.action(app.ui.CookieImportJob(runtime, scope, viewModel, input, firstToggle, visible))) {
+                    app.swipe.SettingsDialogContent(21).j(c0.y1_2.of(this), e1.i0_2.of(currentComposer), 0)
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton({ firstToggle.value = false }) {
+                    app.swipe.SettingsDialogContent(22).j(c0.y1_2.of(this), e1.i0_2.of(currentComposer), 0)
+                }
+            },
+            title = { app.settings.SettingsItemContent(21).k(e1.i0_2.of(currentComposer), 0) },
+            text = { BlocklistDialogsContent(input, visible, 4).invoke(e1.i0_2.of(currentComposer), 0) },
+        )
+    }
 }

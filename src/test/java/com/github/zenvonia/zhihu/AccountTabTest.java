@@ -96,6 +96,40 @@ public class AccountTabTest {
         }
     }
 
+    @Test
+    public void cookieImportOnTheDeveloperPageSignsIn() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.ui.screens2.AccountSettingsKt.developerMode.setValue(true);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(MainActivityTest.byTag(root, "bottomBar:Account"));
+            waitFor(root, "accountSettings.loginItem");
+            click(waitFor(root, "accountSettings.settings"));
+            click(waitFor(root, "accountSettings.developer"));
+            waitFor(root, "developerSettings/colorScheme");
+            click(byText(root, "\u624b\u52a8\u8bbe\u7f6eCookie"));
+            ViewRootForTest dialog = dialogRoot(c.get());
+            for (SemanticsNode n : MainActivityTest.all(dialog)) {
+                if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                    n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                            .invoke(new androidx.compose.ui.text.AnnotatedString("z_c0=token; d_c0=device", java.util.List.of(), java.util.List.of()));
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            click(byText(dialog, "\u786e\u8ba4\u8bbe\u7f6e"));
+            assertEquals(Map.of("z_c0", "token", "d_c0", "device"), AccountStore.load(context).cookies);
+
+            // Back on the account tab, the account is the one `me` answers for the imported cookies.
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("alice", text(waitFor(root, "accountSettings.profileHeader")));
+        } finally {
+            app.ui.screens2.AccountSettingsKt.developerMode.setValue(false);
+        }
+    }
+
     static SemanticsNode byDescription(ViewRootForTest root, String description) {
         for (SemanticsNode n : MainActivityTest.all(root)) {
             List<String> d = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);

@@ -124,6 +124,25 @@ public class SettingsPagesTest {
         }
     }
 
+    @Test
+    public void aFailedUpdateCheckShowsItsStatus() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openHub(c);
+            click(waitFor(root, "accountSettings.system"));
+            // The release server answers no release here (the origin setting points at no API).
+            System.setProperty(app.api.ApiOrigin.PROPERTY, api.server.getOrigin() + "/missing");
+            click(clickableText(root, "\u68c0\u67e5\u66f4\u65b0"));
+            for (int i = 0; i < 100 && !(app.task.UpdateChecker.state.getValue() instanceof settings.UpdateCheckFailed); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            }
+            assertEquals("HTTP 404", ((settings.UpdateCheckFailed) app.task.UpdateChecker.state.getValue()).message);
+            boolean shown = false;
+            for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) shown |= MainActivityTest.text(n).equals("\u66f4\u65b0\u5931\u8d25");
+            assertTrue(shown);
+        }
+    }
+
     private static androidx.compose.ui.semantics.SemanticsNode clickableText(ViewRootForTest root, String text) {
         for (int i = 0; i < 50; i++) {
             for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) {
