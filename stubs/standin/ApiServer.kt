@@ -3,7 +3,8 @@
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
 // the daily's stories (one by id, the latest day's list), the home and follow feeds and the hot list (api/v3),
 // lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`,
-// the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first);
+// the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first),
+// the QR sign-in (a code, its scan by a signed-in visitor, its state with that visitor's session);
 // under /aigc the AI-flag server's flag status and flag submission, kept in memory; under /repos the update
 // server's releases (GitHub-like: the list, newest first, and the latest that is no prerelease).
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
@@ -37,6 +38,7 @@ class ApiServer(storeFile: File) {
     private val store = LinkedHashMap<String, LinkedHashMap<String, MutableMap<String, JsonElement>>>()
     private val me: String?
     private var nextId = 900000L
+    private val qrCodes: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     init {
         val root = Json.parseToJsonElement(storeFile.readText()).jsonObject
@@ -77,6 +79,7 @@ class ApiServer(storeFile: File) {
         val body = exchange.requestBody.readBytes().decodeToString()
         val (status, answer) = try {
             if (path == listOf("api", "v4", "welleza", "summary")) return summarize(exchange, body)
+            if (path.take(6) == QR_LOGIN || path.take(3) == listOf("account", "scan", "login")) return qrLogin(exchange, path)
             route(exchange.requestMethod, path, query, viewer, body, exchange.requestURI.rawPath)
         } catch (e: NoSuchElementException) {
             404 to error("资源不存在")
@@ -562,6 +565,37 @@ class ApiServer(storeFile: File) {
         exchange.responseBody.write(bytes)
     }
 
+    /**
+     * The QR sign-in: a new code (POST api/v3/account/api/login/qrcode: its token and link), its scan
+     * (a signed-in visit of the link, account/scan/login/<token>, as the scanning app's web view makes
+     * it: the code takes that visitor's session) and its state (GET …/qrcode/<token>/scan_info: status
+     * 0 until scanned, then 1 with the session's cookie set).
+     */
+    private fun qrLogin(exchange: HttpExchange, path: List<String>) {
+        val session = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }.firstOrNull { it.startsWith("z_c0=") }
+        val (status, answer) = when {
+            path.size == 6 && exchange.requestMethod == "POST" -> {
+                val token = "qr" + nextId++
+                qrCodes[token] = ""
+                200 to obj("token" to JsonPrimitive(token), "link" to JsonPrimitive("https://www.zhihu.com/account/scan/login/$token?/api/login/qrcode"))
+            }
+            path.size == 8 && path[7] == "scan_info" && path[6] in qrCodes -> {
+                val scanned = qrCodes.getValue(path[6])
+                if (scanned.isNotEmpty()) exchange.responseHeaders.add("Set-Cookie", "$scanned; Path=/")
+                200 to obj("status" to JsonPrimitive(if (scanned.isEmpty()) 0 else 1))
+            }
+            path.size == 4 && path[3] in qrCodes && session != null -> {
+                qrCodes[path[3]] = session
+                200 to obj("status" to JsonPrimitive(1))
+            }
+            else -> 404 to error("二维码已失效")
+        }
+        val bytes = answer.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
     // Helpers.
 
     private fun ref(fields: Map<String, JsonElement>, name: String) = fields[name]?.jsonPrimitive?.content
@@ -582,6 +616,7 @@ class ApiServer(storeFile: File) {
 
     companion object {
         private const val FLAG_CAP = 10
+        private val QR_LOGIN = listOf("api", "v3", "account", "api", "login", "qrcode")
         private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos", "notifications", "releases")
         private val CONTENT = listOf("answers", "articles", "questions", "pins")
         private val SINGULAR = mapOf("answers" to "answer", "articles" to "article", "questions" to "question", "pins" to "pin")

@@ -1,6 +1,5 @@
 package app.login;
 
-import android.app.Activity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -8,8 +7,8 @@ import com.github.zenvonia.zhihu.LoginActivity;
 
 /**
  * The sign-in page's client: once a page of the site other than the sign-in pages has loaded, the
- * sign-in is done (the session cookies stay in the web view's cookie manager, where the app reads
- * them), and the activity finishes with RESULT_OK.
+ * sign-in is done: the session cookies that the site set in the web view's cookie manager
+ * (CookieReaderFunction) become the account's, and the activity finishes with RESULT_OK.
  */
 public final class LoginWebViewClient extends WebViewClient {
     public final WebView webView;
@@ -25,8 +24,7 @@ public final class LoginWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         if (url != null && url.startsWith("https://www.zhihu.com/") && !url.contains("/signin") && !url.contains("/signup")
                 && !activity.isFinishing()) {
-            activity.setResult(Activity.RESULT_OK);
-            activity.finish();
+            activity.signIn((java.util.Map<?, ?>) app.login.ui.CookieReaderFunction.cookieReader.m("https://www.zhihu.com/"));
         }
     }
 }

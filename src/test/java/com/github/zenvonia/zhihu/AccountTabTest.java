@@ -130,6 +130,60 @@ public class AccountTabTest {
         }
     }
 
+    @Test
+    public void aScannedLoginCodeSignsInOnTheLoginPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(MainActivityTest.byTag(root, "bottomBar:Account"));
+            click(waitFor(root, "accountSettings.loginItem"));
+            android.content.Intent login = shadowOf(c.get()).getNextStartedActivity();
+            try (ActivityController<LoginActivity> l = Robolectric.buildActivity(LoginActivity.class, login).setup()) {
+                String link = text(waitFor(composeRoot(l.get().getWindow().getDecorView()), "qrLogin:link"));
+                // The signed-in app's scanner reads the page's code and hands it back as its result.
+                QRCodeScanActivity scanner = Robolectric.buildActivity(QRCodeScanActivity.class).get();
+                new app.export.MultiLambda(17, scanner).m(link);
+                String scanned = shadowOf(scanner).getResultIntent().getStringExtra("scan_result");
+                // The site's page that the scanning app opens takes the scan for that app's session.
+                java.net.HttpURLConnection visit = (java.net.HttpURLConnection) new java.net.URL(api.server.getOrigin() + new java.net.URL(scanned).getPath()).openConnection();
+                visit.setRequestProperty("Cookie", "z_c0=scanned");
+                assertEquals(200, visit.getResponseCode());
+                for (int i = 0; i < 100 && !l.get().isFinishing(); i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    Thread.sleep(50);
+                }
+                assertEquals("scanned", AccountStore.load(context).cookies.get("z_c0"));
+            }
+            c.pause().resume();
+            assertEquals("alice", text(waitFor(root, "accountSettings.profileHeader")));
+        }
+    }
+
+    @Test
+    public void theWebSignInKeepsTheSiteCookies() {
+        try (ActivityController<LoginActivity> l = Robolectric.buildActivity(LoginActivity.class).setup()) {
+            click(byText(composeRoot(l.get().getWindow().getDecorView()), "\u7f51\u9875\u767b\u5f55"));
+            android.webkit.WebView web = webView(l.get().getWindow().getDecorView());
+            assertEquals("https://www.zhihu.com/signin?next=%2F", shadowOf(web).getLastLoadedUrl());
+            // The site signs in: it sets the session cookie and leaves the sign-in pages.
+            android.webkit.CookieManager.getInstance().setCookie("https://www.zhihu.com/", "z_c0=web");
+            shadowOf(web).getWebViewClient().onPageFinished(web, "https://www.zhihu.com/");
+            assertEquals("web", AccountStore.load(RuntimeEnvironment.getApplication()).cookies.get("z_c0"));
+            assertEquals(true, l.get().isFinishing());
+        }
+    }
+
+    static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
     static SemanticsNode byDescription(ViewRootForTest root, String description) {
         for (SemanticsNode n : MainActivityTest.all(root)) {
             List<String> d = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
