@@ -1,5 +1,5 @@
-// Stand-in: kotlin's Continuation under a readable name; the most derived link of the Continuation
-// chain (coroutinecore.Continuation -> app.continuation.Continuation -> coroutines.Continuation ->
+// Stand-in: kotlin's Continuation under a readable name; a link of the Continuation chain
+// (qc.Continuation -> coroutinecore.Continuation -> app.continuation.Continuation -> coroutines.Continuation ->
 // continuations.Continuation -> qc.c_2 -> kotlin.coroutines.Continuation), and of() gives a
 // continuation that the runtime hands over this name.
 package coroutinecore;

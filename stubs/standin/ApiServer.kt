@@ -1,9 +1,10 @@
 // Stand-in: the site's web API, which can't be had here. A small HTTP server on 127.0.0.1 (the JDK's
 // com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
-// the daily's stories (one by id, the latest day's list), the home and follow feeds and the hot list (api/v3),
+// the daily's stories (one by id, the latest day's list, a day's list by the store's dates), the home and follow feeds and the hot list (api/v3),
 // lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`,
-// the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first);
+// the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first),
+// the stickers;
 // under /aigc the AI-flag server's flag status and flag submission, kept in memory; under /repos the update
 // server's releases (GitHub-like: the list, newest first, and the latest that is no prerelease).
 // Every answer is computed from the store (counts, relations, pages); votes, follows, comments and
@@ -102,6 +103,9 @@ class ApiServer(storeFile: File) {
         if (path == listOf("api", "7", "stories", "latest")) {
             return 200 to latestStories()
         }
+        if (path.take(4) == listOf("api", "7", "stories", "before") && path.size == 5) {
+            return 200 to dayBefore(path[4])
+        }
         if (path.take(2) == listOf("api", "v3") && method == "GET") {
             val feed = when (path.drop(2)) {
                 listOf("moments") -> moments(viewer)
@@ -131,6 +135,7 @@ class ApiServer(storeFile: File) {
         if (write && viewer == null) return 401 to error("请求需要登录")
         return when {
             p.size == 2 && p[0] == "videos" -> 200 to JsonObject(record("videos", p[1]) ?: throw NoSuchElementException())
+            p == listOf("stickers") -> page(store.getValue("stickers").values.map { JsonObject(it) })
             p == listOf("me") -> if (viewer == null) 401 to error("请求需要登录") else 200 to person(viewer, viewer, true)
             p.size == 2 && p[0] in CONTENT -> 200 to content(p[0], p[1], viewer, include).also { if (viewer != null && !write) read(viewer, p[0], p[1]) }
             p == listOf("unify-consumption", "read_history") -> page(readHistory(viewer))
@@ -276,9 +281,20 @@ class ApiServer(storeFile: File) {
     private fun story(id: String): JsonObject = JsonObject(record("stories", id) ?: throw NoSuchElementException())
 
     /** The daily's latest day: today's date (yyyyMMdd) and every story of the store, as list items. */
-    private fun latestStories(): JsonObject = obj(
-        "date" to JsonPrimitive(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)),
-        "stories" to JsonArray(store.getValue("stories").values.map { story ->
+    /** Today's stories: those the store dates to no day. */
+    private fun latestStories(): JsonObject =
+        stories(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), null)
+
+    /** The stories of the day before the given one (yyyyMMdd), as the store dates them. */
+    private fun dayBefore(date: String): JsonObject {
+        val format = java.time.format.DateTimeFormatter.BASIC_ISO_DATE
+        val day = java.time.LocalDate.parse(date, format).minusDays(1).format(format)
+        return stories(day, day)
+    }
+
+    private fun stories(date: String, dated: String?): JsonObject = obj(
+        "date" to JsonPrimitive(date),
+        "stories" to JsonArray(store.getValue("stories").values.filter { it["date"]?.jsonPrimitive?.content == dated }.map { story ->
             obj(
                 "id" to story.getValue("id"),
                 "title" to story.getValue("title"),
@@ -582,7 +598,7 @@ class ApiServer(storeFile: File) {
 
     companion object {
         private const val FLAG_CAP = 10
-        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos", "notifications", "releases")
+        private val KINDS = listOf("people", "questions", "answers", "articles", "pins", "comments", "collections", "stories", "videos", "notifications", "releases", "stickers")
         private val CONTENT = listOf("answers", "articles", "questions", "pins")
         private val SINGULAR = mapOf("answers" to "answer", "articles" to "article", "questions" to "question", "pins" to "pin")
         private val ALWAYS = mapOf(

@@ -10,9 +10,11 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The new-collection form's suspend lambda (VoteButtonRenderer's other kinds, given the title, the
- * description and whether it is public): creates the reader's collection, then loads the
- * collections again (the POST's answer is not checked, so they are reloaded either way).
+ * Suspend lambdas of two forms, told apart by their constructors. The new-collection form's
+ * (VoteButtonRenderer's other kinds, given the title, the description and whether it is public):
+ * creates the reader's collection, then loads the collections again (the POST's answer is not
+ * checked, so they are reloaded either way). The daily's date picker's (DateLabelLoader): unless
+ * skip, shows the picked day and the list from its top (content.CollectionLoader).
  */
 public final class ActionSuspendLambda implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
     private final CollectionRepository client;
@@ -20,6 +22,21 @@ public final class ActionSuspendLambda implements kotlin.jvm.functions.Function2
     private final String title;
     private final String description;
     private final boolean isPublic;
+    private boolean skip;
+    private String day;
+    private content.CollectionLoader loader;
+    private app.ui.about.ActionHandlers handlers;
+    private scrolling.ListScrollState listState;
+
+    public ActionSuspendLambda(boolean skip, String day, content.CollectionLoader loader, app.ui.about.ActionHandlers handlers,
+            scrolling.ListScrollState listState, Continuation<?> continuation) {
+        this(null, null, null, null, false, continuation);
+        this.skip = skip;
+        this.day = day;
+        this.loader = loader;
+        this.handlers = handlers;
+        this.listState = listState;
+    }
 
     public ActionSuspendLambda(CollectionRepository client, ArticleViewModel holder, String title, String description, boolean isPublic,
             Continuation<?> continuation) {
@@ -32,6 +49,9 @@ public final class ActionSuspendLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Continuation<Object> completion) {
+        if (loader != null) {
+            return loader.loadAndScrollToTop(skip, day, handlers, listState.real, completion);
+        }
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("title", JsonElementKt.JsonPrimitive(title));
         body.put("description", JsonElementKt.JsonPrimitive(description));

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.feed.StateHolder;
+import clipboard.StateHolder;
 
 import bd.Function0;
 

@@ -1,14 +1,14 @@
 package app.sync
 
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Markdown image menu's copy actions (ActionRunner kinds 0 and 1), launched in the screen's
- * scope once the menu is hidden; written from its callers: the holder is the screen's snackbar
- * host, and the action shows the image's link (kind 0) or its description (kind 1) there so it
- * can be read and copied.
+ * scope once the menu is hidden; written from its callers: the holder is the clipboard
+ * (clipboard.StateHolder), which gets the image's link (kind 0) or its description (kind 1).
  */
 class HoverExit(
     @JvmField val holder: Any?,
@@ -19,7 +19,7 @@ class HoverExit(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {
             val text = if (kind == 0) image.url else image.altText
-            (holder as SnackbarHostState).showSnackbar(text)
+            (holder as ClipboardManager).setText(AnnotatedString(text))
             Unit
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)

@@ -7,7 +7,7 @@ import androidx.compose.material3.m_2;
 import androidx.compose.material3.z3_2;
 
 import app.article.CollectionRepository;
-import app.feed.StateHolder;
+import clipboard.StateHolder;
 import app.logic.ContentFilter;
 import app.logic.FilterRepository;
 import app.navigation.Navigator;

@@ -27,6 +27,12 @@ public final class h9_2 implements bd.a_2, bd.l_2 {
                 // frame at the current position of the video at first, saved off the main thread.
                 new Thread(new app.login.ui.SaveFrameTask((String) first, ((e1.f1_2) second).h(), (android.content.Context) third)).start();
                 return kotlin.Unit.INSTANCE;
+            case 8:
+                // The Markdown image menu's 打开图片链接 (app.sync.TabScreenContent kind 0): the menu
+                // hides and the image's link opens.
+                app.sync.Cancel.setMenuVisible((app.internal.misc.MutableState) third, false);
+                ((kotlin.jvm.functions.Function1) first).invoke(((markdown.render.MarkdownImageData) second).url);
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // The about group's version row: hands the version name to the row's callback
                 // (the account page's copy to the clipboard, as label and text).

@@ -43,6 +43,14 @@ public final class i9_2 implements functions.Action {
                 td.b0_2.w((td.z_2) this.first, null, null, new m9_2((app.core.MutexLock) this.fourth, null, 1), 3);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                // The Markdown image menu's 查看图片 (app.sync.TabScreenContent kind 0): the menu
+                // hides and the document's images open at this one.
+                java.util.List images = (java.util.List) this.second;
+                app.sync.Cancel.setMenuVisible((app.internal.misc.MutableState) this.first, false);
+                ((kotlin.jvm.functions.Function2) this.fourth).invoke(images, images.indexOf(this.third));
+                return Unit.INSTANCE;
+            }
             case 14: {
                 // The people screen's search button (app.login.ui.PeopleScreenContent kind 1): opens the
                 // search within the member (id from the screen, name as loaded, else the route's).

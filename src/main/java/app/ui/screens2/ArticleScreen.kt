@@ -312,17 +312,15 @@ fun ArticleBody(viewModel: ArticleViewModel) {
         }
     } else {
         val parsed = remember(html) { markdown.document.MarkdownDocument.parse(ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body())) }
-        // A tap on an image opens the viewer on the body's images at that one (ContextAction kind 1).
-        val viewer = remember(context) { app.prefs.ContextAction(context, 1) }
-        val images = remember(parsed) { parsed.children.filterIsInstance<document.ImageBlock>().map { it.image.url } }
-        val imageRenderer = remember(viewer, images) {
+        // Each image among the body's images (images.MarkdownImages: a tap opens the viewer at it, a
+        // long press its menu).
+        val bodyImages = remember(parsed) {
+            parsed.children.filterIsInstance<document.ImageBlock>()
+                .map { markdown.render.MarkdownImageData(it.image.url, it.image.altText, it.image.title, null, null, emptyMap<Any, Any>()) }
+        }
+        val imageRenderer = remember(bodyImages) {
             bd.r_2 { data, _, composer, _ ->
-                val image = data as markdown.render.MarkdownImageData
-                (composer as androidx.compose.runtime.Composer).compose {
-                    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().clickable { viewer.k(images, images.indexOf(image.url)) }) {
-                        markdown.render.MarkdownImageRenderer.RenderImage(image, null, e1.i0_2.of(currentComposer), 0)
-                    }
-                }
+                images.MarkdownImages.render(data as markdown.render.MarkdownImageData, Modifier.fillMaxWidth(), bodyImages, composer as androidx.compose.runtime.Composer, 0)
                 mc.x_2.a
             }
         }

@@ -6,6 +6,10 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    default Object invoke(z_2 scope, qc.Continuation continuation) {
+        return invoke(scope, (coroutinecore.Continuation) continuation);
+    }
+
     default Object invoke(z_2 scope, coroutinecore.Continuation continuation) {
         return invoke(scope, (app.continuation.Continuation) continuation);
     }
@@ -27,6 +31,6 @@ public interface PointerInputEventHandler {
     }
 
     static Object dispatch(PointerInputEventHandler handler, Object scope, kotlin.coroutines.Continuation<?> continuation) {
-        return handler.invoke(z_2.of(scope), coroutinecore.Continuation.of(continuation));
+        return handler.invoke(z_2.of(scope), qc.Continuation.of(continuation));
     }
 }

@@ -26,9 +26,9 @@ import navigation.NavController;
 import o1.e_2;
 
 /**
- * The app's start: the main scaffold with its bottom bar and navigation host, and the
- * text-to-speech engine that articles are read aloud with. The content's outer kind creates the
- * navigation controller and stores it here before the screen reads it.
+ * The app's start: the main scaffold with its bottom bar and navigation host, the
+ * text-to-speech engine that articles are read aloud with, and the startup jobs. The content's
+ * outer kind creates the navigation controller and stores it here before the screen reads it.
  */
 public final class MainActivity extends ComponentActivity implements app.ui.screens2.StartGuard, app.settings.DeveloperInfoProvider {
     /** The engine that textToSpeech runs on, once its first init has picked one. */
@@ -116,6 +116,17 @@ public final class MainActivity extends ComponentActivity implements app.ui.scre
         openLink(getIntent());
         MainContent mainContent = new MainContent(this, 1);
         c.e_2.a(this, new e_2(mainContent, true, -1524466317));
+        // The startup jobs (MainStartupTask): the update check while automatic checks are on, the
+        // content filter cleanup and the emoji load, for as long as the activity lives.
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
+        for (int kind = 0; kind < 3; kind++) {
+            if (kind == 0 && !(Boolean) new app.crawling.DiagnosticsSupplier(this, 6).a()) {
+                continue;
+            }
+            app.login.ui.MainStartupTask task = new app.login.ui.MainStartupTask(this, kind);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, completion) -> task.run(completion));
+        }
     }
 
     @Override

@@ -91,19 +91,21 @@ public class ReaderLinksTest {
         }
     }
 
-    /** A tap on an image in the body opens the image viewer on that image; a tap on the image closes it. */
+    /** A tap on an image in the body opens the image viewer on the body's images at it; a tap on the image closes it. */
     @Test
     public void tappingABodyImageOpensTheViewer() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             c.get().navigate(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null), false);
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
             waitForText(root, "另见旋转的看法与欧拉公式的历史。");
-            SemanticsNode image = null;
-            for (SemanticsNode n : all(root)) {
-                List<String> description = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-                if (description != null && description.contains("单位圆")) image = n;
-            }
-            click(image);
+            SemanticsNode image = MainActivityTest.byTag(root, "markdown_image:https://pic1.zhimg.com/unit-circle.jpg");
+            // A finger's tap on it (its pointer input, app.sync.PointerInputHandler).
+            androidx.compose.ui.geometry.Rect b = image.getBoundsInRoot();
+            float ix = (b.getLeft() + b.getRight()) / 2, iy = (b.getTop() + b.getBottom()) / 2;
+            long at = SystemClock.uptimeMillis();
+            root.getView().dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, ix, iy, 0));
+            root.getView().dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, ix, iy, 0));
+            shadowOf(Looper.getMainLooper()).idle();
             UrlListDialog viewer = (UrlListDialog) ShadowDialog.getLatestDialog();
             assertEquals(List.of("https://pic1.zhimg.com/unit-circle.jpg"), viewer.items);
             assertTrue(viewer.isShowing());

@@ -105,13 +105,14 @@ public class SettingsPagesTest {
             assertFalse(prefs.getBoolean("autoCheckUpdates", true));
             // The check button asks the release server: the store's latest release is newer.
             click(clickableText(root, "\u68c0\u67e5\u66f4\u65b0"));
-            for (int i = 0; i < 100 && !(app.task.UpdateChecker.state.getValue() instanceof settings.UpdateAvailable); i++) {
+            // (The startup check may have found it already: the page shows what its own check finds.)
+            boolean shown = false;
+            for (int i = 0; i < 100 && !shown; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+                for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) shown |= MainActivityTest.text(n).equals("\u53d1\u73b0\u65b0\u7248\u672c");
             }
             assertEquals("9.0.0", ((settings.UpdateAvailable) app.task.UpdateChecker.state.getValue()).version);
-            boolean shown = false;
-            for (androidx.compose.ui.semantics.SemanticsNode n : MainActivityTest.all(root)) shown |= MainActivityTest.text(n).equals("\u53d1\u73b0\u65b0\u7248\u672c");
             assertTrue(shown);
 
             app.ui.screens2.AccountSettingsKt.developerMode.setValue(true);
