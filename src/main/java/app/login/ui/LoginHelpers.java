@@ -50,7 +50,7 @@ public final class LoginHelpers {
     }
 
     /** Starts (or resumes) the player held by playerState and marks it playing. */
-    public static void startPlayback(e1.y0 playingState, e1.y0 playerState, e1.y0 auxState) {
+    public static void startPlayback(androidx.compose.runtime.MutableState playingState, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState auxState) {
         MediaPlayer player = (MediaPlayer) playerState.getValue();
         if (player == null) {
             return;

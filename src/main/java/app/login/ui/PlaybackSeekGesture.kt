@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.changedToUp
-import app.settings.PlaybackSource
-import editor.position.Playlist
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
@@ -23,8 +21,8 @@ class PlaybackSeekGesture(
     private val seekPosition: MutableLongState,
     private val dragOffset: MutableLongState,
     private val isSeekMode: MutableState<Boolean>,
-    private val playlist: MutableState<Playlist?>,
-    private val playbackSource: MutableState<PlaybackSource?>,
+    private val playlist: MutableState<Boolean>,
+    private val playbackSource: MutableState<Any?>,
 ) {
     /**
      * Each outer pass follows one press until release or cancel. The loop returns only when a
@@ -102,7 +100,7 @@ class PlaybackSeekGesture(
             if (mp.isPlaying) {
                 mp.pause()
             } else {
-                PlaybackActions.play(playlist, playerRef, playbackSource)
+                LoginHelpers.startPlayback(playlist, playerRef, playbackSource)
             }
             // At 0, the next quick tap counts as a first tap again.
             tapCounter.element = 0

@@ -1,14 +1,6 @@
 package app.login.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.te_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-
-import app.internal.misc.InteractionState;
-import app.internal.misc.MutableState;
-
-import functions.Function1;
 
 /**
  * VideoPlayerActivity's screen parts: the player surface, the close button of each orientation and
@@ -26,22 +18,12 @@ public final class VideoPlayerComposables {
     }
 
     /**
-     * The video at source on a TextureView that fills the screen, playing from startPosition (ms)
-     * at full volume and normal speed; onPlayer gets each player the surface makes, and failed
-     * turns true when the video can't be played. A new source makes a new view.
+     * The video at source, playing from startPosition (ms) at full volume and normal speed, with
+     * the first commit's seek gesture and controls over it (PlayerSurface); onPlayer gets each
+     * player the surface makes, and failed turns true when the video can't be played.
      */
     public static void VideoPlayer(String source, long startPosition, e1.y0 failed, bd.l_2 onPlayer, e1.i0_2 composer, int changed) {
-        composer.c0(-1165643239);
-        boolean sourceChanged = composer.f(source);
-        Object factory = composer.Q();
-        if (sourceChanged || factory == e1.l_2.a) {
-            factory = new VideoViewFactory((Function1) onPlayer, e1.r_2.A(null), source, startPosition,
-                    e1.r_2.A(Float.valueOf(1.0F)), new InteractionState(1.0F), (MutableState) failed);
-            composer.l0(factory);
-        }
-        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                null, composer, 0, 4);
-        composer.p(false);
+        PlayerSurfaceKt.PlayerSurface(source, startPosition, failed, onPlayer, composer, 0);
     }
 
     /** Landscape: the close button in white over the video. */
