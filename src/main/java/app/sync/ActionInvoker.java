@@ -1,8 +1,5 @@
 package app.sync;
 
-import app.holder.wrapper.r0_2;
-import app.holder.wrapper.t_2;
-
 import app.navigation.Navigator;
 import app.navigation.Video;
 
@@ -11,8 +8,8 @@ import bd.Function0;
 import mc.Unit;
 
 /**
- * Kinds 0 and 1 both navigate to a Video built from value. Any other kind treats target as a
- * holder and returns its result for value.
+ * Kinds 0 and 1 both navigate to a Video built from value (a video card's click). The other kinds'
+ * body (target as a holder, its result for value) is in ActionInvokerLibrary.java (README).
  */
 public final class ActionInvoker implements Function0 {
     public final int kind;
@@ -35,10 +32,7 @@ public final class ActionInvoker implements Function0 {
                 ((Navigator) this.target).onNavigate.m(new Video(this.value));
                 return Unit.a;
             default:
-                // When kind is neither 0 nor 1, target must be an r0_2, or the cast throws
-                // ClassCastException.
-                t_2 holder = (t_2) this.target;
-                return ((r0_2) holder).b(this.value);
+                throw new IllegalStateException("ActionInvoker kind " + this.kind + " has no body");
         }
     }
 }

@@ -23,6 +23,17 @@ public final class m_2 implements functions.Action2 {
         int changed = (Integer) changedArgument;
         androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) state;
         switch (kind) {
+            case 4:
+                // The video controls' play toggle (app.login.ui.PeopleScreenContent kind 0), written
+                // from its caller: pause while the state says playing, else play, in white.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    boolean playing = Boolean.TRUE.equals(value.getValue());
+                    l7_2.b(playing ? vector.PlaceholderIcons.of("Filled.Pause") : g2.f_2.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                            androidx.compose.material.icons.Icons.Filled.INSTANCE)), playing ? "暂停" : "播放", null, a2.x_2.e, composer, 48, 4);
+                } else {
+                    composer.W();
+                }
+                return mc.x_2.a;
             case 10:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     te_2.b(String.valueOf(value.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

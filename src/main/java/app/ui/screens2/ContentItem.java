@@ -13,7 +13,8 @@ import app.swipe.FeedBlockActions;
 
 /**
  * One row of the home feed list: the item's card, tagged "home_feed_item_<id>"; a tap opens the
- * item's page through the navigator (an answer or an article), any other link by a VIEW intent. A
+ * item's page through the navigator (an answer or an article, a video's player), any other link by a
+ * VIEW intent. A
  * swipe or its block button opens the block dialog; "not interested" takes it off the list.
  */
 public final class ContentItem implements bd.r_2 {
@@ -82,7 +83,14 @@ public final class ContentItem implements bd.r_2 {
         return mc.x_2.a;
     }
 
-    private void open(FeedItem item) {
+    void open(FeedItem item) {
+        // A video's card opens the Video route for the video's id (ActionInvoker kind 0), which plays it.
+        Object videoId = "zvideo".equals(item.type) && item.target instanceof kotlinx.serialization.json.JsonObject
+                ? ((kotlinx.serialization.json.JsonObject) item.target).get("id") : null;
+        if (videoId instanceof kotlinx.serialization.json.JsonPrimitive) {
+            new app.sync.ActionInvoker(host, Long.parseLong(((kotlinx.serialization.json.JsonPrimitive) videoId).getContent()), 0).invoke();
+            return;
+        }
         app.navigation.ArticleRepository2 page = app.model.ContentUtils.toDestination(item);
         if (page != null) {
             host.onNavigate.m(page);
