@@ -1,29 +1,49 @@
 package app.login.ui;
 
-/**
- * A playback-speed menu row's label (ScreenContentLambda kind 1): the speed as "1.25x", in the
- * primary colour while it is the one selected. Written from its caller.
- */
-final class SpeedOptionLabel implements bd.p_2 {
-    private final float speed;
-    private final boolean selected;
+import androidx.compose.material3.te_2;
 
-    SpeedOptionLabel(float speed, boolean selected) {
-        this.speed = speed;
-        this.selected = selected;
+import app.internal.misc.Composer;
+
+import base.Unit;
+
+import fonts.FontWeights;
+
+import functions.Function2;
+
+import graphics.ColorUtils;
+import graphics.ColorValues;
+
+import units.TextUnits;
+
+/**
+ * A playback-speed menu row's label (ScreenContentLambda kind 1): a scale factor as text. Java
+ * float formatting keeps the decimal, so 1.5f shows as "1.5x" and 2.0f as "2.0x".
+ */
+public final class SpeedOptionLabel implements Function2 {
+    public final float scale;
+    public final boolean isSelected;
+
+    public SpeedOptionLabel(float scale, boolean isSelected) {
+        this.scale = scale;
+        this.isSelected = isSelected;
     }
 
     @Override
-    public Object k(Object composerArg, Object changedFlags) {
-        e1.i0_2 composer = (e1.i0_2) composerArg;
-        int flags = (Integer) changedFlags;
-        if (composer.T(flags & 1, (flags & 3) != 2)) {
-            long color = selected ? ((androidx.compose.material3.d2_2) composer.j(androidx.compose.material3.f2_2.a)).a : 0L;
-            androidx.compose.material3.te_2.b(speed + "x", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, selected ? 262138 : 262142);
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int changed = (Integer) object2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String str = this.scale + "x";
+            // Selected labels use a fixed ARGB color and bold weight. Others use white at 75%
+            // alpha and normal weight.
+            te_2.b(str, null,
+                    this.isSelected ? ColorUtils.fromArgb(4289170426L) : ColorValues.withAlpha(0.75F, ColorValues.WHITE),
+                    TextUnits.sp(13), null,
+                    this.isSelected ? FontWeights.BOLD : FontWeights.NORMAL,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return mc.x_2.a;
+        return Unit.INSTANCE;
     }
 }
