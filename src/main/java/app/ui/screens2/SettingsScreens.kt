@@ -2,13 +2,17 @@
 
 package app.ui.screens2
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.filter2.ContentFilterDatabaseHolder
@@ -27,6 +32,7 @@ import app.settings.ColorSwatchRow
 import app.settings.PreferenceToggleSaver
 import app.swipe.AccountRowKt
 import app.sync.TabScreenContent
+import com.github.zenvonia.zhihu.shared.ui.AnswerDoubleTapAction
 import com.mikepenz.aboutlibraries.util.withJson
 import interop.compose
 import interop.composable
@@ -62,7 +68,7 @@ fun RecommendationSettingsScreen(highlight: String) {
 /**
  * Appearance (外观与阅读体验; its title and back icon are app.swipe.SettingsContentLambda 22 and 24):
  * the bottom bar's entry, and the article settings the reader reads (webviewRender,
- * webviewHardwareAcceleration, webviewCustomFontName) and the search screen's (showSearchHotSearch,
+ * webviewHardwareAcceleration, the double tap answerDoubleTapAction, webviewCustomFontName) and the search screen's (showSearchHotSearch,
  * showSearchHistory), each saved by its PreferenceToggleSaver kind.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -86,6 +92,7 @@ fun AppearanceSettingsScreen() {
                 null, null, null, null, false, null, null, null, composer, 0, 0, 32706)
             switchRow(preferences, "webviewRender", false, 2, app.swipe.SettingsContentLambda(25), app.swipe.SettingsContentLambda(26))
             switchRow(preferences, "webviewHardwareAcceleration", true, 3, app.swipe.SettingsContentLambda(28), null)
+            doubleTapRow(preferences)
             composable(o1.e_2(app.swipe.SettingsContentLambda(27), false, 1880700303))()
             val fontName = remember { androidx.compose.runtime.mutableStateOf(preferences.preferences.getString("webviewCustomFontName", null)) }
             ColorSwatchRow.render(fontName.value) { PreferenceToggleSaver(preferences, e1.l2_2.of(fontName)).m(it) }
@@ -99,6 +106,31 @@ fun AppearanceSettingsScreen() {
 /** The search history switch's title: the files give it none; this names what the key keeps. */
 private val searchHistoryLabel = object : bd.p_2 {
     override fun k(p1: Any?, p2: Any?): Any = (p1 as androidx.compose.runtime.Composer).compose { androidx.compose.material3.Text("搜索界面显示搜索历史") }.let { mc.x_2.a }
+}
+
+/**
+ * The reading page's double tap (w7.j1_2, which ArticleScreen reads): its title and hint
+ * (AnswerSettingLabels 15/16) over a chip per AnswerDoubleTapAction, the stored one selected; a tap stores it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun doubleTapRow(preferences: ThemeColors) {
+    val setting = remember(preferences) { w7.j1_2(preferences) }
+    val action = remember { androidx.compose.runtime.mutableStateOf(setting.get()) }
+    androidx.compose.material3.ListItem(
+        headlineContent = composable(o1.e_2(app.settings.AnswerSettingLabels(15), false, 1880700401)),
+        supportingContent = {
+            Column {
+                composable(o1.e_2(app.settings.AnswerSettingLabels(16), false, 1880700402))()
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (entry in AnswerDoubleTapAction.values()) {
+                        FilterChip(entry == action.value, { setting.set(entry); action.value = entry }, { Text(entry.b()) },
+                            Modifier.testTag("appearanceSettings:answerDoubleTapAction:" + entry.key))
+                    }
+                }
+            }
+        },
+    )
 }
 
 @Composable

@@ -96,6 +96,20 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void appearancePageSavesTheDoubleTapAction() {
+        SharedPreferences prefs = ThemeColors.of(RuntimeEnvironment.getApplication()).preferences;
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openHub(c);
+            click(waitFor(root, "accountSettings.appearance"));
+            click(waitFor(root, "appearanceSettings:answerDoubleTapAction:vote_up"));
+            assertEquals("vote_up", prefs.getString("answerDoubleTapAction", null));
+            assertEquals(com.github.zenvonia.zhihu.shared.ui.AnswerDoubleTapAction.VoteUp, new w7.j1_2(ThemeColors.of(c.get())).get());
+        } finally {
+            prefs.edit().remove("answerDoubleTapAction").apply();
+        }
+    }
+
+    @Test
     public void systemPageSavesTheUpdateCheckFindsAnUpdateAndTheDeveloperPageOpens() {
         SharedPreferences prefs = screens.MainScreen.preferences(RuntimeEnvironment.getApplication());
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
