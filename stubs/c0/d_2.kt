@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder of foundation-layout functions under its obfuscated name; each hands
 // on to the real one: h Spacer; z, y, A, B, C, D Modifier.padding (all sides; PaddingValues;
 // horizontal/vertical; start/top/end/bottom — B and D with the caller's default mask, bit per
-// parameter in order); e and g PaddingValues; m and n a PaddingValues' end and start padding.
+// parameter in order); J Modifier.windowInsetsPadding; e and g PaddingValues; m and n a PaddingValues' end and start padding.
 // a and b the absolute Left and Right arrangements. Dps come as floats.
 package c0
 
@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -33,6 +34,10 @@ object d_2 {
         composer.compose { padding = insets.asPaddingValues() }
         return p1_2.of(padding!!)
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    @JvmStatic
+    fun J(modifier: Any?, insets: androidx.compose.foundation.layout.WindowInsets) = named(modifier(modifier).windowInsetsPadding(insets))
 
     /** Spacer(modifier). */
     @JvmStatic

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 /**
  * Composable lambdas over one state, merged into one class; kind picks the body. 10 shows the
- * state's value as text (a top bar's title); 12 is a dialog's dismiss button, which sets the state
+ * state's value as text (a top bar's title), 14 the top bar with that title; 12 is a dialog's dismiss button, which sets the state
  * (the dialog's visibility) to false. Other kinds are written by the jobs that run them.
  */
 public final class m_2 implements functions.Action2 {
@@ -33,6 +33,14 @@ public final class m_2 implements functions.Action2 {
             case 12:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     g2_2.v(new Hide(value), null, false, null, null, null, DISMISS_LABEL, composer, 0, 126);
+                } else {
+                    composer.W();
+                }
+                return mc.x_2.a;
+            case 14:
+                // The question page's top bar (w7.r8): its title, the state's value (kind 10).
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    z_2.c(o1.j_2.d(1880800014, true, new m_2(state, 10), composer), null, null, null, 0.0F, null, null, null, null, composer, 6, 510);
                 } else {
                     composer.W();
                 }

@@ -1,6 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,14 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -128,8 +127,8 @@ object ScreenSections {
     fun sectionListScreen(changed: Int, composer: Composer) = routeScreen("section_list_screen", emptyList(), composer)
 
     /**
-     * The question's page (the nav graph's question entry, selection.z_2's default kind): a top bar
-     * with the title and a list that ContentSetup fills with the question's detail and, under it,
+     * The question's page (the nav graph's question entry, selection.z_2's default kind): w7.r8's
+     * top bar with the title over the list (w7.m8) that ContentSetup fills with the question's detail and, under it,
      * its counts, the sort and follow header and the answers (SecondPageContent). The details load
      * in an effect (LoadDetailsLambda), whose messages show in the page's snackbar.
      */
@@ -166,17 +165,14 @@ object ScreenSections {
         LaunchedEffect(destination) {
             LoadDetailsLambda(this, answers, repository, destination, messages, title, detail, followers, answerCount, visits, comments, followed)
         }
-        Scaffold(
-            topBar = { TopAppBar(title = { Text(title.value.toString(), maxLines = 2) }) },
-            snackbarHost = { SnackbarHost(messages.snackbarHost.state, Modifier.testTag("question_screen_snackbar")) },
-        ) { padding ->
-            LazyColumn(Modifier.fillMaxSize().testTag("question_screen"), contentPadding = padding) {
-                // Shown while the detail is folded: its text.
-                val summary = org.jsoup.Jsoup.parse(detail.value.toString()).text()
-                ContentSetup(detail, summary, expanded, destination, followed, answers, repository, followers, messages, reload,
-                    navigator.onNavigate, title.value.toString(), ThemeColors.of(context), null, stateE, stateF, answerCount, visits, comments)
-                    .m(e0.g.of(this))
-            }
+        // The first-commit page (w7.r8: its top bar and body w7.m8) with the messages over it. Shown while the
+        // detail is folded: its text (summary).
+        val summary = org.jsoup.Jsoup.parse(detail.value.toString()).text()
+        Box(Modifier.fillMaxSize()) {
+            w7.r8(title, answers, null, null, detail, expanded, destination, summary, reload, followed, repository, followers, messages,
+                navigator.onNavigate, title.value.toString(), ThemeColors.of(context), null, stateE, answerCount, visits, comments, stateF,
+                null, navigator).j(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0)
+            SnackbarHost(messages.snackbarHost.state, Modifier.align(Alignment.BottomCenter).testTag("question_screen_snackbar"))
         }
     }
 
