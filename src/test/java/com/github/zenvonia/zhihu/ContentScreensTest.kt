@@ -61,6 +61,8 @@ class ContentScreensTest {
             c.get().navController.navigate(HistoryDestination(100, "如何理解欧拉公式？"))
             // The signed-in user (alice) follows it with carol; it has two answers, 321 visits and no comments.
             waitForText(root, "question_counts", "2 关注 · 2 回答 · 321 浏览 · 0 评论")
+            // The page's top bar (w7.r8, m_2 kind 14) shows the title.
+            assertEquals(true, MainActivityTest.all(root).any { MainActivityTest.text(it) == "如何理解欧拉公式？" })
             assertEquals(listOf("Alice", "把 e^ix 展开成幂级数……"), texts(MainActivityTest.waitFor(root, "question_answer_200")).take(2))
             assertEquals(listOf("已关注"), texts(MainActivityTest.byTag(root, "question_follow_button")))
             MainActivityTest.click(MainActivityTest.byTag(root, "question_follow_button"))
