@@ -335,16 +335,36 @@ class ApiServer(storeFile: File) {
             }
     }
 
-    /** What each viewer opened (kind to id), most recent last; fed by the content reads above. */
+    /** What each viewer opened (kind to id), most recent last, and when (seconds); fed by the content reads above. */
     private val reads = HashMap<String, MutableList<Pair<String, String>>>()
+    private val readTimes = HashMap<Pair<String, String>, Long>()
 
     private fun read(viewer: String, kind: String, id: String) = synchronized(reads) {
+        readTimes[viewer to "$kind/$id"] = System.currentTimeMillis() / 1000
         reads.getOrPut(viewer) { ArrayList() }.apply { remove(kind to id); add(kind to id) }
     }
 
-    /** The viewer's online reading history: what they opened, most recent first (empty signed out). */
+    /**
+     * The viewer's online reading history, most recent first (empty signed out), as the history's
+     * model reads an entry: header (title, open action), content (excerpt, author), extra (read time,
+     * content type and token, question token), matrix (the vote count).
+     */
     private fun readHistory(viewer: String?): List<JsonElement> =
-        synchronized(reads) { viewer?.let { reads[it]?.reversed() }.orEmpty() }.map { (kind, id) -> feedEntry(kind, id, viewer, null) }
+        synchronized(reads) { viewer?.let { reads[it]?.reversed() }.orEmpty() }.map { (kind, id) ->
+            val target = content(kind, id, viewer, setOf("voteup_count"))
+            val question = target["question"] as? JsonObject
+            val type = SINGULAR.getValue(kind)
+            val open = obj("type" to JsonPrimitive("open_url"), "url" to JsonPrimitive(
+                if (kind == "articles") "https://zhuanlan.zhihu.com/p/$id" else "https://www.zhihu.com/$type/$id"))
+            obj(
+                "header" to obj("icon" to JsonPrimitive(""), "title" to (target["title"] ?: question?.get("title") ?: JsonPrimitive("")), "action" to open),
+                "content" to obj("summary" to (target["excerpt"] ?: JsonNull), "author_name" to ((target["author"] as? JsonObject)?.get("name") ?: JsonNull)),
+                "action" to open,
+                "extra" to obj("read_time" to JsonPrimitive(synchronized(reads) { readTimes[viewer!! to "$kind/$id"] }), "content_token" to JsonPrimitive(id),
+                    "content_type" to JsonPrimitive(type), "question_token" to JsonPrimitive(question?.get("id")?.jsonPrimitive?.content ?: "")),
+                "matrix" to JsonArray(listOf(obj("text" to JsonPrimitive("${target["voteup_count"]} 赞同")))),
+            )
+        }
 
     /** The viewer's notifications, newest first: who (actor) did what (verb, type) to which stored content (target). */
     private fun notifications(viewer: String): List<JsonElement> =

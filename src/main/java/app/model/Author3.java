@@ -2,9 +2,12 @@ package app.model;
 
 /**
  * The author of a content target; as the signed-in account (app.account.AccountStore), also its
- * id, avatar and url token.
+ * id, avatar and url token. Serializable (Companion.serializer(), Author3Serializer) as a notification's
+ * actor, which SafeNotificationItemSerializer decodes.
  */
 public final class Author3 {
+    public static final Companion Companion = new Companion();
+
     public final String name;
     public final String id;
     public final String avatarUrl;
@@ -19,5 +22,11 @@ public final class Author3 {
         this.name = name;
         this.avatarUrl = avatarUrl;
         this.urlToken = urlToken;
+    }
+
+    public static final class Companion {
+        public le.a_2 serializer() {
+            return Author3Serializer.INSTANCE;
+        }
     }
 }

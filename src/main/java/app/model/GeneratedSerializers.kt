@@ -97,6 +97,35 @@ object OnlineHistoryMatrixDataSerializer : ModelSerializer(
     { listOf((it as OnlineHistoryMatrixData).text) },
 )
 
+object OnlineContentSerializer : ModelSerializer(
+    "app.model.OnlineContent",
+    strings("summary", "authorName"),
+    { seen, v -> OnlineContent(seen, v[0] as String?, v[1] as String?) },
+    { with(it as OnlineContent) { listOf(summary, authorName) } },
+)
+
+/** OnlineHistoryData: header, action and extra required (mask 13), content and matrix optional. */
+object OnlineHistoryDataSerializer : ModelSerializer(
+    "app.model.OnlineHistoryData",
+    listOf(
+        Element("header", OnlineHistoryHeaderSerializer.INSTANCE, false),
+        Element("content", OnlineContentSerializer.nullable),
+        Element("action", OnlineHistoryActionSerializer.INSTANCE, false),
+        Element("extra", OnlineHistoryExtraSerializer, false),
+        Element("matrix", (OnlineHistoryData.childSerializers[4].value as kotlinx.serialization.KSerializer<Any>).nullable),
+    ),
+    { seen, v -> OnlineHistoryData(seen, v[0] as OnlineHeader, v[1] as OnlineContent?, v[2] as OnlineAction, v[3] as OnlineHistoryExtra, v[4] as List<*>?) },
+    { with(it as OnlineHistoryData) { listOf(header, content, action, extra, matrix) } },
+)
+
+/** Author3 (a notification's actor): name required; id, avatar and url token optional. */
+object Author3Serializer : ModelSerializer(
+    "app.model.Author3",
+    strings("id") + Element("name", string, false) + strings("avatarUrl", "urlToken"),
+    { _, v -> Author3(v[0] as String?, v[1] as String, v[2] as String?, v[3] as String?) },
+    { with(it as Author3) { listOf(id, name, avatarUrl, urlToken) } },
+)
+
 object PaidColumnSerializer : ModelSerializer(
     "app.model.PaidColumn",
     strings("id", "paidColumnId", "title", optional = false) + strings("attachedInfoBytes") + Element("isMidLong", Boolean.serializer().nullable),

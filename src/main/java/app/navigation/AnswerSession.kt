@@ -2,9 +2,6 @@ package app.navigation
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The answers the reading page swipes through, in order (c, their ids), with the index of the one
@@ -42,46 +39,6 @@ class ArticleRepository(@JvmField val g_2: Long) : AnswerList() {
             ((it as? kotlinx.serialization.json.JsonObject)?.get("id") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull()
         }
         c.addAll(ids.filter { it !in c })
-    }
-}
-
-/**
- * The answers that notifications opened, in the order they were opened; it has no further pages.
- * It loads the account's notifications (api/v4/notifications) for the notification screen.
- */
-open class NotificationRepository : AnswerList() {
-    private val client by lazy { api.ApiClient.create() }
-
-    override suspend fun g(after: Long) {}
-
-    /** The account's notifications, newest first; none when the site answers with an error. */
-    suspend fun loadNotifications(): List<app.model.NotificationItem> {
-        val page = client.fetchJson(app.api.ApiOrigin.at("https://www.zhihu.com/api/v4/notifications?limit=20"), "") ?: return emptyList()
-        return (page["data"] as? JsonArray).orEmpty().map { it.jsonObject }.map { item ->
-            val target = item["target"]?.jsonObject
-            val title = target?.let { (it["title"] ?: it["question"]?.jsonObject?.get("title"))?.jsonPrimitive?.content }
-            app.model.NotificationItem(
-                item.getValue("id").jsonPrimitive.content,
-                item["type"]?.jsonPrimitive?.content.orEmpty(),
-                (item["actors"] as? JsonArray).orEmpty().map { it.jsonObject }.map { actor ->
-                    app.model.Author3(actor["id"]?.jsonPrimitive?.content, actor["name"]?.jsonPrimitive?.content.orEmpty(),
-                        actor["avatar_url"]?.jsonPrimitive?.content, actor["url_token"]?.jsonPrimitive?.content)
-                },
-                item["verb"]?.jsonPrimitive?.content.orEmpty(),
-                if (title == null) null else app.model.NotificationLink(title, pageLink(target)),
-            )
-        }
-    }
-}
-
-/** The page of a notification's target (an answer, an article or a question), else the link it gives. */
-private fun pageLink(target: kotlinx.serialization.json.JsonObject): String {
-    val id = target["id"]?.jsonPrimitive?.content
-    return when (target["type"]?.jsonPrimitive?.content) {
-        "answer" -> "https://www.zhihu.com/answer/$id"
-        "article" -> "https://zhuanlan.zhihu.com/p/$id"
-        "question" -> "https://www.zhihu.com/question/$id"
-        else -> target["url"]?.jsonPrimitive?.content.orEmpty()
     }
 }
 

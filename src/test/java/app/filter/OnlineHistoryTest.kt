@@ -6,7 +6,8 @@ import app.api.ApiOrigin
 import app.article.CollectionRepository
 import app.article.VoterListener
 import app.data.StandInApi
-import app.model.FeedItem
+import app.model.OnlineHistoryData
+import app.navigation.NotificationRepository
 import content.AccountStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The online reading history (FilterInput, ContentLambda case 1's list): what the account opened, latest first. */
+/** The online reading history (NotificationRepository.loadOnlineHistory, the list of ContentLambda case 1): what the account opened, latest first. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineHistoryTest {
     @get:Rule
@@ -24,6 +25,7 @@ class OnlineHistoryTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun historyListsOpenedItemsLatestFirst() = runBlocking {
         context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear()
@@ -33,10 +35,10 @@ class OnlineHistoryTest {
         for (path in listOf("answers/200", "articles/300", "answers/200")) {
             (repository as VoterListener).fetch(ApiOrigin.at("https://www.zhihu.com/api/v4/$path"), "")
         }
-        val history = FilterInput()
-        history.loadMore(repository)
-        assertEquals(listOf("answers-200", "articles-300"), history.items.map { (it as FeedItem).id })
-        assertTrue(history.isEnd)
-        assertEquals(false, history.get())
+        val history = NotificationRepository()
+        val first = history.loadOnlineHistory() as List<OnlineHistoryData>
+        assertEquals(listOf("answer-200", "article-300"), first.map { it.extra.contentType + "-" + it.extra.contentToken })
+        // The page after the last entry is empty: the list ends there.
+        assertTrue((history.loadOnlineHistoryPage(2) as List<*>).isEmpty())
     }
 }

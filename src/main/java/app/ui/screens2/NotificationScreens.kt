@@ -56,7 +56,8 @@ object NotificationScreens {
         val repository = remember { NotificationRepository() }
         val settings = remember { NotificationSettingsViewModel(context) }
         var items by remember { mutableStateOf<List<NotificationItem>>(emptyList()) }
-        LaunchedEffect(repository) { items = repository.loadNotifications() }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(repository) { items = repository.loadNotifications() as List<NotificationItem> }
         Column {
             TopAppBar(title = { Text("通知") }, actions = {
                 IconButton({ navigator.onNavigate.m(NotificationSettings.INSTANCE) }, Modifier.testTag("notification_settings")) {

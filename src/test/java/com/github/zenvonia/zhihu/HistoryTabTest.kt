@@ -37,7 +37,7 @@ class HistoryTabTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
             val root = MainActivityTest.composeRoot(c.get().window.decorView)
             MainActivityTest.click(MainActivityTest.byTag(root, "bottomBar:OnlineHistory"))
-            waitLong(root, "online_history_item_articles-300")
+            waitLong(root, "online_history_item_article-300")
         }
     }
 }
