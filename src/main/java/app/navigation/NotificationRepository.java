@@ -10,14 +10,21 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The answers that notifications opened, in the order they were opened; it has no further pages.
- * It loads the account's pages: its notifications (frame NotificationContinuation), its online
+ * It loads the account's pages: its notifications (frame NotificationContinuation) and the types
+ * their settings hide (NotificationSettingsContinuation), its online
  * reading history (OnlineHistoryContinuation; a later page OnlineHistoryNavContinuation) and a
  * video's play link (VideoContinuation).
  */
 public class NotificationRepository extends AnswerList {
     private api.ApiClient client;
+    private android.content.SharedPreferences preferences;
 
     public NotificationRepository() {
+    }
+
+    /** One that also reads the notification settings saved in preferences (loadNotificationSettings). */
+    public NotificationRepository(android.content.SharedPreferences preferences) {
+        this.preferences = preferences;
     }
 
     public NotificationRepository(api.ApiClient client) {
@@ -145,6 +152,46 @@ public class NotificationRepository extends AnswerList {
                 String id = String.valueOf(videoId);
                 return ContentUi.fetchVideoUrl(client().getHttp(), id, "video", id, frame);
             }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * The names of the notification types switched off under 应用内显示 (display_in_app_<NAME>, on
+     * by default), read from the saved settings off the main thread.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object loadNotificationSettings(Continuation continuation) {
+        NotificationSettingsContinuation frame;
+        if (continuation instanceof NotificationSettingsContinuation && (((NotificationSettingsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (NotificationSettingsContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new NotificationSettingsContinuation(this, sc.c_2.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                kotlin.jvm.functions.Function2<Object, Continuation, Object> read = (scope, c) -> {
+                    java.util.Set<String> hidden = new java.util.HashSet<>();
+                    for (com.github.zenvonia.zhihu.shared.notification.NotificationType type : com.github.zenvonia.zhihu.shared.notification.NotificationType.getEntries()) {
+                        if (!preferences.getBoolean("display_in_app_" + type.name(), true)) {
+                            hidden.add(type.name());
+                        }
+                    }
+                    return hidden;
+                };
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) read, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                return result;
             case 1:
                 ResultKt.throwOnFailure(result);
                 return result;

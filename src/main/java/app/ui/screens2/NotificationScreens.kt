@@ -53,18 +53,22 @@ object NotificationScreens {
     fun NotificationScreen() {
         val context = LocalContext.current
         val navigator = LOCAL_NAVIGATOR.current
-        val repository = remember { NotificationRepository() }
         val settings = remember { NotificationSettingsViewModel(context) }
+        val repository = remember { NotificationRepository(settings.sharedPreferences) }
         var items by remember { mutableStateOf<List<NotificationItem>>(emptyList()) }
+        var hidden by remember { mutableStateOf<Set<*>>(emptySet<String>()) }
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(repository) { items = repository.loadNotifications() as List<NotificationItem> }
+        LaunchedEffect(repository) {
+            hidden = repository.loadNotificationSettings() as Set<*>
+            items = repository.loadNotifications() as List<NotificationItem>
+        }
         Column {
             TopAppBar(title = { Text("通知") }, actions = {
                 IconButton({ navigator.onNavigate.m(NotificationSettings.INSTANCE) }, Modifier.testTag("notification_settings")) {
                     Icon(Icons.Filled.Settings, contentDescription = null)
                 }
             })
-            val shown = items.filter { settings.sharedPreferences.getBoolean("display_in_app_" + it.type, true) }
+            val shown = items.filter { it.type !in hidden }
             LazyColumn {
                 items(shown, key = { it.id }) { item ->
                     ListItem(
