@@ -398,8 +398,8 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Exports the page as an HTML file in the public Downloads folder (named after the title unless
-     * fileName is given): the page is loaded in a web view (PageFetcher.fetchPage) and saved as it
+     * Exports the page as an HTML file (asImage: a PNG image of the page) in the public Downloads
+     * folder (named after the title unless fileName is given): the page is loaded in a web view (PageFetcher.fetchPage) and saved as it
      * stands once loaded, its images inlined. Reports on the main thread: the saved path, the missing
      * storage permission (asked for below Android 10, asImage choosing the message), or the error.
      * onResult gets true only for a saved file.
@@ -426,6 +426,13 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
                 }
                 if (getContent().isEmpty()) {
                     report = new ShowLoadErrorAction(this, new IllegalStateException("内容未加载完成"), onResult, null, 0);
+                    break;
+                }
+                if (asImage) {
+                    // 导出为图片: the reader's page view (pageView) drawn at 200 dpi (lifecycle.p_2 kind 1) over the size it
+                    // was measured at (updateSize), saved as a PNG beside the HTML exports.
+                    report = saveImage(new article.PreviewSource(contentWidth.getIntValue(), contentHeight.getIntValue(), pageView),
+                            new PageFetcher(context), fileName, onResult);
                     break;
                 }
                 frame.repository = repository;
@@ -465,6 +472,27 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
             return new ShowLoadErrorAction(this, e, onResult, null, 0);
         }
     }
+
+    /** Draws the page into an image file, or shows why it failed (its load error). */
+    private kotlin.jvm.functions.Function2 saveImage(article.PreviewSource source, PageFetcher fetcher, String fileName, functions.Consumer2 onResult) {
+        try {
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) new androidx.lifecycle.p_2(source, fetcher, 1).invoke();
+            String name = fileName != null ? fileName : getTitle().replaceAll("[\\\\/:*?\"<>|]", "_") + ".png";
+            java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+            folder.mkdirs();
+            java.io.File file = new java.io.File(folder, name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            // SaveHtmlAction 1 shows its text as it is; the text is written from the HTML export's (mode 0).
+            return new SaveHtmlAction(this, "图片已保存到 " + file.getAbsolutePath(), onResult, null, 1);
+        } catch (Throwable e) {
+            return new ShowLoadErrorAction(this, e, onResult, null, 1);
+        }
+    }
+
+    /** The view that shows the page (ArticleScreenKt.ArticleBody sets it), which the image export draws. */
+    public android.view.View pageView;
 
     /** The size the article's content was measured at (width, height in pixels). */
     public final IntCell contentWidth = new IntCell(0);

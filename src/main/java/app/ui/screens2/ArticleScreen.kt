@@ -40,6 +40,8 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -156,9 +158,15 @@ fun ArticleScreen(entry: ArticleEntry) {
             w7.s0_2(keepPlace, scroll, viewModel, entry, blocklistViewModel, haptics, repository, menu, onAction, showHeader, collapsed, dialog,
                 selection, message)
         }
+        // The web mode's page takes the same double tap (its holder's callback) and scrolls the same page.
+        val webDoubleTap = remember(entry, viewModel, haptics) {
+            androidx.compose.material3.g1_2(entry, doubleTapAction, haptics, onAction, selection, viewModel, repository, doubleTapDialog)
+        }
         ReaderSwipe(entry, repository, viewModel.html.value) {
-            androidx.compose.foundation.layout.Box(interop.modifier(androidx.compose.ui.input.pointer.j0_2.b(Modifier.testTag("article:content"), entry, doubleTap))) {
-                content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+            androidx.compose.runtime.CompositionLocalProvider(LocalReaderPage provides ReaderPage(webDoubleTap, scrollState)) {
+                androidx.compose.foundation.layout.Box(interop.modifier(androidx.compose.ui.input.pointer.j0_2.b(Modifier.testTag("article:content"), entry, doubleTap))) {
+                    content.j(c0.p1_2.of(padding), e1.i0_2.of(currentComposer), 0)
+                }
             }
         }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
@@ -211,6 +219,12 @@ fun ArticleScreen(entry: ArticleEntry) {
             DropdownMenuItem(text = { Text("导出为 HTML") }, onClick = {
                 menu.value = false
                 exportPage(viewModel, repository, scope)
+            })
+            // The image export's entry (SettingsContentLambda 0): the page drawn into a PNG file. 导出图片（含评论）
+            // stays out: no file draws the comments into the page.
+            DropdownMenuItem(text = { app.swipe.SettingsContentLambda(0).k(e1.i0_2.of(currentComposer), 0) }, onClick = {
+                menu.value = false
+                exportPage(viewModel, repository, scope, true)
             })
             // Label written from the action's message ("文章已复制到剪贴板"): copies the page as markdown.
             DropdownMenuItem(text = { Text("复制为 Markdown") }, onClick = {
@@ -272,13 +286,13 @@ fun ArticleScreen(entry: ArticleEntry) {
     }
 }
 
-/** The menu's export: ArticleViewModel.exportContent on the main thread; the view model shows how it went. */
-fun exportPage(viewModel: ArticleViewModel, repository: CollectionRepository, scope: kotlinx.coroutines.CoroutineScope) {
+/** The menu's export (HTML, or asImage an image): ArticleViewModel.exportContent on the main thread; the view model shows how it went. */
+fun exportPage(viewModel: ArticleViewModel, repository: CollectionRepository, scope: kotlinx.coroutines.CoroutineScope, asImage: Boolean = false) {
     val onResult = object : actions.ActionCallback {
         override fun invoke(saved: Any?): Any? = mc.x_2.a
     }
     scope.launch(kotlinx.coroutines.Dispatchers.Main) {
-        viewModel.exportContent(repository, false, 0, false, null, onResult)
+        viewModel.exportContent(repository, asImage, 0, false, null, onResult)
     }
 }
 
@@ -333,6 +347,11 @@ fun ArticleTopBar(
 @JvmField
 val topBarContent: o1.e_2 = o1.e_2(ScreenBlockIcon(g2.f_2.of(Icons.Filled.MoreVert), null), false, 1303284615)
 
+/** What the reader's page hands its web mode: the double tap (material3.g1_2) and the page's scroll. */
+class ReaderPage(val doubleTap: bd.l_2, val scroll: androidx.compose.foundation.ScrollState)
+
+val LocalReaderPage = androidx.compose.runtime.staticCompositionLocalOf<ReaderPage?> { null }
+
 /**
  * The body of the answer or article, as the webviewRender setting chooses: the web view
  * (ContentUi.WebPage, set up by setupWebView, links opened as the app opens them), or by default
@@ -345,17 +364,53 @@ fun ArticleBody(viewModel: ArticleViewModel) {
     val web = remember { settingsOf(context).booleanPrefs.get("webviewRender", false) as Boolean }
     val html = viewModel.html.value as String
     val links = LinkHandlers.rememberLinkHandler(currentComposer)
+    // The body's measured size goes to the view model once the title is known (lifecycle.p_2 kind 16), and the
+    // view that shows it to the image export.
+    val size = remember { layout.ExportRunnable() }
+    LaunchedEffect(size.width.get(), size.height.get(), viewModel.getTitle()) {
+        if (size.height.get() != Int.MAX_VALUE) androidx.lifecycle.p_2(viewModel, size, null, 16).invoke(td.z_2.of(this), null)
+    }
+    val reported = remember { layout.ExportRunnable() }
+    LaunchedEffect(reported.height.get()) {
+        androidx.lifecycle.p_2(reported, size.height, null, 17).invoke(td.z_2.of(this), null)
+    }
+    val measured = Modifier.fillMaxWidth().onSizeChanged { size.width.set(it.width); size.height.set(it.height) }
+    val page = LocalReaderPage.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     if (web) {
-        showWebContent(Modifier.fillMaxWidth(), null, null) { view: WebView ->
+        showWebContent(measured, null, null) { view: WebView ->
             setupWebView(view) { link -> links.m(link) }
             // The page's holder: its script bridge, and a long press on an image opens the image menu.
             val holder = view as app.swipe.WebViewHolder
             holder.addJavascriptInterface(app.swipe.JsBridge(holder), "JsBridge")
             holder.setOnCreateContextMenuListener(app.swipe.ImageContextMenuListener(holder, context))
             holder.setOnLongClickListener(app.swipe.ContextMenuLongClickListener())
+            viewModel.pageView = holder
+            // A double tap (DispatchAction 9's detector over DoubleTapListener) does what it does on the native page.
+            val detector = app.ui.screens2.DispatchAction(9, holder).invoke() as android.view.GestureDetector
+            holder.setOnTouchListener { _, event -> detector.onTouchEvent(event); false }
+            holder.setOnDoubleTapCallback(bd.a_2 { page?.doubleTap?.m(null); mc.x_2.a })
+            // The page's script reports its height, by which the measured height only grows (lifecycle.p_2 kind 17),
+            // and asks to bring a height of the page to an offset below the window's top; both in CSS pixels, which
+            // showWebContent sizes as dp. It calls from the web view's thread.
+            holder.setOnContentHeightCallback(object : app.function.Consumer2 {
+                override fun accept(height: Any?): Any? {
+                    holder.post { reported.height.set((height as Int * holder.resources.displayMetrics.density).toInt()) }
+                    return mc.x_2.a
+                }
+            })
+            holder.setScrollToHeightCallback(object : app.function.Function2 {
+                override fun invoke(height: Any?, offset: Any?): Any? {
+                    val density = holder.resources.displayMetrics.density
+                    val at = IntArray(2).also { holder.getLocationInWindow(it) }[1] + (height as Int) * density - (offset as Int) * density
+                    scope.launch(kotlinx.coroutines.Dispatchers.Main) { page?.scroll?.scrollBy(at) }
+                    return mc.x_2.a
+                }
+            })
             holder.load("https://appassets.androidplatform.net/", org.jsoup.parser.g.a(html), "")
         }
     } else {
+        viewModel.pageView = androidx.compose.ui.platform.LocalView.current
         val parsed = remember(html) { markdown.document.MarkdownDocument.parse(ArticleViewModel.htmlToMarkdown(org.jsoup.Jsoup.parseBodyFragment(html).body())) }
         // A tap on an image opens the viewer on the body's images at that one (ContextAction kind 1).
         val viewer = remember(context) { app.prefs.ContextAction(context, 1) }
@@ -386,7 +441,7 @@ fun ArticleBody(viewModel: ArticleViewModel) {
             markdown.render.MarkdownTheme.copy(base, null, base.bodyStyle, null, back, null, back, 0L, 0L, 0L, 0L, 0f, 0L, 0L, back, 0L, 0L, 0L, 0f,
                 back, 0L, null, null, null, 0L, 0L, null, 0L, ((1 shl 3) or (1 shl 5) or (1 shl 19) or (1 shl 26)).inv(), -1)
         }
-        app.article.ExportWorker.MarkdownRenderer(parsed, ui.Modifier.of(Modifier.fillMaxWidth()) as u1.q_2, theme, markdown.render.MarkdownConfig.DEFAULT,
+        app.article.ExportWorker.MarkdownRenderer(parsed, ui.Modifier.of(measured) as u1.q_2, theme, markdown.render.MarkdownConfig.DEFAULT,
             null, false, 0, null, null, imageRenderer, onLink, markdown.theme.ThemeValues.DEFAULT, e1.i0_2.of(currentComposer), 0, 0)
     }
 }

@@ -178,6 +178,27 @@ public class ReaderLinksTest {
         }
     }
 
+    /** A double tap on the web mode's page does what it does on the native page: by default it asks (the double-tap dialog). */
+    @Test
+    public void aDoubleTapOnTheWebPageAsks() {
+        ThemeColors.of(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("webviewRender", true).commit();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().navigate(new ArticleEntry("", ArticleType.Answer, 200, "", "", "", null), false);
+            WebViewHolder page = null;
+            for (int i = 0; i < 200 && page == null; i++) {
+                idleAWhile();
+                page = find(c.get().getWindow().getDecorView(), WebViewHolder.class);
+            }
+            long now = SystemClock.uptimeMillis();
+            long[] times = {0, 50, 150, 200};
+            for (int i = 0; i < times.length; i++) {
+                page.dispatchTouchEvent(MotionEvent.obtain(now + times[i / 2 * 2], now + times[i], i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 10, 10, 0));
+            }
+            for (int i = 0; i < 40 && ShadowDialog.getLatestDialog() == null; i++) idleAWhile();
+            assertTrue(ShadowDialog.getLatestDialog() != null);
+        }
+    }
+
     /** The context menu that a long press on the page gives where it hits an image at url. */
     static ContextMenuBuilder longPress(WebViewHolder page, String url) {
         shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, url));
