@@ -18,7 +18,7 @@ public final class r_2 implements bd.l_2 {
             case 20:
                 return ((app.aigc.AigcVoteNamedVoter) value).voterName;
             case 25:
-                return ((kotlinx.serialization.json.JsonPrimitive) ((kotlinx.serialization.json.JsonObject) value).get("id")).getContent();
+                return ((model.Comment) value).id;
             default:
                 throw new IllegalStateException("u0.r_2 kind " + kind + " has no body");
         }

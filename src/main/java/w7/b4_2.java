@@ -11,7 +11,7 @@ public final class b4_2 {
     static final class Loading implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            CommentListKt.CommentLoading((androidx.compose.runtime.Composer) composer, 0);
+            app.ui.screens2.CommentRows.commentLoading((androidx.compose.runtime.Composer) composer, 0);
             return mc.x_2.a;
         }
     }

@@ -6,12 +6,17 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
- * Makes a comment row's UI model from a comment (written from its caller, CommentRowList): its
- * text and its like state. One model per comment, so that a like toggled on a row stays with it
- * when the list is drawn again.
+ * The comment list's view model as a row's UI mapper (written from its callers: w7.s3 hands its view
+ * model to CommentRowList as this, which maps each comment by it): a comment's row model, its text
+ * and its like state. One model per comment, so that a like toggled on a row stays with it when the
+ * list is drawn again. uistate.PinState extends it.
  */
-public final class CommentUiMapper implements app.tracking.SectionTracker {
+public abstract class CommentUiMapper extends comment.CommentSortState<model.Comment> implements app.tracking.SectionTracker {
     private final Map<model.Comment, content.ToastHost> models = new IdentityHashMap<>();
+
+    protected CommentUiMapper() {
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(model.Comment.class));
+    }
 
     public content.ToastHost map(model.Comment comment, app.navigation.ArticleRepository2 ref) {
         content.ToastHost host = models.get(comment);

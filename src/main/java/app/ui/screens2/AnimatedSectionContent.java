@@ -23,7 +23,7 @@ public final /* synthetic */ class AnimatedSectionContent implements Function2 {
     public final /* synthetic */ BoxScope navigator;
     public final /* synthetic */ ToastHost nextRepository;
     public final /* synthetic */ Consumer2 onNavigate;
-    public final /* synthetic */ PageDependencies cache;
+    public final /* synthetic */ w7.ScopedContext cache;
     public final /* synthetic */ CollectionRepository item;
     public final /* synthetic */ long startOffset;
     public final /* synthetic */ long endOffset;
@@ -31,7 +31,7 @@ public final /* synthetic */ class AnimatedSectionContent implements Function2 {
     public final /* synthetic */ ToastHost previousRepository;
     public final /* synthetic */ SectionTracker tracker;
 
-    public AnimatedSectionContent(ToastHost previousRepository, BoxScope navigator, ToastHost nextRepository, Consumer2 onNavigate, MutableState state, PageDependencies cache, SectionTracker tracker, CollectionRepository item, long startOffset, long endOffset) {
+    public AnimatedSectionContent(ToastHost previousRepository, BoxScope navigator, ToastHost nextRepository, Consumer2 onNavigate, MutableState state, w7.ScopedContext cache, SectionTracker tracker, CollectionRepository item, long startOffset, long endOffset) {
         this.previousRepository = previousRepository;
         this.navigator = navigator;
         this.nextRepository = nextRepository;

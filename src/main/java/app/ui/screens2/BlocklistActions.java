@@ -100,8 +100,8 @@ public final class BlocklistActions {
     }
 
     /** A comment row's content (written from its caller, AnimatedSectionContent; body in CommentRows). */
-    public static void renderContent(PageDependencies actions, app.tracking.SectionTracker mapper, app.article.CollectionRepository repository, app.ui.toast.ToastHost opened, long primary, long secondary, app.ui.toast.ToastHost row, app.ui.animation.AnimationSpecs specs, app.function.Consumer2 action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        CommentRows.commentRowContent(actions, (app.toast.ToastHost) row, opened, primary, action, composer, 0);
+    public static void renderContent(w7.ScopedContext actions, app.tracking.SectionTracker mapper, app.article.CollectionRepository repository, app.ui.toast.ToastHost opened, long primary, long secondary, app.ui.toast.ToastHost row, app.ui.animation.AnimationSpecs specs, app.function.Consumer2 action, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        CommentRows.commentRowContent(actions, repository, (app.toast.ToastHost) row, opened, primary, action, composer, 0);
     }
 
     /** What the swipe's answer text shows around it (SyncBadge.Label in InteractionBarContent): quote marks, written from that use. */

@@ -56,7 +56,7 @@ public final class CommentListScreen implements Function2 {
     public final ToastHost $pin;
     public final PinState $pinState;
     public final CollectionRepository $navigator;
-    public final PageDependencies $callbacks;
+    public final w7.ScopedContext $callbacks;
     public final ListScrollState $modifier;
     public final long $tint;
     public final long $accentColor;
@@ -69,7 +69,7 @@ public final class CommentListScreen implements Function2 {
     public final MutableState $errorState$delegate;
     public final long $color;
 
-    public CommentListScreen(long color, PinState pinState, ToastHost pin, ListScrollState modifier, PageDependencies callbacks, CollectionRepository navigator, long tint, long accentColor, ArticleRepository2 commentType, Consumer2 onItemClick, MutableState expandedState, Function0 onRefresh, CoroutineScope scope, MutableState loadingState, MutableState errorState) {
+    public CommentListScreen(long color, PinState pinState, ToastHost pin, ListScrollState modifier, w7.ScopedContext callbacks, CollectionRepository navigator, long tint, long accentColor, ArticleRepository2 commentType, Consumer2 onItemClick, MutableState expandedState, Function0 onRefresh, CoroutineScope scope, MutableState loadingState, MutableState errorState) {
         $color = color;
         $pinState = pinState;
         $pin = pin;
@@ -244,7 +244,7 @@ public final class CommentListScreen implements Function2 {
                 // The item content is rebuilt on first composition or when any checked input
                 // changed. Otherwise the remembered instance is reused.
                 if (invalid || listContent == Composer_Empty.VALUE) {
-                    listContent = new SortableListContent(pin, pinState, this.$callbacks, navigator, this.$tint, this.$accentColor, this.$commentType, this.$onItemClick, expandedState);
+                    listContent = new w7.s3(pin, pinState, this.$callbacks, navigator, this.$tint, this.$accentColor, this.$commentType, this.$onItemClick, expandedState);
                     composer.updateRememberedValue(listContent);
                 }
 

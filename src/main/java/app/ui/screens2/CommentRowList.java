@@ -29,14 +29,14 @@ public final class CommentRowList implements Function4 {
     public final ArticleRepository2 dataSource;
     public final CommentUiMapper repository;
 
-    public final CommentRowActions commentActions;
+    public final w7.ScopedContext commentActions;
     public final ToastHost commentStore;
     public final Consumer2 onCommentClick;
     public final MutableState expandedState;
     public final List items;
     public final CollectionRepository collectionRepository;
 
-    public CommentRowList(List items, CommentUiMapper repository, ArticleRepository2 dataSource, ToastHost commentStore, Consumer2 onCommentClick, MutableState expandedState, CommentRowActions commentActions, CollectionRepository collectionRepository, long primaryColor, long secondaryColor) {
+    public CommentRowList(List items, CommentUiMapper repository, ArticleRepository2 dataSource, ToastHost commentStore, Consumer2 onCommentClick, MutableState expandedState, w7.ScopedContext commentActions, CollectionRepository collectionRepository, long primaryColor, long secondaryColor) {
         this.items = items;
         this.repository = repository;
         this.dataSource = dataSource;
@@ -94,7 +94,7 @@ public final class CommentRowList implements Function4 {
             ToastHost store2 = this.commentStore;
             Consumer2 clickHandler2 = this.onCommentClick;
             MutableState expanded2 = this.expandedState;
-            CommentRowActions actions = this.commentActions;
+            w7.ScopedContext actions = this.commentActions;
             CommentUiMapper mapper = this.repository;
             CollectionRepository collections = this.collectionRepository;
             BlocklistActions.CommentRowCard(rowModifier, onRowClick, null, null, j_2.d(1252320925, true, new AnimatedSectionContent(commentUi, itemScope, store2, clickHandler2, expanded2, actions, mapper, collections, firstColor, secondColor), composer), composer, 196608);

@@ -3,12 +3,14 @@
 package app.ui.screens2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -36,6 +38,7 @@ import comments.CommentsViewModel
 import comments.PostCommentsViewModel
 import comments.ReplyCommentsViewModel
 import interop.composable
+import kotlinx.coroutines.launch
 import model.Post
 
 /**
@@ -57,7 +60,7 @@ fun CommentsScreen(post: Post, ref: ArticleRepository2?, repository: CollectionR
     LaunchedEffect(viewModel) { if (viewModel.comments.isEmpty()) viewModel.reload(repository) }
     val scope = rememberCoroutineScope()
     val coroutineScope = remember(scope) { td.z_2.of(scope) as coroutines.CoroutineScope }
-    val actions = remember(scope) { CommentRowActions(screens.MainScreen.preferences(context), repository, scope) }
+    val actions = remember(scope, context) { w7.ScopedContext(td.z_2.of(scope), context) }
     // Each list (the root comments, a comment's replies) keeps its own place.
     val listState = remember(viewModel) { LazyListState() }
     // The next page loads when the list nears its end.
@@ -85,11 +88,11 @@ fun commentRowCard(modifier: Any?, onClick: () -> Any?, content: Any) {
 
 /**
  * A comment row's content (BlocklistActions.renderContent): author, text, the like button (ToggleAction
- * 0 on screen, CommentRowActions.like on the server) and the reply button (action: the replies in the
- * root list, the reply target among them).
+ * 0 on screen, then the account's like set or cleared on the server in the screen's scope) and the reply
+ * button (action: the replies in the root list, the reply target among them; none on the opened comment).
  */
 @Composable
-fun commentRowContent(actions: PageDependencies, row: app.toast.ToastHost, opened: app.ui.toast.ToastHost?, primary: Long, action: app.function.Consumer2) {
+fun commentRowContent(actions: w7.ScopedContext, repository: CollectionRepository, row: app.toast.ToastHost, opened: app.ui.toast.ToastHost?, primary: Long, action: app.function.Consumer2?) {
     val comment = row.comment
     val liked = remember(row) { ComposeUtils.mutableStateOf(row.model.checked) }
     val count = remember(row) { e1.e1_2.of(mutableIntStateOf(row.model.count)) }
@@ -98,14 +101,35 @@ fun commentRowContent(actions: PageDependencies, row: app.toast.ToastHost, opene
         Text(row.message.orEmpty())
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Labels written from the counts the feed rows show ("N 赞") and ContentRenderer 19's 回复.
-            TextButton({ ToggleAction(row, liked, count, 0).a(); (actions as CommentRowActions).like(row) }, Modifier.testTag("comment_like_${comment.id}")) {
+            TextButton({ ToggleAction(row, liked, count, 0).a(); like(actions, repository, row) }, Modifier.testTag("comment_like_${comment.id}")) {
                 Text("${count.h()} 赞", color = if (liked.value as Boolean) MaterialTheme.colorScheme.primary else Color.Unspecified)
             }
-            TextButton({ action.invoke(row) }, Modifier.testTag("comment_reply_${comment.id}")) {
-                Text(if (opened == null && comment.childCommentCount > 0) "${comment.childCommentCount} 回复" else "回复")
+            if (action != null) {
+                TextButton({ action.invoke(row) }, Modifier.testTag("comment_reply_${comment.id}")) {
+                    Text(if (opened == null && comment.childCommentCount > 0) "${comment.childCommentCount} 回复" else "回复")
+                }
             }
         }
     }
+}
+
+/** Sends the row's like state (already toggled on screen by ToggleAction). */
+private fun like(actions: w7.ScopedContext, repository: CollectionRepository, host: app.toast.ToastHost) {
+    val id = host.comment.id
+    val liked = host.model.checked
+    actions.scope.launch { (repository.api.value as api.ApiClient).change(app.api.ApiOrigin.at("https://www.zhihu.com/api/v4/comments/$id/like"), liked) }
+}
+
+/** The opened comment over its replies (w7.e3_2): its row, without the reply button (the input bar replies to it). */
+@Composable
+fun openedCommentRow(actions: w7.ScopedContext, repository: CollectionRepository, row: content.ToastHost, primary: Long) {
+    Card(Modifier.fillMaxWidth().testTag("comment_row_${row.comment.id}")) { commentRowContent(actions, repository, row, row, primary, null) }
+}
+
+/** The loading entry under the list (w7.b4_2). */
+@Composable
+fun commentLoading() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
 /**
