@@ -21,18 +21,11 @@ public final class ArticleComposables {
     }
 
     /**
-     * The comment list of the destination that destination gives: its address (the destination
-     * itself when it has none) in modifier. onComment and
-     * listState wait for the list rows, which are not written yet.
+     * The comment list of the destination that destination gives (CommentRows.rootComments): a row's
+     * click hands its comment to onComment; listState keeps the list's place.
      */
     public static void RetryContent(bd.a_2 destination, u1.q_2 modifier, bd.l_2 onComment, e0.u_2 listState, e1.i0_2 composer,
             int changed, int mask) {
-        composer.c0(1303284615);
-        Object target = destination.a();
-        String url = target instanceof app.navigation.ArticleRepository2
-                ? app.model.ContentUtils.getUrl((app.navigation.ArticleRepository2) target) : null;
-        te_2.b(url != null ? url : String.valueOf(target), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262140);
-        composer.p(false);
+        CommentRows.rootComments((app.navigation.ArticleRepository2) destination.a(), (functions.Consumer2) onComment, listState.real, composer, 0);
     }
 }

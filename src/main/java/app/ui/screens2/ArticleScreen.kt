@@ -163,10 +163,22 @@ fun ArticleScreen(entry: ArticleEntry) {
         }
         SummarySheet(summaryViewModel, summaryOpen, summarize)
         // The comment button asked for the comments: the answer's or article's comment list over the page.
+        // The comment sheet's content (ScreenContentLambda 9) lists the root comments; the comment a row opens
+        // (stored through selection.i0_2 28) shows its replies in place of the list, until Back.
         if (viewModel.commentsRequested.value as Boolean) {
-            BackHandler { viewModel.commentsRequested.value = false }
+            val opened = remember { app.internal.misc.ComposeUtils.mutableStateOf(null) }
+            val rootList = remember { e0.u_2(androidx.compose.foundation.lazy.LazyListState()) }
+            BackHandler { if (opened.value != null) opened.value = null else viewModel.commentsRequested.value = false }
             Surface(Modifier.fillMaxSize().padding(padding)) {
-                CommentsScreen(model.Post(if (entry.type == ArticleType.Answer) "answers" else "articles", entry.id.toString()), entry, repository)
+                val root = opened.value as content.ToastHost?
+                if (root == null) {
+                    androidx.compose.foundation.layout.Column {
+                        app.login.ui.ScreenContentLambda(entry, rootList, opened, 9).j(c0.a0_2.of(this), e1.i0_2.of(currentComposer), 0)
+                    }
+                } else {
+                    CommentsScreen(model.Post(if (entry.type == ArticleType.Answer) "answers" else "articles", entry.id.toString()), entry, repository,
+                        root, remember { androidx.compose.foundation.text.selection.i0_2(opened, 28) }, rootList.real)
+                }
             }
         }
         // Outside the menu, whose content leaves the composition when it closes.

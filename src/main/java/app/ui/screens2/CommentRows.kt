@@ -42,16 +42,26 @@ import kotlinx.coroutines.launch
 import model.Post
 
 /**
- * The comment screen of a post (written from CommentListScreen's arguments): the root comments under
- * the sort buttons, page by page; a comment's row opens its replies (Back goes back to the root list), where a row
- * becomes the comment the input bar replies to. ref is the content as a destination.
+ * The root comments of ref (ArticleComposables.RetryContent, in the comment sheet's content ScreenContentLambda 9):
+ * a row's click hands its comment to onComment; listState keeps the list's place.
  */
 @Composable
-fun CommentsScreen(post: Post, ref: ArticleRepository2?, repository: CollectionRepository) {
+fun rootComments(ref: ArticleRepository2, onComment: functions.Consumer2, listState: LazyListState) {
     val context = LocalContext.current
-    val opened = remember { ComposeUtils.mutableStateOf(null) }
-    val root = opened.value as content.ToastHost?
-    BackHandler(root != null) { opened.value = null }
+    val repository = remember { CollectionRepository(context) }
+    val entry = ref as app.navigation.ArticleEntry
+    CommentsScreen(Post(if (entry.type == com.github.zenvonia.zhihu.navigation.ArticleType.Answer) "answers" else "articles", entry.id.toString()),
+        ref, repository, null, onComment, listState)
+}
+
+/**
+ * The comment screen of a post (written from CommentListScreen's arguments): with root null, the root comments under
+ * the sort buttons, page by page, where a row's click hands its comment to onItemClick; else root's replies, where a
+ * row becomes the comment the input bar replies to. ref is the content as a destination.
+ */
+@Composable
+fun CommentsScreen(post: Post, ref: ArticleRepository2?, repository: CollectionRepository, root: content.ToastHost?, onItemClick: functions.Consumer2, rootListState: LazyListState) {
+    val context = LocalContext.current
     val viewModel: CommentsViewModel = if (root == null) {
         viewModel(key = "comments:$post") { PostCommentsViewModel(post) }
     } else {
@@ -62,7 +72,7 @@ fun CommentsScreen(post: Post, ref: ArticleRepository2?, repository: CollectionR
     val coroutineScope = remember(scope) { td.z_2.of(scope) as coroutines.CoroutineScope }
     val actions = remember(scope, context) { w7.ScopedContext(td.z_2.of(scope), context) }
     // Each list (the root comments, a comment's replies) keeps its own place.
-    val listState = remember(viewModel) { LazyListState() }
+    val listState = if (root == null) rootListState else remember(viewModel) { LazyListState() }
     // The next page loads when the list nears its end.
     LaunchedEffect(viewModel, listState) {
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index to listState.layoutInfo.totalItemsCount }
@@ -72,7 +82,6 @@ fun CommentsScreen(post: Post, ref: ArticleRepository2?, repository: CollectionR
     val replyTarget = remember(viewModel) { ComposeUtils.mutableStateOf(null) }
     val text = remember { ComposeUtils.mutableStateOf("") }
     val sending = remember { ComposeUtils.mutableStateOf(false) }
-    val onItemClick = remember { object : functions.Consumer2 { override fun accept(p1: Any?): Any { opened.value = p1; return Unit } } }
     val onRefresh = remember(viewModel) { object : functions.Function0 { override fun invoke(): Any { viewModel.reload(repository); return Unit } } }
     val colors = MaterialTheme.colorScheme
     CommentListScreen(colors.surfaceContainer.value.toLong(), viewModel, root, scrollState, actions, repository, colors.primary.value.toLong(),
