@@ -1,5 +1,5 @@
 package g7;
 
-/** A type that w7.s3 hands its items' content and SetupContinuation holds; no member of it is called (written from those callers). */
+/** A type that SetupContinuation holds; no member of it is called (written from that caller). */
 public interface t0_2 {
 }

@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import androidx.compose.material3.te_2;
 
 /**
  * Shared composable parts of the reading page and its menus (app.login.ui.ScreenContentLambda kinds
