@@ -238,8 +238,8 @@ fun ArticleScreen(entry: ArticleEntry) {
                 menu.value = false
                 exportPage(viewModel, repository, scope, true)
             })
-            // Label written from the action's message ("文章已复制到剪贴板"): copies the page as markdown.
-            DropdownMenuItem(text = { Text("复制为 Markdown") }, onClick = {
+            // The copy entry's label (SettingsContentLambda 1, 复制 Markdown): copies the page as markdown.
+            DropdownMenuItem(text = { app.swipe.SettingsContentLambda(1).k(e1.i0_2.of(currentComposer), 0) }, onClick = {
                 menu.value = false
                 VoteActionRunnable(viewModel, repository, 11).a()
             })
