@@ -4,7 +4,7 @@ package encoding;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CompositeDecoder {
+public class CompositeDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder decoder;
 
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
