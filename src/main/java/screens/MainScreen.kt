@@ -246,6 +246,7 @@ object MainScreen {
                     composable<app.navigation.Blocklist> { app.ui.screens2.BlocklistSettingsScreen(t.m_2.of(this), navigation.BackStackEntry(it)) }
                     composable<app.navigation.BlockedFeedHistory> { app.ui.screens2.BlockedFeedHistoryScreen() }
                     composable<app.navigation.SystemSettings> { app.ui.screens2.SystemSettingsScreen() }
+                    composable<app.navigation.ScanLogin> { app.login.ScanLoginScreen() }
                     composable<app.navigation.DeveloperSettings> { app.ui.screens2.DeveloperSettingsScreen() }
                     composable<app.navigation.ScreenTitle> { app.ui.screens2.RecommendationSettingsScreen(it.toRoute<app.navigation.ScreenTitle>().value) }
                     composable<app.navigation.Notification> { app.ui.screens2.NotificationScreens.NotificationScreen() }

@@ -6,25 +6,11 @@ import android.content.Intent;
 /**
  * Click actions of the account settings, chosen by kind (written from the one caller, ComposeLambda's
  * login row, and AccountSettingsScreen's header button as AccountNavigatorAction). 0: start the login
- * screen; 1: start the QR-code scanner for its result (the activity acts on the scanned login).
+ * screen; 1: open the 扫码登录 page (app.navigation.ScanLogin), whose button starts the QR-code scanner.
  */
 public class e_2 implements bd.a_2 {
-    /** The request code the QR-code scanner's result comes back with. */
-    public static final int SCAN_REQUEST = 1;
-
     public final Object target;
     public final int kind;
-
-    /**
-     * The QR-code scanner's result as the activity gets it: a scanned login code (the scanner gives
-     * back only the site's scan-login links) opens in the app's web view, where the site confirms
-     * the sign-in of the computer that shows the code with this account's session.
-     */
-    public static void onScanResult(android.app.Activity activity, int requestCode, int resultCode, Intent data) {
-        if (requestCode == SCAN_REQUEST && resultCode == android.app.Activity.RESULT_OK && data != null) {
-            app.ui.screens2.LinkHandlers.openInWebView(activity, data.getStringExtra("scan_result"));
-        }
-    }
 
     public e_2(Object target, int kind) {
         this.target = target;
@@ -35,8 +21,7 @@ public class e_2 implements bd.a_2 {
     public final Object a() {
         switch (kind) {
             case 1: {
-                android.app.Activity activity = (android.app.Activity) ((j_2) target).a;
-                activity.startActivityForResult(new Intent().setClassName(activity.getPackageName(), "com.github.zenvonia.zhihu.QRCodeScanActivity"), SCAN_REQUEST);
+                ((com.github.zenvonia.zhihu.MainActivity) ((j_2) target).a).getNavController().navigate(app.navigation.ScanLogin.INSTANCE);
                 return mc.x_2.a;
             }
             default: {

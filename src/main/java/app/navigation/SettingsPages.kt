@@ -32,6 +32,10 @@ data object AppearanceSettings : NavDestination
 @Serializable
 data object RecommendationSettings : NavDestination
 
+/** 扫码登录: the account header's QR button (app.login.ScanLoginScreen). */
+@Serializable
+data object ScanLogin : NavDestination
+
 /** System: updates, reminders and other settings. */
 @Serializable
 data object SystemSettings : NavDestination

@@ -22,6 +22,16 @@ public final class h9_2 implements bd.a_2, bd.l_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 2:
+                // The scan-login page's 开始扫码 (app.login.ui.ScreenContentLambda kind 0): with the camera
+                // (the state the permission's answer, o_2 23, writes) the scanner starts, else the
+                // camera is asked for.
+                if (Boolean.TRUE.equals(((androidx.compose.runtime.State) third).getValue())) {
+                    ((c.l_2) second).launch(null);
+                } else {
+                    ((c.l_2) first).launch(android.Manifest.permission.CAMERA);
+                }
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The video player's save-frame button (app.login.ui.PeopleScreenContent kind 0): the
                 // frame at the current position of the video at first, saved off the main thread.

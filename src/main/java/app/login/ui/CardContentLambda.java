@@ -20,7 +20,7 @@ public class CardContentLambda implements bd.q_2 {
         int flags = (Integer) changedFlags;
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
             boolean on = Boolean.TRUE.equals(state.getValue());
-            String label = kind == 0 ? (on ? "扫描中…" : "开始扫码") : kind == 7 ? (on ? "处理中…" : "确定") : (on ? "已关注" : "关注问题");
+            String label = kind == 0 ? "开始扫码" : kind == 7 ? (on ? "处理中…" : "确定") : (on ? "已关注" : "关注问题");
             androidx.compose.material3.te_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {

@@ -162,11 +162,4 @@ public final class MainActivity extends ComponentActivity implements app.ui.scre
         this.textToSpeech = null;
         super.onDestroy();
     }
-
-    /** A result of a screen started for one: the QR-code scanner's (w7.e_2.onScanResult). */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        w7.e_2.onScanResult(this, requestCode, resultCode, data);
-    }
 }

@@ -83,7 +83,10 @@ public class AccountTabTest {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
             click(MainActivityTest.byTag(root, "bottomBar:Account"));
             waitFor(root, "accountSettings.profileHeader");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            // The header's QR button opens the 扫码登录 page, whose button starts the scanner.
             click(byDescription(root, "扫码登录"));
+            click(byText(root, "开始扫码"));
             org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(c.get()).getNextStartedActivityForResult();
             assertEquals(QRCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
             shadowOf(c.get()).getNextStartedActivity();
