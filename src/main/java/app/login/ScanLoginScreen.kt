@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -42,7 +43,7 @@ fun ScanLoginScreen() {
     val scanLauncher = SqlInsertAdapter.rememberActivityResultLauncher(remember { ScanLoginContract(1) }) { code ->
         if (code != null) app.ui.screens2.LinkHandlers.openInWebView(context, code as String)
     }
-    Scaffold(topBar = {
+    Scaffold(snackbarHost = { SnackbarHost(messages.snackbarHost.state) }, topBar = {
         TopAppBar(
             title = { Text("\u626b\u7801\u767b\u5f55") },
             navigationIcon = { IconButton(onClick = { navigator.onNavigateBack.a() }) { composable(o1.e_2(app.swipe.SettingsContentLambda(24), false, 1880700306))() } },

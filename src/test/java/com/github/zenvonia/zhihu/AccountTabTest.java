@@ -100,6 +100,35 @@ public class AccountTabTest {
     }
 
     @Test
+    public void aDeniedCameraStartsNoScannerAndSaysWhy() {
+        AccountStore.save(RuntimeEnvironment.getApplication(), Map.of("z_c0", "token"));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            click(MainActivityTest.byTag(root, "bottomBar:Account"));
+            waitFor(root, "accountSettings.profileHeader");
+            click(byDescription(root, "扫码登录"));
+            click(byText(root, "开始扫码"));
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+            assertEquals(List.of(android.Manifest.permission.CAMERA), List.of(request.requestedPermissions));
+            c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+            shadowOf(Looper.getMainLooper()).idle();
+            // Robolectric records the permission request as a started activity; no scanner follows it.
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(c.get()).getNextStartedActivityForResult().intent.getAction());
+            assertNull(shadowOf(c.get()).getNextStartedActivityForResult());
+            // The page's snackbar says why.
+            String shown = "";
+            for (int i = 0; i < 100 && !shown.contains("需要相机权限才能扫描二维码"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                shown = "";
+                for (SemanticsNode n : MainActivityTest.all(root)) {
+                    shown += n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                }
+            }
+            assertEquals(true, shown.contains("需要相机权限才能扫描二维码"));
+        }
+    }
+
+    @Test
     public void cookieImportOnTheDeveloperPageSignsIn() {
         Context context = RuntimeEnvironment.getApplication();
         app.ui.screens2.AccountSettingsKt.developerMode.setValue(true);
