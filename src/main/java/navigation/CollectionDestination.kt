@@ -2,6 +2,6 @@ package navigation
 
 import kotlinx.serialization.Serializable
 
-/** A collection (favlist) to open, by its id; its callers open it as app.navigation.ScreenModel, the route the nav graph has. */
+/** A collection (favlist) to open, by its id (the collection cards and rows navigate to it; CollectionContentScreen draws it). */
 @Serializable
 data class CollectionDestination(val id: String) : NavDestination

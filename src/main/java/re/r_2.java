@@ -27,7 +27,7 @@ public final class r_2 implements bd.a_2 {
                 break;
             case 15: {
                 app.ui.screens2.CollectionResponse collection = (app.ui.screens2.CollectionResponse) this.f;
-                ((app.navigation.Navigator) this.e).onNavigate.m(new app.navigation.ScreenModel(String.valueOf(collection.id)));
+                ((app.navigation.Navigator) this.e).onNavigate.m(new navigation.CollectionDestination(String.valueOf(collection.id)));
                 break;
             }
             default:

@@ -205,6 +205,7 @@ object MainScreen {
                     composable<app.navigation.ScreenModel> { entry ->
                         androidx.compose.foundation.text.selection.z_2(18).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
                     }
+                    composable<navigation.CollectionDestination> { app.ui.screens2.CollectionContentScreen.show(it.toRoute<navigation.CollectionDestination>().id) }
                     composable<app.navigation.ScreenState> { entry ->
                         androidx.compose.foundation.text.selection.z_2(17).p(t.m_2.of(this), u4.h_2.of(entry), e1.i0_2.of(currentComposer), 0)
                     }

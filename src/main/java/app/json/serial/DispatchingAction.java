@@ -74,7 +74,7 @@ public final class DispatchingAction implements functions.Action {
             }
             case 26:
                 // a collection's card: opens the collection
-                ((app.navigation.Navigator) first).onNavigate.m(new app.navigation.ScreenModel(((app.model.CollectionItem) second).id));
+                ((app.navigation.Navigator) first).onNavigate.m(new navigation.CollectionDestination(((app.model.CollectionItem) second).id));
                 return kotlin.Unit.INSTANCE;
             case 27: {
                 // a member's follow button: opens the member's profile

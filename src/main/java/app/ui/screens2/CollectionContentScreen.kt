@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -22,20 +21,16 @@ import app.article.CollectionItemsViewModel
 import app.article.CollectionRepository
 import app.model.FeedItem
 import app.navigation.LOCAL_NAVIGATOR
-import interop.compose
 import kotlinx.coroutines.launch
 
 /**
- * A collection's contents (the ScreenModel route, selection.z_2 kind 18), written from its pieces: the
+ * A collection's contents (the CollectionDestination route), written from its pieces: the
  * top bar (material3.internal.m1_2 kind 6: the title, back, the more menu with its export entry),
  * then a list whose head (TaskLambda 1) shows the export's progress and whose rows are the items'
  * cards (PeopleScreenContent variant 0; a tap opens the item). The items load when none are loaded
  * (lifecycle.p_2 kind 18); the next page loads when the last row shows.
  */
 object CollectionContentScreen {
-    @JvmStatic
-    fun block(collectionId: String, composer: Composer) = composer.compose { show(collectionId) }
-
     @Composable
     fun show(collectionId: String) {
         val context = LocalContext.current

@@ -77,9 +77,9 @@ public final class ScreenBlocks {
         SettingsBlocks.keywordList(list, onRemove, onAdd, onClick, composer);
     }
 
-    /** A collection's contents, by its id (the ScreenModel route, selection.z_2 kind 18; see CollectionContentScreen). */
+    /** A member's collections, by its url token (the ScreenModel route, selection.z_2 kind 18; see MyCollectionsScreen). */
     public static void modelBlock(String value, boolean flag, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        CollectionContentScreen.block(value, composer);
+        MyCollectionsScreen.block(value, composer);
     }
 
     /** The screen opened by a name (selection.z_2 kind 19), written from its caller: the name. */

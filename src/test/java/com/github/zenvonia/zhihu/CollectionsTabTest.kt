@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The 收藏 tab lists the signed-in account's collections; a tap on one lists its items; its 导出 entry zips them. */
+/** The 收藏 tab and the account page's 收藏夹 tile list the signed-in account's collections; a tap on one lists its items; its 导出 entry zips them. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTabTest {
     @get:Rule
@@ -45,6 +45,22 @@ class CollectionsTabTest {
             MainActivityTest.click(MainActivityTest.byTag(root, "bottomBar:MyCollections"))
             MainActivityTest.click(waitLong(root, "collection_screen_item_500"))
             // The collection opens with its items (the store's answer 200 and article 300).
+            waitLong(root, "collection_content_item_300")
+            waitLong(root, "collection_content_item_200")
+        }
+    }
+
+    @Test
+    fun accountPagesCollectionsTileListsTheAccountsCollections() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().putString("cookies", "{\"z_c0\":\"t\"}").commit()
+        AccountStore.load(context)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)
+            MainActivityTest.click(MainActivityTest.byTag(root, "bottomBar:Account"))
+            // The 收藏夹 tile opens the account's collections (its url token), each opening its items.
+            MainActivityTest.click(waitLong(root, "accountSettings.shortcutCollections"))
+            MainActivityTest.click(waitLong(root, "collection_screen_item_500"))
             waitLong(root, "collection_content_item_300")
             waitLong(root, "collection_content_item_200")
         }
