@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * The app's content helpers: codec is the Json the site client sends and reads bodies with;
- * toDestination gives the in-app page of a feed entry's link (an answer or an article), or null.
+ * toDestination gives the in-app page of a feed entry's link (an answer, an article or a question), or null.
  */
 public final class ContentUtils {
     public static final qe.u_2 codec = new qe.u_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
@@ -23,7 +23,7 @@ public final class ContentUtils {
         return toDestination(entry);
     }
 
-    /** The in-app page of a content target's link (an answer or an article), or null. */
+    /** The in-app page of a content target's link (an answer, an article or a question), or null. */
     public static app.navigation.ArticleRepository2 getDestination(ContentTarget target) {
         return target.getUrl() == null ? null : app.util3.AppUtilKt.resolveNavDestinationOrNull(target.getUrl());
     }

@@ -62,10 +62,11 @@ fun getItemsOrEmpty(node: Node2?): List<Node2> =
 
 private val answerLink = Regex("""^https?://(?:www\.)?zhihu\.com/(?:question/\d+/)?answer/(\d+)""")
 private val articleLink = Regex("""^https?://zhuanlan\.zhihu\.com/p/(\d+)""")
+private val questionLink = Regex("""^https?://(?:www\.)?zhihu\.com/question/(\d+)""")
 
 /**
- * The in-app page a link opens: an answer (with or without its question in the path) or a column
- * article; null for any other address, which the caller opens as it is.
+ * The in-app page a link opens: an answer (with or without its question in the path), a column
+ * article or a question (its title loads with the page); null for any other address, which the caller opens as it is.
  */
 fun resolveNavDestinationOrNull(url: String): app.navigation.ArticleRepository2? {
     answerLink.find(url)?.let {
@@ -74,6 +75,7 @@ fun resolveNavDestinationOrNull(url: String): app.navigation.ArticleRepository2?
     articleLink.find(url)?.let {
         return app.navigation.ArticleEntry("", com.github.zenvonia.zhihu.navigation.ArticleType.Article, it.groupValues[1].toLong())
     }
+    questionLink.find(url)?.let { return app.navigation.HistoryDestination(it.groupValues[1].toLong(), "") }
     return null
 }
 

@@ -29,7 +29,6 @@ import app.model.NotificationItem
 import app.model.NotificationLink
 import app.navigation.AnswerSession
 import app.navigation.ArticleEntry
-import app.navigation.HistoryDestination
 import app.navigation.Navigator
 import app.util3.resolveNavDestinationOrNull
 import com.github.zenvonia.zhihu.navigation.ArticleType
@@ -81,16 +80,12 @@ object NotificationScreens {
         }
     }
 
-    private val questionLink = Regex("""^https?://(?:www\.)?zhihu\.com/question/(\d+)/?$""")
-
     /**
      * Opens a notification's target: an answer or an article on the reading page (an answer joins the
      * answers notifications opened, which the reading page swipes through), a question on its page.
      */
     private fun open(navigator: Navigator, repository: NotificationRepository, target: NotificationLink) {
-        val page = resolveNavDestinationOrNull(target.link)
-            ?: questionLink.find(target.link)?.let { HistoryDestination(it.groupValues[1].toLong(), target.text) }
-            ?: return
+        val page = resolveNavDestinationOrNull(target.link) ?: return
         if (page is ArticleEntry && page.type == ArticleType.Answer) {
             repository.h(page.id)
             AnswerSession.shared.b.value = repository

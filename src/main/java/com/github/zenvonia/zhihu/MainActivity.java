@@ -137,7 +137,7 @@ public final class MainActivity extends ComponentActivity implements app.ui.scre
     }
 
     /**
-     * Opens the page of a VIEW intent's link (an answer, an article) on the navigation host, or
+     * Opens the page of a VIEW intent's link (an answer, an article, a question) on the navigation host, or
      * holds it in pendingTarget until the host exists; a link the app has no page for opens nothing.
      */
     private void openLink(android.content.Intent intent) {

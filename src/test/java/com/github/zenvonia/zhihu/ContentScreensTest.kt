@@ -1,6 +1,8 @@
 package com.github.zenvonia.zhihu
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -68,6 +70,18 @@ class ContentScreensTest {
             MainActivityTest.click(MainActivityTest.byTag(root, "question_follow_button"))
             waitForText(root, "question_counts", "1 关注 · 2 回答 · 321 浏览 · 0 评论")
             assertEquals(listOf("关注问题"), texts(MainActivityTest.byTag(root, "question_follow_button")))
+        }
+    }
+
+    @Test
+    fun aQuestionLinkGivenToTheAppOpensTheQuestion() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.zhihu.com/question/100"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)!!
+            // The link carries no title: the page shows the one its details load.
+            waitForText(root, "question_counts", "2 关注 · 2 回答 · 321 浏览 · 0 评论")
+            assertEquals(true, MainActivityTest.all(root).any { MainActivityTest.text(it) == "如何理解欧拉公式？" })
+            assertEquals(listOf("Alice", "把 e^ix 展开成幂级数……"), texts(MainActivityTest.waitFor(root, "question_answer_200")).take(2))
         }
     }
 
