@@ -104,6 +104,8 @@ public final class MainActivity extends ComponentActivity implements app.ui.scre
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The start's usage report loads the stored session (AccountStore.load) before any client is made.
+        app.text.TextRenderUtils.sendTelemetry(this, "start");
         this.continuousUsageReminderManager = new app.export.ContinuousUsageReminderManager();
         // configure immersive system bars
         p_2.a(this);

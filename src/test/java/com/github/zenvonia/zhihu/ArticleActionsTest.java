@@ -133,6 +133,21 @@ public class ArticleActionsTest {
         }
     }
 
+    @Test
+    public void aSessionStoredBeforeTheStartVotes() throws Exception {
+        signIn(false);
+        // This run is signed out; the cookies of an earlier sign-in are only in the preferences when the app starts.
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("cookies", "{\"z_c0\":\"t\"}").commit();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openAnswer(c);
+            int agreed = serverVotes();
+            // The reader (alice) takes back the agree she gave.
+            click(button(root, "article:voteUp"));
+            waitUntil(root, () -> votesNow() == agreed - 1);
+        }
+    }
+
     private int votesNow() {
         try {
             return serverVotes();
