@@ -2,7 +2,7 @@
 // com.sun.net.httpserver) that answers the endpoints the program calls from a content store loaded
 // from a JSON file (stubs/standin/api-store.json) and kept in memory: content by id with `include`,
 // the daily's stories (one by id, the latest day's list, a day's list by the store's dates), the home and follow feeds and the hot list (api/v3),
-// lists with limit/offset paging (`data`/`paging`), people, comments, collections, voters, video info and `me`,
+// lists with limit/offset paging (`data`/`paging`), people (with a member's writings, activities and no columns), comments, collections, voters, video info and `me`,
 // the search (by the store's titles, excerpts and names) and the hot searches (the questions, most visited first),
 // the QR sign-in (a code, its scan by a signed-in visitor, its state with that visitor's session);
 // the stickers;
@@ -176,8 +176,13 @@ class ApiServer(storeFile: File) {
                 page(comments("comments/" + p[1]).map { comment(it, viewer) })
             p.size == 3 && p[0] == "comments" && p[2] == "like" -> 200 to like(p[1], viewer!!, method == "POST")
             p.size == 3 && p[0] == "pins" && p[2] == "like" && write -> 200 to likePin(p[1], viewer!!, method == "POST")
-            p.size == 3 && p[0] in listOf("members", "people") && p[2] in listOf("answers", "articles", "pins") ->
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] in listOf("answers", "articles", "pins", "questions") ->
                 page(authored(p[2], p[1], query["sort_by"]).map { content(p[2], it, viewer, include) })
+            // A member's activities: what they wrote (answers, articles, pins) as feed entries, newest first; no columns.
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] == "activities" ->
+                page(listOf("answers", "articles", "pins").flatMap { kind -> authored(kind, p[1], null).map { kind to it } }
+                    .sortedByDescending { (kind, id) -> created(record(kind, id)!!) }.map { (kind, id) -> feedEntry(kind, id, viewer, null) })
+            p.size == 3 && p[0] in listOf("members", "people") && p[2] == "column-contributions" -> page(emptyList())
             p.size == 3 && p[0] in listOf("members", "people") && p[2] == "followers" && write ->
                 200 to follow("people", p[1], viewer!!, method == "POST")
             p.size == 3 && p[0] in listOf("members", "people") && p[2] == "followers" ->
@@ -393,9 +398,9 @@ class ApiServer(storeFile: File) {
                 "actors" to JsonArray(listOf(person(ref(fields, "actor")!!, viewer, false))), "target" to content(kind, id, viewer, emptySet()))
         }
 
-    /** The home feed: every stored answer and article, newest first. */
+    /** The home feed: every stored answer, article and video, newest first. */
     private fun recommended(viewer: String?): List<JsonElement> =
-        listOf("answers", "articles").flatMap { kind -> store.getValue(kind).keys.map { kind to it } }
+        listOf("answers", "articles", "videos").flatMap { kind -> store.getValue(kind).keys.map { kind to it } }
             .sortedByDescending { (kind, id) -> created(record(kind, id)!!) }
             .map { (kind, id) -> feedEntry(kind, id, viewer, null) }
 
@@ -426,8 +431,10 @@ class ApiServer(storeFile: File) {
         "type" to JsonPrimitive("feed"),
         "created_time" to JsonPrimitive(created(record(kind, id)!!)),
         "action_text" to (actionText?.let { JsonPrimitive(it) } ?: JsonNull),
-        // A feed's target carries its content and counts, as the site's feeds send them.
-        "target" to content(kind, id, viewer, setOf("content", "voteup_count", "comment_count")),
+        // A feed's target carries its content and counts, as the site's feeds send them; a video its id, type, url and title.
+        "target" to if (kind == "videos") obj("id" to JsonPrimitive(id), "type" to JsonPrimitive("zvideo"),
+            "url" to JsonPrimitive("https://www.zhihu.com/zvideo/$id"), "title" to record(kind, id)!!.getValue("title"))
+        else content(kind, id, viewer, setOf("content", "voteup_count", "comment_count")),
     )
 
     private fun voters(kind: String, id: String) = list(record(kind, id) ?: throw NoSuchElementException(), "voters")

@@ -52,7 +52,7 @@ public final class FollowRepository extends d8.g<JsonObject> implements KeywordF
     }
 
     /** The card of one moment: its target's title (an answer's is its question's), excerpt and counts. */
-    static FeedItem card(JsonObject moment) {
+    public static FeedItem card(JsonObject moment) {
         JsonObject target = object(moment, "target");
         if (target == null) {
             return null;

@@ -47,14 +47,14 @@ class FeedRepositoriesTest {
         val feed = FeedViewModel()
         val repository = CollectionRepository(context)
         feed.loadMore(repository)
-        assertEquals(3, feed.feedItems.size)
+        assertEquals(4, feed.feedItems.size)
         // A finished feed asks for nothing more.
         feed.loadMore(repository)
-        assertEquals(3, feed.feedItems.size)
-        assertEquals(listOf("articles-300", "answers-201", "answers-200"), feed.feedItems.map { (it as FeedItem).id })
+        assertEquals(4, feed.feedItems.size)
+        assertEquals(listOf("articles-300", "answers-201", "answers-200", "videos-500"), feed.feedItems.map { (it as FeedItem).id })
         // A page that brings an item again adds only what is new.
         feed.onPageLoaded(repository, feed.allData.take(2) + entry("x"), qe.m_2.of(JsonArray(emptyList())) as qe.d_2)
-        assertEquals(listOf("articles-300", "answers-201", "answers-200", "x"), feed.feedItems.map { (it as FeedItem).id })
+        assertEquals(listOf("articles-300", "answers-201", "answers-200", "videos-500", "x"), feed.feedItems.map { (it as FeedItem).id })
     }
 
     @Test
@@ -65,7 +65,7 @@ class FeedRepositoriesTest {
             db.getBlockedUserDao().insert(app.filter2.KeywordEntity("几何"))
             val feed = FeedViewModel()
             feed.loadMore(CollectionRepository(context))
-            assertEquals(listOf("answers-201", "answers-200"), feed.feedItems.map { (it as FeedItem).id })
+            assertEquals(listOf("answers-201", "answers-200", "videos-500"), feed.feedItems.map { (it as FeedItem).id })
         } finally {
             db.close()
             app.filter2.ContentFilterDatabaseHolder.instance = null
@@ -88,6 +88,6 @@ class FeedRepositoriesTest {
             Thread.sleep(50)
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("articles-300", "answers-201", "answers-200"), feed.feedItems.map { (it as FeedItem).id })
+        assertEquals(listOf("articles-300", "answers-201", "answers-200", "videos-500"), feed.feedItems.map { (it as FeedItem).id })
     }
 }

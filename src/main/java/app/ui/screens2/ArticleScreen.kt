@@ -275,7 +275,7 @@ fun ArticleScreen(entry: ArticleEntry) {
         }
         // The voters sheet (the pin's upvoters sheet; title written from the pin's): OK loads the next page
         // while there is one, retry loads the page that failed again.
-        showConfirmDialog(votersSheet.value as Boolean, "${viewModel.voterCount.intValue} 人赞同了该回答", viewModel.voters.map { it.id },
+        showConfirmDialog(votersSheet.value as Boolean, "${viewModel.voterCount.intValue} 人赞同了该回答", viewModel.voters.map { it.name },
             viewModel.votersLoading.value, viewModel.votersError.value, true, { votersSheet.value = false },
             {
                 if (viewModel.votersNextUrl.value != null) viewModel.loadVoters(repository, false) else votersSheet.value = false

@@ -54,7 +54,7 @@ class ProfileViewModel(@JvmField val person: Person) : ViewModel() {
 
     @JvmField val answers = Page("answers", "voteups", ::answer)
     @JvmField val articles = Page("articles", "created", ::article)
-    @JvmField val activities = Page("activities", null, { it })
+    @JvmField val activities = Page("activities", null, app.filter.FollowRepository::card)
     @JvmField val collections = Page("collections", null, ::collection)
     @JvmField val questions = Page("questions", null, ::question)
     @JvmField val pins = Page("pins", null, ::pin)

@@ -62,6 +62,21 @@ public class HomeFollowTabsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void aVideoCardStartsThePlayer() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());
+            // The feed carries the store's video (zvideo): its card opens the Video route, which starts the player.
+            SemanticsNode card = waitFor(root, "home_feed_item_videos-500");
+            assertEquals("欧拉公式的动画", firstText(card));
+            click(card);
+            android.content.Intent player = ReaderLinksTest.waitForStart(c.get());
+            assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+            assertEquals("https://vdn.zhihu.com/500/hd.mp4", player.getStringExtra("video_url"));
+        }
+    }
+
+    @Test
     public void aBlockedKeywordsItemIsGoneFromHome() {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest root = composeRoot(c.get().getWindow().getDecorView());

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A member's page: the header and the answers from the API; follow changes the follower count. */
+/** A member's page: the header and the lists from the API; follow changes the follower count. */
 @RunWith(RobolectricTestRunner::class)
 class PersonScreenTest {
     @get:Rule
@@ -47,6 +47,22 @@ class PersonScreenTest {
                 Thread.sleep(50)
             }
             assertEquals(listOf("0"), texts(root, "people_screen_stat_followers").filter { it.all(Char::isDigit) })
+        }
+    }
+
+    @Test
+    fun questionsAndActivitiesTabsListWhatTheMemberWrote() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)
+            c.get().navController.navigate(Person("b2e1d4", "bob", "Bob", 8))
+            shadowOf(Looper.getMainLooper()).idle()
+            // 提问: the question Bob asked; 动态: what he wrote, his pin.
+            MainActivityTest.click(waitLong(root, "people_screen_tab_4"))
+            waitLong(root, "people_screen_question_item_100")
+            assertTrue(texts(root, "people_screen_question_item_100").contains("如何理解欧拉公式？"))
+            MainActivityTest.click(MainActivityTest.byTag(root, "people_screen_tab_2"))
+            waitLong(root, "people_screen_activity_item_pins-400")
+            assertTrue(texts(root, "people_screen_activity_item_pins-400").contains("今天讲了欧拉公式。"))
         }
     }
 
