@@ -9,10 +9,14 @@ import io.ktor.client.engine.android.AndroidClientEngine;
 import io.ktor.client.engine.android.AndroidEngineConfig;
 import io.ktor.client.request.HttpRequestData;
 import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -44,9 +48,37 @@ public class PlatformEngine extends AbstractHttpEngine {
         return platform.getSupportedCapabilities();
     }
 
+    /**
+     * The JVM's HttpURLConnection drops the connection on a 401 to a request that sends a body
+     * (streaming mode), so the Android engine finds no error stream and gives an empty body under
+     * the answer's declared length; such an answer is handed on without that length.
+     */
     @Override
     public Object execute(HttpRequestData data, Continuation<? super HttpResponseData> continuation) {
-        return platform.execute(data, continuation);
+        Continuation<HttpResponseData> received = new Continuation<HttpResponseData>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result instanceof HttpResponseData ? bodyAsDeclared((HttpResponseData) result) : result);
+            }
+        };
+        Object result = platform.execute(data, received);
+        return result instanceof HttpResponseData ? bodyAsDeclared((HttpResponseData) result) : result;
+    }
+
+    private static HttpResponseData bodyAsDeclared(HttpResponseData response) {
+        if (response.getBody() != ByteReadChannel.Companion.getEmpty()) {
+            return response;
+        }
+        HeadersBuilder headers = new HeadersBuilder(8);
+        headers.appendAll(response.getHeaders());
+        headers.remove(HttpHeaders.INSTANCE.getContentLength());
+        return new HttpResponseData(response.getStatusCode(), response.getRequestTime(), headers.build(), response.getVersion(),
+                response.getBody(), response.getCallContext());
     }
 
     @Override

@@ -379,13 +379,18 @@ public class ArticleViewModel extends androidx.lifecycle.ViewModel {
             url = "https://www.zhihu.com/api/v4/articles/" + article.id + "/voters";
             body = "{\"voting\":" + (vote == VoteUpState.Up ? 1 : 0) + "}";
         }
-        FetchJob.launch(scope, repository, app.api.ApiOrigin.at(url), body, json -> {
-        }, error -> {
+        java.util.function.Consumer<Throwable> failed = error -> {
             voteUpState.setValue(previous);
             voteCount.setIntValue(previousCount);
             liked = previous == VoteUpState.Up;
             messages.errors.show("投票失败: " + error.getMessage());
-        });
+        };
+        // A vote the server refuses (signed out: 401) comes back as no answer.
+        FetchJob.launch(scope, repository, app.api.ApiOrigin.at(url), body, json -> {
+            if (json == null) {
+                failed.accept(new IllegalStateException("需要登录"));
+            }
+        }, failed);
     }
 
     /** Copies the link of the answer or article with its title, and says so. */

@@ -55,7 +55,12 @@ class SubmitAigcVoteJob(
     private suspend fun loadStatus() {
         val store = AccountStore.getInstance()
         if (store.currentAccount == null) {
-            store.currentAccount = (viewModel.repository?.fetch(app.api.ApiOrigin.at("https://www.zhihu.com/api/v4/me"), "") as? qe.m_2)
+            // A `me` that fails is taken as signed out, as a refused one is.
+            store.currentAccount = (try {
+                viewModel.repository?.fetch(app.api.ApiOrigin.at("https://www.zhihu.com/api/v4/me"), "")
+            } catch (e: Exception) {
+                null
+            } as? qe.m_2)
                 ?.a()?.let { it as? kotlinx.serialization.json.JsonObject }?.let { me ->
                     fun field(name: String) = me[name]?.jsonPrimitive?.content
                     Author3(field("id"), field("name"), field("avatar_url"), field("url_token"))

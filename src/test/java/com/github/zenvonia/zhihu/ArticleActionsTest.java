@@ -133,6 +133,38 @@ public class ArticleActionsTest {
         }
     }
 
+    @Test
+    public void signedOutTheAnswerShowsAndTheFlagPanelSaysSo() throws Exception {
+        // Without the session's cookie the stand-in answers `me` 401.
+        signIn(false);
+        app.account.AccountStore.getInstance().currentAccount = null;
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = openAnswer(c);
+            press(AccountTabTest.clickable(byTag(root, "article:menu")));
+            press(AccountTabTest.clickable(byText(AccountTabTest.dialogRoot(c.get()), "标记疑似 AIGC")));
+            BooleanSupplier signedOutText = () -> all(AccountTabTest.dialogRoot(c.get())).stream().anyMatch(n -> text(n).equals("未登录，无法记名投票"));
+            for (int i = 0; i < 100 && !signedOutText.getAsBoolean(); i++) {
+                pumpFor(50);
+            }
+            assertTrue(signedOutText.getAsBoolean());
+        }
+    }
+
+    /** A tap on node (an open menu keeps posting frames, so the looper runs a bounded number of tasks after it). */
+    private static void press(SemanticsNode node) throws InterruptedException {
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        pumpFor(500);
+    }
+
+    /** Runs the main looper's tasks, a bounded number, then waits millis. */
+    private static void pumpFor(long millis) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 3000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        Thread.sleep(millis);
+    }
+
     private int votesNow() {
         try {
             return serverVotes();
