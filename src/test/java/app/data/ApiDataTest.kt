@@ -79,6 +79,8 @@ class ApiDataTest {
         account.edit().clear().commit()
         AccountStore.load(context)
         assertNull(ApiClient.create().getJson(me))
+        // Signed out, a write is refused (401); on the JVM its body is lost, and the answer is still no object.
+        assertNull(ApiClient.create().fetchJson(ApiOrigin.at("https://www.zhihu.com/api/v4/answers/200/voters"), "{\"voting\":1}"))
         account.edit().putString("cookies", "{\"z_c0\":\"t\"}").commit()
         AccountStore.load(context)
         assertEquals(JsonPrimitive("alice"), ApiClient.create().getJson(me)!!["url_token"])
