@@ -113,7 +113,7 @@ class ApiServer(storeFile: File) {
         body: String,
         rawPath: String,
     ): Pair<Int, JsonElement> {
-        val include = query["include"].orEmpty().split(',').map { it.substringBefore('.') }.toSet()
+        val include = query["include"].orEmpty().split(',').map { it.removePrefix("data[*].").substringBefore('.') }.toSet()
         if (path.take(2) == listOf("api", "7") && path.getOrNull(2) == "story" && path.size == 4) {
             return 200 to story(path[3])
         }

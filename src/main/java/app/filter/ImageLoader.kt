@@ -55,7 +55,8 @@ class ImageLoader(@JvmField val questionId: Long) : ViewModel() {
         if (loading.value || end) return
         loading.value = true
         try {
-            val url = next ?: "https://www.zhihu.com/api/v4/questions/$questionId/answers?limit=20&offset=0&sort_by=$order"
+            val url = next ?: "https://www.zhihu.com/api/v4/questions/$questionId/answers?limit=20&offset=0&sort_by=$order" +
+                "&include=" + java.net.URLEncoder.encode("data[*].voteup_count,comment_count", "UTF-8")
             val page = (repository as app.article.VoterListener).fetch(ApiOrigin.at(url), "")?.a() as? JsonObject ?: return
             loadedOrder = order
             (page["data"] as? JsonArray)?.forEach { element ->

@@ -24,11 +24,16 @@ class QuestionFollowToggle(
 
     /**
      * The state and count change only after setFollowed returns, so if it throws, both stay as
-     * they were.
+     * they were and the snackbar gives its message.
      */
     suspend fun toggle() {
         val followed = !ScreenSections.readFlag(followedState)
-        followApi.setFollowed(question, followed)
+        try {
+            followApi.setFollowed(question, followed)
+        } catch (e: IllegalStateException) {
+            toaster.messages.show(e.message.orEmpty())
+            return
+        }
         followedState.value = followed
         followCount.intValue = followCount.intValue + if (!followedState.value) -1 else 1
         // The message is chosen from the new followed value.

@@ -1,7 +1,6 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,10 +58,11 @@ class SecondPageContent(
                     Modifier.padding(horizontal = 16.dp, vertical = 4.dp).testTag("question_counts"),
                     style = MaterialTheme.typography.labelMedium,
                 )
-                Box(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                // The header's row and its follow button, one under the other.
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
                     val header = QuestionScreenContent(followed as app.internal.misc.MutableState, answers, repository,
                         followers as app.internal.misc.ComposeValue, messages, reload as functions.Function0)
-                    header.invoke(c0.v_2.of(this), e1.i0_2.of(currentComposer), 0)
+                    header.invoke(c0.v_2.a, e1.i0_2.of(currentComposer), 0)
                 }
                 for (item in answers.items.toList()) {
                     val answer = item as Answer

@@ -11,7 +11,6 @@ import app.prefs.BlocklistViewModel
 import content.AccountStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -43,19 +42,6 @@ class QuestionFollowTest {
         assertEquals(listOf(true, 4), listOf(followed.value, count.intValue))
         toggle.toggle()
         assertEquals(listOf(false, 3), listOf(followed.value, count.intValue))
-    }
-
-    @Test
-    fun refusedFollowLeavesStateAsItWas() = runBlocking {
-        signIn(false)
-        val followed = mutableStateOf(false)
-        val count = mutableIntStateOf(3)
-        val failed = runCatching {
-            QuestionFollowToggle(ImageLoader(100), CollectionRepository(context), BlocklistViewModel(), followed, count).toggle()
-        }.isFailure
-        assertTrue(failed)
-        assertFalse(followed.value)
-        assertEquals(3, count.intValue)
     }
 
     @Test

@@ -74,6 +74,21 @@ class ContentScreensTest {
     }
 
     @Test
+    fun signedOutFollowingAQuestionIsRefusedAndTheCardsGiveTheAnswersCounts() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val root = MainActivityTest.composeRoot(c.get().window.decorView)!!
+            c.get().navController.navigate(HistoryDestination(100, "如何理解欧拉公式？"))
+            waitForText(root, "question_counts", "2 关注 · 2 回答 · 321 浏览 · 0 评论")
+            assertEquals(listOf("15 赞同 · 2 评论"), texts(MainActivityTest.waitFor(root, "question_answer_200")).drop(2))
+            MainActivityTest.click(MainActivityTest.byTag(root, "question_follow_button"))
+            // The server refuses the follow: the snackbar says so, and the button and the count stay.
+            waitForText(root, "question_screen_snackbar", "关注失败")
+            assertEquals(listOf("关注问题"), texts(MainActivityTest.byTag(root, "question_follow_button")))
+            waitForText(root, "question_counts", "2 关注 · 2 回答 · 321 浏览 · 0 评论")
+        }
+    }
+
+    @Test
     fun aQuestionLinkGivenToTheAppOpensTheQuestion() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.zhihu.com/question/100"))
         Robolectric.buildActivity(MainActivity::class.java, link).setup().use { c ->
