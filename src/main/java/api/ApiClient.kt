@@ -12,6 +12,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -40,7 +41,11 @@ class ApiClient(val http: HttpClient) : pluginregistry.ApiClient {
         }
         val text = response.bodyAsText()
         if (!response.status.isSuccess() || text.isBlank()) return null
-        return Json.parseToJsonElement(text) as? JsonObject
+        return try {
+            Json.parseToJsonElement(text) as? JsonObject
+        } catch (e: SerializationException) {
+            null
+        }
     }
 
     /**
@@ -67,7 +72,11 @@ class ApiClient(val http: HttpClient) : pluginregistry.ApiClient {
     suspend fun change(url: String, set: Boolean): JsonObject? {
         val response = if (set) http.post(url) else http.delete(url)
         if (!response.status.isSuccess()) return null
-        return Json.parseToJsonElement(response.bodyAsText().ifBlank { "{}" }) as? JsonObject ?: JsonObject(emptyMap())
+        return try {
+            Json.parseToJsonElement(response.bodyAsText().ifBlank { "{}" }) as? JsonObject
+        } catch (e: SerializationException) {
+            null
+        } ?: JsonObject(emptyMap())
     }
 
     companion object {
