@@ -46,6 +46,9 @@ abstract class PagedViewModel<T : Any>(private val type: KClass<T>) : ViewModel(
     var isRefreshing by mutableStateOf(false)
         protected set
 
+    /** Counts reloads; a page fetched before the latest reload is dropped. */
+    private var generation = 0
+
     /** The URL of the first page. */
     abstract fun buildUrl(): String
 
@@ -56,6 +59,7 @@ abstract class PagedViewModel<T : Any>(private val type: KClass<T>) : ViewModel(
             return
         }
         isLoading = true
+        val started = generation
         try {
             val url = ApiOrigin.at(paging?.next ?: buildUrl())
             val page = (repository as VoterListener).fetch(url, "")?.a() as? JsonObject ?: return
@@ -63,15 +67,18 @@ abstract class PagedViewModel<T : Any>(private val type: KClass<T>) : ViewModel(
             val data = array.mapNotNull { element -> (element as? JsonObject)?.let { runCatching { decode(it) }.getOrNull() } }
             val block = page["paging"] as? JsonObject
             val end = block?.get("is_end")?.jsonPrimitive?.booleanOrNull ?: true
+            if (started != generation) return
             paging = Paging(
                 block?.get("next")?.jsonPrimitive?.contentOrNull,
                 end,
                 block?.get("is_start")?.jsonPrimitive?.booleanOrNull ?: (paging == null),
             )
             isEnd = end
-            onPageLoaded(repository, keep(repository, data), qe.m_2.of(array) as qe.d_2)
+            val kept = keep(repository, data)
+            if (started != generation) return
+            onPageLoaded(repository, kept, qe.m_2.of(array) as qe.d_2)
         } finally {
-            isLoading = false
+            if (started == generation) isLoading = false
         }
     }
 
@@ -94,6 +101,7 @@ abstract class PagedViewModel<T : Any>(private val type: KClass<T>) : ViewModel(
     open fun reload(repository: CollectionRepository) {
         if (isRefreshing) return
         isRefreshing = true
+        generation++
         allData.clear()
         paging = null
         isEnd = false

@@ -1,15 +1,21 @@
 package app.article
 
+import android.os.Looper
 import app.model.ItemUiModel
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
+@RunWith(RobolectricTestRunner::class)
 class CollectionItemsViewModelTest {
     /** Answers each URL with its page; records what was asked. */
-    private class Pages(private val pages: Map<String, String>) : CollectionRepository(null) {
+    private open class Pages(private val pages: Map<String, String>) : CollectionRepository(null) {
         val asked = mutableListOf<String>()
 
         override suspend fun fetch(url: String, body: String): qe.m_2? {
@@ -61,5 +67,28 @@ class CollectionItemsViewModelTest {
 
         assertEquals(1, again.size)
         assertEquals(listOf(base, "$base/items"), repository.asked)
+    }
+
+    @Test
+    fun aReloadDropsThePageOfALoadStartedBeforeIt() {
+        val gate = CompletableDeferred<Unit>()
+        val repository = object : Pages(mapOf(
+            base to """{"id":9,"title":"收藏"}""",
+            "$base/items" to """{"data":[{"content":{"id":5,"type":"question","title":"Q5"}}],"paging":{"is_end":true}}""",
+        )) {
+            // The items page arrives only after the reload has started.
+            override suspend fun fetch(url: String, body: String): qe.m_2? {
+                if (url == "$base/items") gate.await()
+                return super.fetch(url, body)
+            }
+        }
+        val viewModel = CollectionItemsViewModel("9")
+        viewModel.loadMoreAsync(repository)
+        viewModel.reload(repository)
+        gate.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("5"), viewModel.items.map { it.summary })
+        assertEquals(false, viewModel.isLoading)
     }
 }
