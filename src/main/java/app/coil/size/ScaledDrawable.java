@@ -114,11 +114,11 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
             int left = AppUtils.roundDoubleToInt((width - (intrinsicWidth * computeScale)) / 2);
             int top = AppUtils.roundDoubleToInt(k.a(computeScale, intrinsicHeight, height, 2.0d));
             // The inner bounds keep the intrinsic size; scaling is applied on the canvas in draw.
-            drawable.setBounds(left, top, intrinsicWidth + left, intrinsicHeight + top);
-            // The outer origin is held here because the inner bounds ignore rect.left and
-            // rect.top.
-            this.offsetX = rect.left;
-            this.offsetY = rect.top;
+            drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+            // The outer origin and centring offset are held here, in outer pixels, because the
+            // inner bounds start at zero.
+            this.offsetX = rect.left + left;
+            this.offsetY = rect.top + top;
             this.scaleFactor = (float) computeScale;
             return;
         }
