@@ -9,9 +9,9 @@ import com.github.zenvonia.zhihu.util.PowerSaveModeCompat;
 
 public final class PowerSaveModeDetector {
     public static PowerSaveModeCompat detectPowerSaveMode(Context context) {
-        // PowerManager is only consulted on TIRAMISU and later, and there system power save wins
+        // PowerManager is consulted on LOLLIPOP and later, and there system power save wins
         // over the setting below.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             PowerManager powerManager = context.getSystemService(PowerManager.class);
             if (powerManager.isPowerSaveMode()) {
                 return PowerSaveModeCompat.POWER_SAVE;
