@@ -29,6 +29,7 @@ class ImageLoader(@JvmField val questionId: Long) : ViewModel() {
     private var next: String? = null
     private var end = false
     private var loadedOrder: String? = null
+    private var generation = 0
 
     fun getSortOrder(): String = sortOrderState.value
 
@@ -51,14 +52,17 @@ class ImageLoader(@JvmField val questionId: Long) : ViewModel() {
             items.clear()
             next = null
             end = false
+            generation++
+            loadedOrder = order
         }
         if (loading.value || end) return
         loading.value = true
+        val started = generation
         try {
             val url = next ?: "https://www.zhihu.com/api/v4/questions/$questionId/answers?limit=20&offset=0&sort_by=$order" +
                 "&include=" + java.net.URLEncoder.encode("data[*].voteup_count,comment_count", "UTF-8")
             val page = (repository as app.article.VoterListener).fetch(ApiOrigin.at(url), "")?.a() as? JsonObject ?: return
-            loadedOrder = order
+            if (started != generation) return
             (page["data"] as? JsonArray)?.forEach { element ->
                 (element as? JsonObject)?.let { answer(it) }?.let { items += it }
             }
