@@ -151,8 +151,9 @@ class ImageLoadBuilder {
                 .filter { entry -> matchReason(entry, FilterOptions(true, true, true, true)) != null }
                 .map { entry -> entry.id }
                 .toSet()
-            return requests.filter { accountInfo -> matchedIds.contains(contentKey(accountInfo).id) } +
-                requests.filter { accountInfo -> accountInfo.target is LinkTarget }
+            return requests.filter { accountInfo ->
+                matchedIds.contains(contentKey(accountInfo).id) || accountInfo.target is LinkTarget
+            }
         }
 
         val matched = ArrayList<Pair<FilterEntry, String>>()
