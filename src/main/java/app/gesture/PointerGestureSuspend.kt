@@ -74,7 +74,15 @@ suspend fun AwaitPointerEventScope.pointerGestureSuspend(
     // The second press only continues the gesture when it lands within the minimum touch target of the first release.
     val touchTargetSize = with(pointerScope) { pointerScope.viewConfiguration.minimumTouchTargetSize.toSize() }
     val distance = secondDown.position - firstUp.position
-    if (!(abs(distance.x) < touchTargetSize.width) || !(abs(distance.y) < touchTargetSize.height) || onDoubleTapDrag == null) {
+    if (!(abs(distance.x) < touchTargetSize.width) || !(abs(distance.y) < touchTargetSize.height)) {
+        return
+    }
+    if (onDoubleTapDrag == null) {
+        val secondUp = waitForUpOrCancellation()
+        secondUp?.consume()
+        if (secondUp != null && secondDownMark.elapsedNow() < viewConfiguration.doubleTapTimeoutMillis.toDuration(DurationUnit.MILLISECONDS)) {
+            onDoubleTap!!.invoke(secondDown.position)
+        }
         return
     }
 
