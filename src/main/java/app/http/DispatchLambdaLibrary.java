@@ -566,6 +566,7 @@ public final class DispatchLambdaLibrary implements functions.Consumer2 {
                 return core.Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("Unknown id: " + this.id);
     }
 
     /**
