@@ -36,6 +36,7 @@ public final class ChainDraw implements q_2 {
         this.first.draw.j(drawScope, Float.valueOf(firstX), Float.valueOf(bottom - this.first.descent));
         float nextX = firstX + this.first.width;
         this.second.draw.j(drawScope, Float.valueOf(nextX), Float.valueOf(bottom - this.second.descent));
+        nextX += this.second.width;
         LayoutBox optional = this.third;
         if (optional != null) {
             // gap is added only before the optional third box. first, second and last must be
