@@ -37,12 +37,16 @@ public final class SaveFrameTask implements Runnable {
         Context context = this.context;
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(videoPath, new HashMap());
-            // The retriever expects the frame time in microseconds.
-            Bitmap frame = retriever.getFrameAtTime(positionMs * 1000L, 2);
-            // Released before the null check, so the retriever is freed on both the no-frame path
-            // and the save path.
-            retriever.release();
+            Bitmap frame;
+            try {
+                retriever.setDataSource(videoPath, new HashMap());
+                // The retriever expects the frame time in microseconds.
+                frame = retriever.getFrameAtTime(positionMs * 1000L, 2);
+            } finally {
+                // Released before the null check, so the retriever is freed on the failure path,
+                // the no-frame path and the save path.
+                retriever.release();
+            }
 
             // A null frame ends the task before any MediaStore row is inserted.
             if (frame == null) {
