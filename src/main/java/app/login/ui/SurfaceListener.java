@@ -28,6 +28,7 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
     public final MutableState volume;
     public final InteractionState speedState;
     public final MutableState errorState;
+    private Surface surface;
 
     public SurfaceListener(Function1 callback, MutableState playerState, Context context, String videoPath, long progress, MutableState volume, InteractionState speedState, MutableState errorState) {
         this.callback = callback;
@@ -44,7 +45,8 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         MediaPlayer player = new MediaPlayer();
         try {
-            player.setSurface(new Surface(surfaceTexture));
+            this.surface = new Surface(surfaceTexture);
+            player.setSurface(this.surface);
             player.setDataSource(this.context, Uri.parse(this.videoPath));
             player.setOnPreparedListener(prepared -> {
                 if (this.progress > 0) {
@@ -78,6 +80,10 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
         if (player instanceof MediaPlayer) {
             ((MediaPlayer) player).release();
             this.playerState.setValue(null);
+        }
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
         }
         return true;
     }
