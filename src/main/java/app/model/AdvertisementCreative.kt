@@ -10,11 +10,9 @@ data class AdvertisementCreative(
     @JvmField val description: String,
 ) {
     constructor(seen: Int, landingUrl: String?, title: String?, description: String?) : this(
-        landingUrl!!,
+        landingUrl.also { if (seen and 7 != 7) pe.a1_2.j(seen, 7, AdvertisementCreativeSerializer.INSTANCE.descriptor) }!!,
         title!!,
         description!!,
-    ) {
-        if (seen and 7 != 7) pe.a1_2.j(seen, 7, AdvertisementCreativeSerializer.INSTANCE.descriptor)
-    }
+    )
 }
 
