@@ -21,7 +21,7 @@ data class Column(
     @JvmField val author: qe.m_2?,
 ) {
     constructor(seen: Int, id: String?, type: String?, url: String?, title: String?, description: String?, intro: String?, avatarUrl: String?, articlesCount: Int, followerCount: Int, followers: Int, isFollowing: Boolean, created: Long, updated: Long, author: qe.m_2?) : this(
-        id!!,
+        id.also { if (seen and 1 != 1) pe.a1_2.j(seen, 1, ColumnSerializer.INSTANCE.d()) }!!,
         if (seen and 0x2 == 0) "column" else type!!,
         if (seen and 0x4 == 0) "" else url!!,
         if (seen and 0x8 == 0) "" else title!!,
@@ -35,8 +35,6 @@ data class Column(
         if (seen and 0x800 == 0) 0L else created,
         if (seen and 0x1000 == 0) 0L else updated,
         if (seen and 0x2000 == 0) null else author,
-    ) {
-        if (seen and 1 != 1) pe.a1_2.j(seen, 1, ColumnSerializer.INSTANCE.d())
-    }
+    )
 }
 
