@@ -11,11 +11,9 @@ data class DailyStoriesResponse(
     @JvmField val stories: List<Any?>,
 ) {
     constructor(seen: Int, date: String?, stories: List<Any?>?) : this(
-        date!!,
+        date.also { if (seen and 3 != 3) pe.a1_2.j(seen, 3, DailyStoriesResponseSerializer.INSTANCE.d()) }!!,
         stories!!,
-    ) {
-        if (seen and 3 != 3) pe.a1_2.j(seen, 3, DailyStoriesResponseSerializer.INSTANCE.d())
-    }
+    )
 
     companion object {
         private val listSerializer = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(DailyStorySerializer.INSTANCE)) }
