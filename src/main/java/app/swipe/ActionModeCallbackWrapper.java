@@ -69,7 +69,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
                     break;
                 }
                 List blockedPackages = BlockedPackages.blockedPackages;
-                if (blockedPackages == null || !blockedPackages.isEmpty()) {
+                if (blockedPackages != null && !blockedPackages.isEmpty()) {
                     Iterator iterator = blockedPackages.iterator();
                     while (iterator.hasNext()) {
                         // One matching pattern is enough to hide the item. The remaining patterns
