@@ -42,21 +42,26 @@ public final class ImageContextMenuListener implements View.OnCreateContextMenuL
             if (document != null) {
                 // Look up the first <img> in the parsed page whose src matches the hit result
                 String selector = "img[src='" + result.getExtra() + "']";
-                ArgChecks.requireNotEmpty(selector);
-                SelectorMatcher matcher = SelectorParser.parse(selector);
-                Stream stream;
-                if (matcher.isRootScoped()) {
+                try {
+                    ArgChecks.requireNotEmpty(selector);
+                    SelectorMatcher matcher = SelectorParser.parse(selector);
+                    Stream stream;
+                    if (matcher.isRootScoped()) {
+                        matcher.reset();
+                        stream = NodeStreams.streamOf(document, org.jsoup.nodes.Element.class).filter(new MatcherPredicate(matcher, document, 0));
+                    } else {
+                        matcher.reset();
+                        stream = NodeStreams.streamOf(document, org.jsoup.nodes.Element.class).filter(new MatcherPredicate(matcher, document, 1));
+                    }
+                    // All matches are collected but only the first is used. No match leaves img null.
+                    ElementList matches = (ElementList) stream.collect(Collectors.toCollection(new ListSupplier(2)));
                     matcher.reset();
-                    stream = NodeStreams.streamOf(document, org.jsoup.nodes.Element.class).filter(new MatcherPredicate(matcher, document, 0));
-                } else {
-                    matcher.reset();
-                    stream = NodeStreams.streamOf(document, org.jsoup.nodes.Element.class).filter(new MatcherPredicate(matcher, document, 1));
-                }
-                // All matches are collected but only the first is used. No match leaves img null.
-                ElementList matches = (ElementList) stream.collect(Collectors.toCollection(new ListSupplier(2)));
-                matcher.reset();
-                if (matches != null) {
-                    img = (org.jsoup.nodes.Element) (matches.isEmpty() ? null : (org.jsoup.nodes.Node) matches.get(0));
+                    if (matches != null) {
+                        img = (org.jsoup.nodes.Element) (matches.isEmpty() ? null : (org.jsoup.nodes.Node) matches.get(0));
+                    }
+                } catch (org.jsoup.select.Selector.SelectorParseException e) {
+                    // A src that cannot form a valid selector leaves img null; the raw hit URL is used.
+                    img = null;
                 }
             }
             String imageUrl = img != null

@@ -149,6 +149,8 @@ public class ReaderLinksTest {
             }
             ContextMenuBuilder menu = longPress(page, "https://pic1.zhimg.com/unit-circle.jpg");
             assertEquals(List.of("查看图片", "在浏览器中打开", "保存图片", "分享图片"), titles(menu));
+            // A src with a quote still gives the menu.
+            assertEquals(4, longPress(page, "https://pic1.zhimg.com/it's.jpg").size());
             ((MenuItemImpl) menu.getItem(0)).invoke();
             UrlListDialog viewer = (UrlListDialog) ShadowDialog.getLatestDialog();
             assertEquals(List.of("https://pic1.zhimg.com/unit-circle.jpg"), viewer.items);
