@@ -39,7 +39,7 @@ public final class PositionSyncAction implements Function0 {
         SwipeIconView.clampPosition(density, size, this.offsetX, this.offsetY);
         // The container width sits in the high 32 bits of containerSize. Example with width 400
         // px: x = 150 snaps to 0, and x = 250 snaps to 400 minus toPx(56).
-        float width = density.toPx((int) (size >> 32));
+        float width = (float) ((int) (size >> 32));
         // Snap to the nearer horizontal edge
         this.offsetX.setFloat(this.offsetX.getFloat() < width / 2.0f ? 0.0f : width - density.toPx(56));
         ThemeColors themeColors = this.themeColors;
