@@ -232,7 +232,11 @@ public final class TabScreenContent implements Function3 {
                     e1.e_2 empty2 = e1.l_2.a;
                     // Reads the "enableContentFilter" preference, with Boolean.TRUE given as the
                     // default, and reuses any value already remembered.
-                    MutableState filterEnabled = (MutableState) (remembered5 == empty2 ? PreferenceStateKt.rememberPreference(preferences.preferences, "enableContentFilter", Boolean.TRUE, composer3) : remembered5);
+                    if (remembered5 == empty2) {
+                        remembered5 = PreferenceStateKt.rememberPreference(preferences.preferences, "enableContentFilter", Boolean.TRUE, composer3);
+                        composer3.l0(remembered5);
+                    }
+                    MutableState filterEnabled = (MutableState) remembered5;
                     AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(272591852, true, new androidx.compose.material3.a0_2(preferences, title, filterEnabled, 27), composer3), composer3, 100663296, 255);
                     AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(-1859073235, true, new androidx.compose.material3.a0_2(preferences, title, filterSettings, 28), composer3), composer3, 100663296, 255);
                     AccountRowKt.LabeledRow(null, null, null, null, null, null, null, j_2.d(304228974, true, new RecommendationSettingsContent(preferences, title), composer3), composer3, 100663296, 255);
