@@ -226,10 +226,13 @@ public final class JavaScriptTokenizer extends Lexer {
                 String two = i + 1 < source.length() ? source.substring(i, i + 2) : "";
                 // With fewer than three characters left this is "", which never matches.
                 String three = i + 2 < source.length() ? source.substring(i, i + 3) : "";
+                String four = i + 3 < source.length() ? source.substring(i, i + 4) : "";
                 int end = i + 1;
-                // Three-character operators are tried first so "===" stays one token instead of
+                // Longer operators are tried first so "===" stays one token instead of
                 // "==" plus "=".
-                if (Sets.setOf(new String[]{"===", "!==", "**=", ">>>=", "&&=", "||=", "??="}).contains(three)) {
+                if (four.equals(">>>=")) {
+                    end = i + 4;
+                } else if (Sets.setOf(new String[]{"===", "!==", "**=", ">>>=", ">>>", "&&=", "||=", "??="}).contains(three)) {
                     end = i + 3;
                 } else {
                     Set<String> operators2 = Sets.setOf(new String[]{"==", "!=", "<=", ">=", "&&", "||", "++", "--", "+=", "-=", "*=", "/=", "%=", "**", ">>", "<<", ">>>", "??", "?.", "=>"});
