@@ -51,7 +51,7 @@ public final class JavaTokenizer extends Lexer {
             }
             char ch = source.charAt(start);
             if (start + 2 < source.length() && source.charAt(start) == '/' && source.charAt(start + 1) == '*' && source.charAt(start + 2) == '*') {
-                int j = start + 3;
+                int j = start + 2;
                 int nextJ = j + 1;
                 while (nextJ < source.length() && (source.charAt(j) != '*' || source.charAt(nextJ) != '/')) {
                     j = nextJ;

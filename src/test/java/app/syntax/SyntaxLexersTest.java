@@ -31,6 +31,9 @@ public class SyntaxLexersTest {
         // An unterminated string stops before the line break; an open block comment runs to the end.
         assertEquals(Arrays.asList("STRING:\"ab", "IDENTIFIER:x", "COMMENT:/* open"),
                 kinds(JavaTokenizer.INSTANCE, "\"ab\nx /* open"));
+        // An empty block comment ends at its own close, not at the next comment's.
+        assertEquals(Arrays.asList("COMMENT:/**/", "IDENTIFIER:x", "COMMENT:/* c */"),
+                kinds(JavaTokenizer.INSTANCE, "/**/ x /* c */"));
         assertEquals(Arrays.asList("KEYWORD:const", "IDENTIFIER:n", "OPERATOR:=", "NUMBER:1.5", "PUNCTUATION:;", "STRING:'s'", "COMMENT:// x"),
                 kinds(JavaScriptTokenizer.INSTANCE, "const n = 1.5; 's' // x"));
     }
