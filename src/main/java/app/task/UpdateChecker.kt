@@ -4,6 +4,7 @@ import android.content.Context
 import app.api.ApiOrigin
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,6 +59,8 @@ object UpdateChecker {
             val installed = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
             if (version == installed || version == prefs.getString("skippedUpdateVersion", null)) null
             else UpdateAvailable(version, release["prerelease"]?.jsonPrimitive?.booleanOrNull == true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UpdateCheckFailed(e.message ?: e.toString())
         }
