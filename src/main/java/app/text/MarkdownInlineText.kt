@@ -306,7 +306,7 @@ abstract class MarkdownInlineText {
                                 // The placeholder is never shorter than one line of the
                                 // surrounding text, measured with "Ag". Otherwise it is 2dp taller
                                 // than the rendered formula.
-                                max(lineHeight, 2.0f.toDp().toPx() + contentHeight).toSp()
+                                max(lineHeight, 2.dp.toPx() + contentHeight).toSp()
                             }
                         } else {
                             (fontSize * 1.8f).sp
