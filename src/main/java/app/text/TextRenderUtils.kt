@@ -50,6 +50,8 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import lazygrid.GridSlotCache
@@ -592,16 +594,19 @@ abstract class TextRenderUtils {
             overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
             content: LazyGridScope.() -> Unit,
         ) {
-            // Cell sizes and positions are cached per column spec and computed from the incoming
-            // max width.
-            val slots = remember(columns) {
+            // Cell sizes and positions are cached per column spec, arrangement and padding, and
+            // computed from the incoming max width less the horizontal content padding.
+            val slots = remember(columns, horizontalArrangement, contentPadding) {
                 GridSlotCache { constraints ->
+                    val gridWidth = constraints.maxWidth -
+                        contentPadding.calculateStartPadding(LayoutDirection.Ltr).roundToPx() -
+                        contentPadding.calculateEndPadding(LayoutDirection.Ltr).roundToPx()
                     val sizes = with(columns) {
-                        calculateCrossAxisCellSizes(constraints.maxWidth, horizontalArrangement.spacing.roundToPx())
+                        calculateCrossAxisCellSizes(gridWidth, horizontalArrangement.spacing.roundToPx())
                     }.toIntArray()
                     val positions = IntArray(sizes.size)
                     with(horizontalArrangement) {
-                        arrange(constraints.maxWidth, sizes, LayoutDirection.Ltr, positions)
+                        arrange(gridWidth, sizes, LayoutDirection.Ltr, positions)
                     }
                     LazyGridSlots(sizes, positions)
                 }
