@@ -36,6 +36,7 @@ import app.task.UpdateChecker
 import app.util.rememberBlocklistViewModel
 import content.AccountStore
 import interop.compose
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -103,6 +104,8 @@ suspend fun loadAccount(context: Context): AccountInfo {
     // A client of the session as stored now (the app's client keeps the session it started with).
     val me = try {
         api.ApiClient.create().getJson(ApiOrigin.at("https://www.zhihu.com/api/v4/me"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     } ?: return AccountInfo(null, "", "", true, null)
