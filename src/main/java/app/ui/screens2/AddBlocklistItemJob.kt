@@ -6,6 +6,7 @@ import app.filter2.TopicEntity
 import app.filter2.UserEntity
 import app.prefs.BlocklistViewModel
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -45,6 +46,8 @@ internal class AddBlocklistItemJob(
             // Cleared only after the insert and reload succeed. Any exception skips this and
             // leaves the adding state unchanged.
             addingState.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("BlocklistSettingsScreen", "Blocklist settings action failed", e)
             snackbarHost.showMessage("添加失败: ${e.message}")
