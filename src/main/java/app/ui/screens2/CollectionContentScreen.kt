@@ -1,7 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
@@ -61,7 +61,7 @@ object CollectionContentScreen {
             LazyColumn(Modifier.fillMaxSize().testTag("collection_content_list"), listState, padding) {
                 TaskLambda(1, viewModel).m(e0.g.of(this))
                 // The view model keeps each item as its display row; the card reads it as a feed entry.
-                items(viewModel.items, key = { it.summary }) {
+                itemsIndexed(viewModel.items, key = { index, it -> "$index:${it.summary}" }) { _, it ->
                     val item = FeedItem(it.title, it.content, null, it.summary, it.url, it.authorName, null, it.imageUrl, false, null, null,
                         null, null, null, null, 0)
                     row.p(null, item, e1.i0_2.of(currentComposer), 0)
