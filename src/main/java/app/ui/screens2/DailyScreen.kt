@@ -31,6 +31,7 @@ import app.model.DailyStoriesResponse
 import app.model.DailyStoriesResponseSerializer
 import app.navigation.LOCAL_NAVIGATOR
 import content.CollectionLoader
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -52,6 +53,8 @@ object DailyScreen {
             val day = json.decodeFromJsonElement(DailyStoriesResponseSerializer.INSTANCE as KSerializer<DailyStoriesResponse>, page)
             DailyScreenState(items = if (day.stories.isEmpty()) emptyList() else listOf(DailySection(day.date, day.stories)))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DailyScreenState(errorMessage = "加载失败：" + e.message)
     }
