@@ -1218,10 +1218,11 @@ public abstract class PeopleScreenComponents {
          ComposeUtils.updateNode(androidx.compose.ui.node.g.g, composer, keyHash);
          ComposeUtils.applyNode(androidx.compose.ui.node.g.h, composer);
          ComposeUtils.updateNode(androidx.compose.ui.node.g.d, composer, materialized);
-         // The excerpt is remembered without keys. It is parsed the first time this card composes
-         // in its slot and kept from then on, even if a different answer is passed later.
+         // The excerpt is remembered against the answer's content. It is parsed again whenever
+         // that content changes, and kept otherwise.
+         boolean contentChanged = composer.changed(answer.content);
          Object excerptValue = composer.rememberedValue();
-         if (excerptValue == empty) {
+         if (contentChanged || excerptValue == empty) {
             // Reduce the HTML content to its plain text.
             String content = answer.content;
             HtmlParser parser = new HtmlParser();
