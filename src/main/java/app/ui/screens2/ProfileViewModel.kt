@@ -79,6 +79,7 @@ class ProfileViewModel(@JvmField val person: Person) : ViewModel() {
         private val loading = mutableStateOf(false)
         private var next: String? = null
         private var end = false
+        private var generation = 0
 
         fun isLoading(): Boolean = loading.value
 
@@ -93,19 +94,23 @@ class ProfileViewModel(@JvmField val person: Person) : ViewModel() {
         suspend fun loadMore(repository: CollectionRepository) {
             if (loading.value || end) return
             loading.value = true
+            val started = generation
             try {
                 val page = fetch(repository, next ?: first()) ?: return
+                if (started != generation) return
                 (page["data"] as? JsonArray)?.forEach { element -> (element as? JsonObject)?.let(parse)?.let { items += it } }
                 val paging = page["paging"] as? JsonObject
                 end = paging?.bool("is_end") ?: true
                 next = paging?.string("next")?.takeIf { it.isNotEmpty() }
             } finally {
-                loading.value = false
+                if (started == generation) loading.value = false
             }
         }
 
         /** Drops what is loaded and loads the first page again. */
         suspend fun refresh(repository: CollectionRepository) {
+            generation++
+            loading.value = false
             items.clear()
             next = null
             end = false
