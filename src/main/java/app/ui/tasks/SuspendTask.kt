@@ -81,7 +81,7 @@ class SuspendTask : sc.i_2, bd.p_2 {
         var unit: Any? = mc.x_2.a
         when (variant) {
             20 -> {
-                val keyword = receiver as String
+                val keyword = receiver
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -96,7 +96,7 @@ class SuspendTask : sc.i_2, bd.p_2 {
                     val dao = (captured as ContentFilterDatabase).keywordDao()
                     // The keyword is passed through kd.q_2.W0 before being stored, so the stored
                     // text may differ from the input.
-                    val text = kd.q_2.W0(keyword).toString()
+                    val text = kd.q_2.W0(keyword as String).toString()
                     val entity = KeywordEntity(text, "NLP_SEMANTIC", false, false, 57)
                     // receiver is cleared before suspending so the keyword String is not held
                     // while the insert runs.
