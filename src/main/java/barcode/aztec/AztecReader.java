@@ -79,14 +79,14 @@ public final class AztecReader implements Reader {
       }
     }
 
-    System.currentTimeMillis();
+    long timestamp = System.currentTimeMillis();
     Result result =
         new Result(
             decoderResult.text,
             decoderResult.rawBytes,
             points,
             BarcodeFormat.AZTEC,
-            0);
+            timestamp);
     List<byte[]> byteSegments = decoderResult.byteSegments;
     if (byteSegments != null) {
       result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
