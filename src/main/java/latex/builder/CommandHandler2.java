@@ -176,13 +176,15 @@ public final class CommandHandler2 implements CommandHandler {
                 } else {
                     starred = false;
                 }
+                String starRemainder = "";
                 if (starred) {
                     latex.token.Text starText = (latex.token.Text) tokenStream.peek(0);
                     // The token holding the star is consumed before the tag argument is parsed.
+                    // Text that follows the star in the same token becomes the tag argument.
                     tokenStream.advance();
-                    StringUtils.removePrefix(starText.content, "*");
+                    starRemainder = StringUtils.removePrefix(starText.content, "*");
                 }
-                Node2 tagArgument = parseContext.parseArgument();
+                Node2 tagArgument = starRemainder.isEmpty() ? parseContext.parseArgument() : new Text(starRemainder, null);
                 // A missing tag argument becomes empty text, so TagNode never gets null content.
                 if (tagArgument == null) {
                     tagArgument = new Text("", null);

@@ -18,6 +18,7 @@ import latex.node.SourceRange;
 import latex.node.Subscript;
 import latex.node.Superscript;
 import latex.node.SymbolNode;
+import latex.node.TagNode;
 import latex.node.Text;
 import latex.token.LatexLexer;
 import org.junit.Test;
@@ -128,5 +129,12 @@ public class LatexParseTest {
         Command unknown = (Command) nodes.get(2);
         assertEquals("foo", unknown.name);
         assertEquals("x", leaves((Node2) unknown.arguments.get(0)));
+    }
+
+    @Test
+    public void starredTagTakesTheTextAfterItsStar() {
+        TagNode tag = (TagNode) parse("\\tag*1").children.get(0);
+        assertTrue(tag.starred);
+        assertEquals("1", leaves(tag.label));
     }
 }
