@@ -4,6 +4,7 @@ import app.speech.SpeechText;
 import collections.Empty;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class NewLine extends Node2 {
     public final SourceRange sourceRange;
@@ -45,13 +46,13 @@ public final class NewLine extends Node2 {
         if (!(other instanceof NewLine)) return false;
 
         NewLine that = (NewLine) other;
-        // This dereferences sourceRange, so equals and hashCode need a non-null range.
-        return this.sourceRange.equals(that.sourceRange);
+        // An unknown (null) sourceRange is allowed in equals and hashCode.
+        return Objects.equals(this.sourceRange, that.sourceRange);
     }
 
     @Override
     public int hashCode() {
-        return this.sourceRange.hashCode();
+        return Objects.hashCode(this.sourceRange);
     }
 
     @Override
