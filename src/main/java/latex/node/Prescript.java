@@ -37,6 +37,9 @@ public final class Prescript extends Node2 {
             String render3 = node22.render(speechText);
             arrayList.add("pre-subscript " + render3);
         }
+        if (arrayList.isEmpty()) {
+            return render;
+        }
         return render + " with "
                 + CollectionUtils.joinToString$default(arrayList, ", ", null, null, null, 62);
     }
