@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.cancellation.CancellationException
 import app.article.CollectionRepository
 import app.keywords.ExtractedKeyword
 import app.navigation.ScreenFooter
@@ -96,6 +97,8 @@ internal suspend fun loadUpvoters(
         // Reached only on success, so a failed load leaves the next-page URL unchanged for a
         // retry.
         nextUrl.value = SqlInsertAdapter.nextPageUrl(response)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _upvotersError.value = e.message ?: "加载赞同者失败"
     } finally {
@@ -122,6 +125,8 @@ internal suspend fun extractKeywords(
         // Only the first eight keywords are published; the full result stays in _extractedItems.
         val keywords = result.take(8).map { it.keyword }
         _extractedKeywords.value = keywords
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         android.util.Log.e("FeedBlockActions", "Failed to extract block keywords", e)
         prefsVM.showMessage("提取关键词失败: ${e.message}")
