@@ -255,8 +255,8 @@ public final class MarkdownTheme {
 
     // a set bit in mask/mask1 keeps the theme's current value instead of the argument
     public static MarkdownTheme copy(final MarkdownTheme theme, final ArrayList newHeadingStyles, final c1_2 newBodyStyle, final s0_2 newInlineCodeStyle, final long newInlineCodeBackground, final c1_2 newCodeBlockStyle, final long newCodeBlockBackground, final long newBlockQuoteBorderColor, final long newBlockQuoteTextColor, final long newDividerColor, final long newLinkColor, final float newBlockSpacing, final long newListBulletColor, final long newTableBorderColor, final long newTableHeaderBackground, final long newHighlightColor, final long newTaskCheckedColor, final long newTaskUncheckedColor, final float newMathFontSize, final long newMathBlockBackground, final long newMathColor, final MathFont newMathFont, final Map newAdmonitionStyles, final s0_2 newFootnoteStyle, final long newKbdBackground, final long newCodeBlockTitleBackground, final c1_2 newCodeBlockTitleStyle, final long newSpoilerColor, final int mask, final int mask1) {
-        // The bit numbering matches the defaulting constructor. bodyStyle has no bit: newBodyStyle
-        // is always taken, even when bit 1 of mask is set.
+        // The bit numbering matches the defaulting constructor. bodyStyle is chosen by bit 1 of
+        // mask where the theme is built below.
         List headingStyles;
         if ((mask & 0x1) != 0x0) {
             headingStyles = theme.headingStyles;
@@ -468,7 +468,7 @@ public final class MarkdownTheme {
         kbdStyle.getClass();
         abbreviationStyle.getClass();
         codeBlockTitleStyle.getClass();
-        return new MarkdownTheme(headingStyles, newBodyStyle, inlineCodeStyle, inlineCodeBackground, codeBlockStyle, codeBlockBackground, codeBlockCornerRadius, codeBlockPadding, blockQuoteBorderColor, blockQuoteBorderWidth, blockQuotePadding, blockQuoteTextColor, dividerColor, dividerThickness, linkColor, blockSpacing, listIndent, listBulletColor, tableBorderColor, tableHeaderBackground, tableCellPadding, strikethroughStyle, highlightColor, taskCheckedColor, taskUncheckedColor, mathFontSize, mathBlockBackground, mathColor, mathFont, admonitionStyles, footnoteStyle, superscriptStyle, subscriptStyle, insertedTextStyle, kbdStyle, kbdBackground, abbreviationStyle, codeBlockTitleBackground, codeBlockTitleStyle, spoilerColor);
+        return new MarkdownTheme(headingStyles, (mask & 0x2) != 0x0 ? theme.bodyStyle : newBodyStyle, inlineCodeStyle, inlineCodeBackground, codeBlockStyle, codeBlockBackground, codeBlockCornerRadius, codeBlockPadding, blockQuoteBorderColor, blockQuoteBorderWidth, blockQuotePadding, blockQuoteTextColor, dividerColor, dividerThickness, linkColor, blockSpacing, listIndent, listBulletColor, tableBorderColor, tableHeaderBackground, tableCellPadding, strikethroughStyle, highlightColor, taskCheckedColor, taskUncheckedColor, mathFontSize, mathBlockBackground, mathColor, mathFont, admonitionStyles, footnoteStyle, superscriptStyle, subscriptStyle, insertedTextStyle, kbdStyle, kbdBackground, abbreviationStyle, codeBlockTitleBackground, codeBlockTitleStyle, spoilerColor);
     }
 
     @Override
