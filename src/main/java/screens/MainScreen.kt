@@ -154,6 +154,8 @@ object MainScreen {
                                         launchSingleTop = true
                                         restoreState = true
                                     }
+                                } else if (shown < 0) {
+                                    navController.popBackStack(tab.item, inclusive = false)
                                 }
                                 val name = tab.item.name
                                 scope.launch {

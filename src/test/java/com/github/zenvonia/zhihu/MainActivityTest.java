@@ -65,6 +65,13 @@ public class MainActivityTest {
             assertEquals("com.github.exampleuser.zhihu.navigation.OnlineHistory", c.get().getNavController().getCurrentDestination().getRoute());
             assertEquals(Boolean.TRUE, byTag(root, "bottomBar:OnlineHistory").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
             assertEquals(Boolean.FALSE, byTag(root, "bottomBar:Home").getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+            // A tab's button brings the tab back from a page that the tab opened.
+            click(byTag(root, "bottomBar:Account"));
+            click(waitFor(root, "accountSettings.settings"));
+            waitFor(root, "accountSettings.appearance");
+            click(byTag(root, "bottomBar:Account"));
+            assertEquals("app.navigation.AccountDestination", c.get().getNavController().getCurrentDestination().getRoute());
+            click(byTag(root, "bottomBar:OnlineHistory"));
 
             // The controller's state is saved with the activity's: a recreated activity is still there.
             c.recreate();
