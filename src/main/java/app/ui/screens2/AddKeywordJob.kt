@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.filter2.KeywordEntity
 import app.prefs.BlocklistViewModel
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class AddKeywordJob(
@@ -38,6 +39,8 @@ internal class AddKeywordJob(
             // Reset only after the insert and reload succeed. On any exception the adding state is
             // left unchanged.
             addingState.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("BlocklistSettingsScreen", "Blocklist settings action failed", e)
             snackbarHost.showMessage("添加失败: ${e.message}")

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.prefs.BlocklistViewModel
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ClearBlocklistJob(
@@ -36,6 +37,8 @@ internal class ClearBlocklistJob(
             }
             snackbarHost.showMessage(message)
             reloadBlocklist(database, keywords, topics, users, loading, viewModel, scope)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("BlocklistSettingsScreen", "Blocklist settings action failed", e)
             snackbarHost.showMessage("清空失败: ${e.message}")
