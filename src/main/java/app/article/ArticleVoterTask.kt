@@ -4,6 +4,7 @@ import android.util.Log
 import app.shared.fetchVoters
 import app.shared.mergeVoters
 import app.shared.nextPageUrl
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 加载回答的赞同者列表。
@@ -36,6 +37,8 @@ class ArticleVoterTask(
             // The next-page URL changes only on success, so a failed load keeps the previous
             // cursor.
             nextUrl.value = nextPageUrl(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ArticleViewModel", "Failed to load answer voters", error)
             votersError.value = error.message ?: "加载赞同者失败"

@@ -25,6 +25,7 @@ import app.navigation.LOCAL_NAVIGATOR
 import app.navigation.ScreenFooter
 import app.prefs.ThemeColors
 import app.support.SqlInsertAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -89,6 +90,8 @@ object PinOperations {
                     uiState.value = PinScreenUiState.copy(uiState.value, false, response.paging.totals, 8)
                 }
                 nextUrl.value = SqlInsertAdapter.nextPageUrl(response)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message ?: "加载赞同者失败"
             } finally {
