@@ -892,7 +892,7 @@ class SuspendTask : sc.i_2, bd.p_2 {
             }
 
             24 -> {
-                val channel = receiver as vd.o_2
+                val channel = receiver
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -909,7 +909,7 @@ class SuspendTask : sc.i_2, bd.p_2 {
                     // avoid holding it across the suspension.
                     receiver = null
                     label = 1
-                    if (producer.d(channel, this) === suspended) {
+                    if (producer.d(channel as vd.o_2, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -917,7 +917,7 @@ class SuspendTask : sc.i_2, bd.p_2 {
             }
 
             25 -> {
-                val collector = receiver as wd.f_2
+                val collector = receiver
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -934,7 +934,7 @@ class SuspendTask : sc.i_2, bd.p_2 {
                     // before suspending.
                     receiver = null
                     label = 1
-                    if (flow.h(collector, this) === suspended) {
+                    if (flow.h(collector as wd.f_2, this) === suspended) {
                         unit = suspended
                     }
                 }
