@@ -69,6 +69,9 @@ public final class SideSet extends Node2 {
             components.add("right super " + rightSup.render(speech));
         }
 
+        if (components.isEmpty()) {
+            return baseText;
+        }
         String componentText = nc.n_2.E0(components, ", ", null, null, null, 62);
         return baseText + " with " + componentText;
     }
