@@ -144,6 +144,7 @@ public abstract class BottomBarConfig {
             Object y4 = composer.rememberedValue();
             if (y4 == empty) {
                 y4 = PreferenceStates.collectAsState(themeColors2.dataStore, "duo3_home_account", Boolean.FALSE, composer);
+                composer.updateRememberedValue(y4);
             }
             final MutableState mutableState2 = (MutableState) y4;
             Object y5 = composer.rememberedValue();

@@ -49,6 +49,7 @@ public final class RecommendationSettingsContent implements bd.p_2 {
                         // The switch starts on when nothing is stored under
                         // "loginForRecommendation".
                         it$iv2 = PreferenceStateKt.rememberPreference(this.preferences.preferences, "loginForRecommendation", Boolean.TRUE, $composer);
+                        $composer.l0(it$iv2);
                     }
                     e1.y0 loginForRecommendation = (e1.y0) it$iv2;
                     u1.q_2 modifier = q2.k0_2.v(u1.n_2.b, "contentFilterSettings:loginForRecommendation");
@@ -90,6 +91,7 @@ public final class RecommendationSettingsContent implements bd.p_2 {
                         // The four block switches start on when unset; the last switch,
                         // "reverseBlock", starts off.
                         it$iv = PreferenceStateKt.rememberPreference(this.preferences.preferences, "blockZhihuAdPlatform", Boolean.TRUE, $composer2);
+                        $composer2.l0(it$iv);
                     }
                     e1.y0 blockZhihuAdPlatform = (e1.y0) it$iv;
                     o1.e_2 composableLambda3 = DecoderListener.adBlockIcon;
@@ -108,6 +110,7 @@ public final class RecommendationSettingsContent implements bd.p_2 {
                     Object it$iv3 = $composer2.Q();
                     if (it$iv3 == companion2) {
                         it$iv3 = PreferenceStateKt.rememberPreference(this.preferences.preferences, "blockZhihuSchool", Boolean.TRUE, $composer2);
+                        $composer2.l0(it$iv3);
                     }
                     e1.y0 blockZhihuSchool = (e1.y0) it$iv3;
                     o1.e_2 composableLambda5 = DecoderListener.schoolBlockIcon;
@@ -124,6 +127,7 @@ public final class RecommendationSettingsContent implements bd.p_2 {
                     Object it$iv5 = $composer2.Q();
                     if (it$iv5 == companion2) {
                         it$iv5 = PreferenceStateKt.rememberPreference(this.preferences.preferences, "blockWeChatOfficialAccount", Boolean.TRUE, $composer2);
+                        $composer2.l0(it$iv5);
                     }
                     e1.y0 blockWeChatOfficialAccount = (e1.y0) it$iv5;
                     o1.e_2 composableLambda7 = DecoderListener.wechatBlockIcon;
@@ -140,6 +144,7 @@ public final class RecommendationSettingsContent implements bd.p_2 {
                     Object it$iv7 = $composer2.Q();
                     if (it$iv7 == companion2) {
                         it$iv7 = PreferenceStateKt.rememberPreference(this.preferences.preferences, "blockPaidContent", Boolean.TRUE, $composer2);
+                        $composer2.l0(it$iv7);
                     }
                     e1.y0 blockPaidContent = (e1.y0) it$iv7;
                     o1.e_2 composableLambda9 = DecoderListener.paidBlockIcon;
@@ -156,6 +161,7 @@ public final class RecommendationSettingsContent implements bd.p_2 {
                     Object it$iv9 = $composer2.Q();
                     if (it$iv9 == companion2) {
                         it$iv9 = PreferenceStateKt.rememberPreference(this.preferences.preferences, "reverseBlock", Boolean.FALSE, $composer2);
+                        $composer2.l0(it$iv9);
                     }
                     e1.y0 reverseBlock = (e1.y0) it$iv9;
                     o1.e_2 composableLambda11 = DecoderListener.reverseBlockIcon;

@@ -615,8 +615,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 if (composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     Object objRememberedValue12 = composer11.rememberedValue();
                     // The preference state is read from the slot when one is present. Otherwise it
-                    // is built from the "use_custom_nav_host" key with TRUE passed as the default.
-                    ReadableValue stateHolder5 = (MutableValue) (objRememberedValue12 == empty ? PreferenceStateKt.preferenceState(themeColors2.dataStore, "use_custom_nav_host", Boolean.TRUE, composer11) : objRememberedValue12);
+                    // is built from the "use_custom_nav_host" key with TRUE passed as the default,
+                    // and stored in the slot.
+                    if (objRememberedValue12 == empty) {
+                        objRememberedValue12 = PreferenceStateKt.preferenceState(themeColors2.dataStore, "use_custom_nav_host", Boolean.TRUE, composer11);
+                        composer11.updateRememberedValue(objRememberedValue12);
+                    }
+                    ReadableValue stateHolder5 = (MutableValue) objRememberedValue12;
                     ComposableContent composableLambdaImpl8 = ColorSwatchRow.customNavHostTitle;
                     ComposableContent composableLambdaImpl9 = ColorSwatchRow.customNavHostSubtitle;
                     boolean zBooleanValue = ((Boolean) stateHolder5.getValue()).booleanValue();
@@ -630,7 +635,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     }
                     AccountRowKt.showBottomSheet(null, composableLambdaImpl8, composableLambdaImpl9, zBooleanValue, (Consumer2) objRememberedValue13, false, null, null, null, composer11, 432, 1993);
                     Object objRememberedValue14 = composer11.rememberedValue();
-                    MutableValue stateHolder6 = (MutableValue) (objRememberedValue14 == empty ? PreferenceStateKt.preferenceState(themeColors2.dataStore, "enable_predictive_back", Boolean.TRUE, composer11) : objRememberedValue14);
+                    if (objRememberedValue14 == empty) {
+                        objRememberedValue14 = PreferenceStateKt.preferenceState(themeColors2.dataStore, "enable_predictive_back", Boolean.TRUE, composer11);
+                        composer11.updateRememberedValue(objRememberedValue14);
+                    }
+                    MutableValue stateHolder6 = (MutableValue) objRememberedValue14;
                     ComposableContent composableLambdaImpl10 = ColorSwatchRow.predictiveBackTitle;
                     ComposableContent composableLambdaImpl11 = ColorSwatchRow.predictiveBackSubtitle;
                     boolean zBooleanValue2 = ((Boolean) stateHolder6.getValue()).booleanValue();

@@ -57,6 +57,11 @@ public class SettingsPagesTest {
             assertFalse(prefs.getBoolean("enableQualityFilter", true));
             click(byTag(root, "contentFilterSettings:filterFollowedUserContent"));
             assertTrue(prefs.getBoolean("filterFollowedUserContent", false));
+            // A switch of the recommendation rows stays a switch after its row recomposes.
+            click(byTag(root, "contentFilterSettings:loginForRecommendation"));
+            assertFalse(prefs.getBoolean("loginForRecommendation", true));
+            click(byTag(root, "contentFilterSettings:loginForRecommendation"));
+            assertTrue(prefs.getBoolean("loginForRecommendation", false));
         }
     }
 
