@@ -5,7 +5,7 @@ package app.ui.screens2;
  * button opening its menu), 17 sets it to false (the menu dismissed). Other kinds are written by
  * the jobs that run them.
  */
-public final class StateToggle implements bd.a_2 {
+public final class StateToggle implements functions.Action {
     public final e1.y0 state;
     public final int kind;
 
