@@ -17,14 +17,12 @@ data class DecoderListener(
 ) {
     constructor(seen: Int, id: Long, title: String?, url: String?, hint: String?, list: List<Any?>?, type: Int) : this(
         id,
-        title!!,
+        title.also { if (seen and 63 != 63) pe.a1_2.j(seen, 63, DailyStorySerializer.INSTANCE.d()) }!!,
         url!!,
         hint!!,
         list!!,
         type,
-    ) {
-        if (seen and 63 != 63) pe.a1_2.j(seen, 63, DailyStorySerializer.INSTANCE.d())
-    }
+    )
 
     companion object {
         private val listSerializer = b8.s1_2.M(LazyThreadSafetyMode.PUBLICATION) { le.a_2.of(ListSerializer(String.serializer())) }

@@ -17,13 +17,11 @@ data class FeedGroup(
     constructor(seen: Int, id: String?, attachedInfo: String?, brief: String?, groupText: String?, list: List<Any?>?, styleType: Int) : this(
         if (seen and 0x1 == 0) "" else id!!,
         if (seen and 0x2 == 0) "" else attachedInfo!!,
-        brief!!,
+        brief.also { if (seen and 28 != 28) pe.a1_2.j(seen, 28, FeedGroupSerializer.INSTANCE.d()) }!!,
         groupText!!,
         list!!,
         if (seen and 0x20 == 0) 0 else styleType,
-    ) {
-        if (seen and 28 != 28) pe.a1_2.j(seen, 28, FeedGroupSerializer.INSTANCE.d())
-    }
+    )
 
     /** The group's items, which a flattened feed list takes in the group's place. */
     val children: List<Any?> get() = list

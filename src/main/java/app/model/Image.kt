@@ -11,12 +11,10 @@ data class Image(
     @JvmField val height: Int,
 ) {
     constructor(seen: Int, url: String?, token: String?, width: Int, height: Int) : this(
-        url!!,
+        url.also { if (seen and 15 != 15) pe.a1_2.j(seen, 15, ImageSerializer.INSTANCE.d()) }!!,
         token!!,
         width,
         height,
-    ) {
-        if (seen and 15 != 15) pe.a1_2.j(seen, 15, ImageSerializer.INSTANCE.d())
-    }
+    )
 }
 

@@ -9,10 +9,8 @@ data class NotificationExtend(
     @JvmField val icon: String?,
 ) {
     constructor(text: String?, icon: String?, seen: Int) : this(
-        text!!,
+        text.also { if (seen and 1 != 1) pe.a1_2.j(seen, 1, NotificationExtendSerializer.INSTANCE.d()) }!!,
         if (seen and 0x2 == 0) null else icon,
-    ) {
-        if (seen and 1 != 1) pe.a1_2.j(seen, 1, NotificationExtendSerializer.INSTANCE.d())
-    }
+    )
 }
 

@@ -9,10 +9,8 @@ data class NotificationLink(
     @JvmField val link: String,
 ) {
     constructor(text: String?, link: String?, seen: Int) : this(
-        text!!,
+        text.also { if (seen and 3 != 3) pe.a1_2.j(seen, 3, NotificationLinkSerializer.INSTANCE.d()) }!!,
         link!!,
-    ) {
-        if (seen and 3 != 3) pe.a1_2.j(seen, 3, NotificationLinkSerializer.INSTANCE.d())
-    }
+    )
 }
 

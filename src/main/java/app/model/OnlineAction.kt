@@ -9,10 +9,8 @@ data class OnlineAction(
     @JvmField val url: String,
 ) {
     constructor(type: String?, url: String?, seen: Int) : this(
-        type!!,
+        type.also { if (seen and 3 != 3) pe.a1_2.j(seen, 3, OnlineHistoryActionSerializer.INSTANCE.d()) }!!,
         url!!,
-    ) {
-        if (seen and 3 != 3) pe.a1_2.j(seen, 3, OnlineHistoryActionSerializer.INSTANCE.d())
-    }
+    )
 }
 

@@ -10,11 +10,9 @@ data class OnlineHeader(
     @JvmField val action: OnlineAction?,
 ) {
     constructor(seen: Int, icon: String?, title: String?, action: OnlineAction?) : this(
-        icon!!,
+        icon.also { if (seen and 3 != 3) pe.a1_2.j(seen, 3, OnlineHistoryHeaderSerializer.INSTANCE.d()) }!!,
         title!!,
         if (seen and 0x4 == 0) null else action,
-    ) {
-        if (seen and 3 != 3) pe.a1_2.j(seen, 3, OnlineHistoryHeaderSerializer.INSTANCE.d())
-    }
+    )
 }
 

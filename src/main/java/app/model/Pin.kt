@@ -43,7 +43,7 @@ data class Pin(
     @JvmField val topReactions: qe.b0_2?,
 ) : ContentRef {
     constructor(seen0: Int, seen1: Int, id: String?, url: String?, author: Author?, content: List<Any?>?, excerptTitle: String?, contentHtml: String?, likeCount: Int, commentCount: Int, created: Long, updated: Long, reaction: qe.m_2?, state: String?, reactionCount: Int, likers: List<Any?>?, topics: List<Any?>?, pinType: String?, isContainAiContent: Boolean, commentPermission: String?, viewPermission: String?, adminClosedComment: Boolean, comments: List<Any?>?, favoriteCount: Int, favlistsCount: Int, isDeleted: Boolean, isTop: Boolean, canTop: Boolean, repinCount: Int, sourcePinId: Long, selfCreate: Boolean, tags: List<Any?>?, virtuals: qe.b0_2?, reactionRelation: qe.b0_2?, topReactions: qe.b0_2?) : this(
-        id!!,
+        id.also { if (seen0 and 5 != 5) pe.a1_2.j(seen0, 5, PinSerializer.INSTANCE.d()) }!!,
         if (seen0 and 0x2 == 0) "" else url!!,
         author!!,
         if (seen0 and 0x8 == 0) emptyList() else content!!,
@@ -76,9 +76,7 @@ data class Pin(
         if (seen0 and 0x40000000 == 0) null else virtuals,
         if (seen0 and (1 shl 31) == 0) null else reactionRelation,
         if (seen1 and 0x1 == 0) null else topReactions,
-    ) {
-        if (seen0 and 5 != 5) pe.a1_2.j(seen0, 5, PinSerializer.INSTANCE.d())
-    }
+    )
 
     /** A pin's paragraphs: it has none (its content is a list of blocks), so the content filter reads no item texts. */
     val items: List<SegmentInfoParagraph>? get() = null

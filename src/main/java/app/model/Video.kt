@@ -12,13 +12,11 @@ data class Video(
     @JvmField val height: Int,
 ) {
     constructor(seen: Int, attachedInfo: String?, url: String?, token: String?, width: Int, height: Int) : this(
-        attachedInfo!!,
+        attachedInfo.also { if (seen and 31 != 31) pe.a1_2.j(seen, 31, VideoSerializer.INSTANCE.d()) }!!,
         url!!,
         token!!,
         width,
         height,
-    ) {
-        if (seen and 31 != 31) pe.a1_2.j(seen, 31, VideoSerializer.INSTANCE.d())
-    }
+    )
 }
 

@@ -8,7 +8,6 @@ data class VipIcon(
     @JvmField val nightModeUrl: String,
     @JvmField val url: String,
 ) {
-    constructor(nightModeUrl: String?, url: String?, seen: Int) : this(nightModeUrl!!, url!!) {
-        if (seen and 3 != 3) pe.a1_2.j(seen, 3, VipIconSerializer.INSTANCE.d())
-    }
+    constructor(nightModeUrl: String?, url: String?, seen: Int) :
+        this(nightModeUrl.also { if (seen and 3 != 3) pe.a1_2.j(seen, 3, VipIconSerializer.INSTANCE.d()) }!!, url!!)
 }

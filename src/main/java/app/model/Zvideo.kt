@@ -18,15 +18,13 @@ data class Zvideo(
     constructor(seen: Int, id: Long, url: String?, authorInfo: AuthorInfo?, voteCount: Int, commentCount: Int, title: String?, description: String?, excerpt: String?, detailsText: String?) : this(
         id,
         if (seen and 0x2 == 0) "" else url!!,
-        authorInfo!!,
+        authorInfo.also { if (seen and 245 != 245) pe.a1_2.j(seen, 245, ZvideoSerializer.INSTANCE.d()) }!!,
         voteCount,
         commentCount,
         title!!,
         description!!,
         excerpt!!,
         if (seen and 0x100 == 0) "视频 · $voteCount 赞 · $commentCount 评论" else detailsText!!,
-    ) {
-        if (seen and 245 != 245) pe.a1_2.j(seen, 245, ZvideoSerializer.INSTANCE.d())
-    }
+    )
 }
 
