@@ -9,24 +9,24 @@ import latex.layout.LayoutBox;
 
 // Draws the cells of a matrix row by row, aligning each cell inside its column.
 public final class MatrixCellsPainter implements bd.q_2 {
-    public final int columnCount;
-    public final float[] rowHeights;
+    public final int rowCount;
+    public final float[] rowAscents;
     public final ArrayList cells;
     public final List alignments;
     public final float[] columnWidths;
     public final float columnGap;
-    public final float[] rowDepths;
+    public final float[] rowHeights;
     public final float rowGap;
 
-    public MatrixCellsPainter(int columnCount, float[] rowHeights, ArrayList cells, List alignments,
-            float[] columnWidths, float columnGap, float[] rowDepths, float rowGap) {
-        this.columnCount = columnCount;
-        this.rowHeights = rowHeights;
+    public MatrixCellsPainter(int rowCount, float[] rowAscents, ArrayList cells, List alignments,
+            float[] columnWidths, float columnGap, float[] rowHeights, float rowGap) {
+        this.rowCount = rowCount;
+        this.rowAscents = rowAscents;
         this.cells = cells;
         this.alignments = alignments;
         this.columnWidths = columnWidths;
         this.columnGap = columnGap;
-        this.rowDepths = rowDepths;
+        this.rowHeights = rowHeights;
         this.rowGap = rowGap;
     }
 
@@ -35,12 +35,12 @@ public final class MatrixCellsPainter implements bd.q_2 {
         c2.d_2 scope = (c2.d_2) o;
         float contentX = (Float) o1;
         float currentY = (Float) o2;
-        // The loop treats columnCount as the number of rows, so cells, rowHeights and rowDepths
-        // each need at least that many entries. currentY is the top of the current row.
-        for (int row = 0; row < columnCount; row++) {
-            // The baseline sits one row height below the row top. Each cell is drawn with its
-            // depth subtracted from that baseline.
-            float baselineY = rowHeights[row] + currentY;
+        // cells, rowAscents and rowHeights each need at least rowCount entries. currentY is the
+        // top of the current row.
+        for (int row = 0; row < rowCount; row++) {
+            // The baseline sits one row ascent below the row top. Each cell's top is its own
+            // ascent (depth) above that baseline.
+            float baselineY = rowAscents[row] + currentY;
             ArrayList cells = this.cells;
             int size = ((List) cells.get(row)).size();
             float currentX = contentX;
@@ -76,9 +76,9 @@ public final class MatrixCellsPainter implements bd.q_2 {
                 // width.
                 currentX += columnWidths[col] + columnGap;
             }
-            // The next row top moves by this row's depth plus the gap. rowHeights only enters
-            // through the baseline.
-            currentY += rowDepths[row] + rowGap;
+            // The next row top moves by this row's full height plus the gap. rowAscents only
+            // enters through the baseline.
+            currentY += rowHeights[row] + rowGap;
         }
         return mc.x_2.a;
     }
