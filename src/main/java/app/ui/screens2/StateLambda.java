@@ -24,7 +24,7 @@ public final class StateLambda implements functions.Action {
             case 2:
                 return state.pins.isLoading;
             case 3:
-                return state.answers.isEnd;
+                return state.answers.isLoading;
             case 4:
                 return state.columns.isLoading;
             case 5:
@@ -32,7 +32,7 @@ public final class StateLambda implements functions.Action {
             case 6:
                 return state.following.isLoading;
             case 7:
-                return state.articles.isEnd;
+                return state.articles.isLoading;
             case 8:
                 return state.activities.isLoading;
             default:
