@@ -234,9 +234,10 @@ fun showFilterTabs(
             .distinct()
             .ifEmpty { listOf("") }
     }
-    // initialIndex is clamped against the filtered pages. For example, 5 with three pages opens
-    // page 2.
-    val pagerState = rememberPagerState(initialPage = initialIndex.coerceIn(0, pages.lastIndex)) { pages.size }
+    // The page of the image at initialIndex among the kept pages; an index outside images is clamped
+    // against them. For example, 5 with three pages opens page 2.
+    val kept = pages.indexOf(images.getOrNull(initialIndex))
+    val pagerState = rememberPagerState(initialPage = (if (kept >= 0) kept else initialIndex).coerceIn(0, pages.lastIndex)) { pages.size }
     // Per page: whether swiping between pages is currently allowed
     val swipeEnabled = remember(pages) {
         mutableStateMapOf<String, Boolean>().apply {

@@ -29,8 +29,10 @@ public final class UrlListDialog extends b.m_2 {
         // An empty filter result is replaced rather than kept, and selectedIndex below depends on
         // this size.
         this.items = filtered.isEmpty() ? n4.m_2.O("") : filtered;
-        // The bounds are 0 and items.size() - 1, so a single-item list gives 0 for both.
-        this.selectedIndex = k6.g.p(selectedIndex, 0, this.items.size() - 1);
+        // The chosen URL's place among the kept items, or, for an index outside urls, the index
+        // itself. The bounds are 0 and items.size() - 1, so a single-item list gives 0 for both.
+        int kept = this.items.indexOf(kotlin.collections.CollectionsKt.getOrNull(urls, selectedIndex));
+        this.selectedIndex = k6.g.p(kept >= 0 ? kept : selectedIndex, 0, this.items.size() - 1);
         // Feature 1 is FEATURE_NO_TITLE, which must be requested before setContentView below.
         requestWindowFeature(1);
         setCanceledOnTouchOutside(true);

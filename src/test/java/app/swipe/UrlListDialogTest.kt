@@ -20,6 +20,12 @@ class UrlListDialogTest {
     }
 
     @Test
+    fun theChosenImageStaysChosenAfterTheSkippedEntriesBeforeIt() {
+        val dialog = UrlListDialog(context, null, listOf("data:image/svg+xml,x", "https://pic/1.jpg", "https://pic/2.jpg", "https://pic/3.jpg"), 2)
+        assertEquals(1, dialog.selectedIndex)
+    }
+
+    @Test
     fun nothingShowableLeavesOneEmptyEntry() {
         val dialog = UrlListDialog(context, null, listOf("data:x", ""), -3)
         assertEquals(listOf(""), dialog.items)
