@@ -657,13 +657,13 @@ fun openArticleIntent(
     }
 
     // The original context, not the unwrapped activity, starts the intent. The link travels as
-    // ACTION_VIEW data to the named activity class.
+    // ACTION_VIEW data to the named activity class, in a new task when no activity hosts the context.
     context.startActivity(
         Intent(Intent.ACTION_VIEW, link)
             .setClassName(
                 context,
                 "com.github.zenvonia.zhihu.MainActivity",
-            ),
+            ).apply { if (activity == null) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) },
     )
 }
 

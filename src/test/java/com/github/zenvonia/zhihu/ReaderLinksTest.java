@@ -282,4 +282,14 @@ public class ReaderLinksTest {
         }
         return null;
     }
+
+    /** A link opened from the application's context, where no activity hosts it, starts the app in a new task. */
+    @Test
+    public void aLinkOpenedWithoutAnActivityStartsTheAppInANewTask() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        app.swipe.ContentUi.openArticleIntent(application, null, android.net.Uri.parse("https://www.zhihu.com/question/100"));
+        android.content.Intent started = shadowOf(application).getNextStartedActivity();
+        assertEquals("com.github.zenvonia.zhihu.MainActivity", started.getComponent().getClassName());
+    }
 }
+
