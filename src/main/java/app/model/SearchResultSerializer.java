@@ -18,7 +18,10 @@ public final class SearchResultSerializer implements le.a_2 {
         output.v(serialDesc, 0, searchResult.type);
         output.v(serialDesc, 1, searchResult.id);
         if(searchResult.object != null) {
-            output.w(serialDesc, 2, (le.a_2)SearchObject.Companion.serializer(), searchResult.object);
+            // The object is written in the concrete form that c reads back for its type.
+            le.a_2 objectSerializer = searchResult.object instanceof KocBox ? (le.a_2) KocBox.Companion.serializer()
+                    : searchResult.object instanceof Result ? ResultSerializer.INSTANCE : (le.a_2) SearchObjectTypeA.Companion.serializer();
+            output.w(serialDesc, 2, objectSerializer, searchResult.object);
         }
         if(searchResult.matches != null) {
             output.w(serialDesc, 3, (le.a_2)TypeMatchers.Companion.serializer(), searchResult.matches);

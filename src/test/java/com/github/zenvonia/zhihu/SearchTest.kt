@@ -82,4 +82,13 @@ class SearchTest {
             assertEquals("showSearchHotSearch", navController.currentBackStackEntry!!.toRoute<NavigationEvent>().name)
         }
     }
+
+    @Test
+    fun aResultWrittenOutReadsBackWithItsObject() {
+        val box = app.model.KocBox(31, "欧拉公式", "e", "koc_box", "1", "d", null, null, null, null, null, null, null)
+        val serializer = app.model.SearchResult.Companion.serializer() as kotlinx.serialization.KSerializer<Any>
+        val text = model.ModelJson.json.encodeToString(serializer, app.model.SearchResult("koc_box", "1", box, null, null, null))
+        val read = model.ModelJson.json.decodeFromString(serializer, text) as app.model.SearchResult
+        assertEquals("欧拉公式", (read.`object` as app.model.KocBox).title)
+    }
 }
