@@ -116,7 +116,8 @@ public final class LegacyMathFont implements MathFont {
     }
 
     public float getRuleThickness(float em) {
-        return 0.25f * em;
+        // TeX's default rule thickness, as Latin Modern's FractionRuleThickness (40 of 1000 units).
+        return 0.04f * em;
     }
 
     public float getDisplayGap(float em) {

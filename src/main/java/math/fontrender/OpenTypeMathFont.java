@@ -362,7 +362,7 @@ public final class OpenTypeMathFont implements MathFont {
     @Override
     public float getRuleThickness(float em) {
         MathConstants constants = getMathConstants();
-        return constants != null ? toEm(constants.ruleThickness, em) : 0.25f * em;
+        return constants != null ? toEm(constants.ruleThickness, em) : 0.04f * em;
     }
 
     @Override

@@ -84,6 +84,7 @@ public class MathFontTest {
         assertFalse(legacy.supportsMath());
         assertSame(mathBytes, legacy.getFontData(MathFontRole.MATH_ITALIC));
         assertEquals(0.7f, legacy.getLargeOpSize(10f), 0.001f);
+        assertEquals(0.4f, legacy.getRuleThickness(10f), 0.001f);
         List<DragEnd> variants = legacy.layoutVariants("(", 10f);
         assertEquals(5, variants.size());
         assertSame(main, variants.get(0).fontFamily);
